@@ -1,0 +1,29 @@
+package account2
+
+import A4.r_2
+import kotlinx.coroutines.flow.update
+
+suspend fun SignInFlow(viewModel: EmailPasswordUiState) = with(viewModel){
+    _uiState.update { it.copy(isContinuingWithApple = true) }
+
+    try {
+        repository.startSync()
+
+        // A missing credential and a null sign-in result both throw r_2(2), so the catch below
+        // always clears the busy flag.
+        val account = appleCredential ?: throw r_2(2)
+
+        account.appleSignIn()
+            .let { it ?: throw r_2(2) }
+            .also { repository.continueWithApple(it) }
+
+        syncHandler.pause()
+
+        _uiState.update { it.copy(isContinuingWithApple = false, givenEmail = null) }
+
+    } catch (e: Exception) {
+        handleError(e)
+        _uiState.update { it.copy(isContinuingWithApple = false) }
+
+    }
+}

@@ -1,0 +1,29 @@
+package account2
+
+import A4.r_2
+import kotlinx.coroutines.flow.update
+
+suspend fun SocialSignInFlow(viewModel: EmailPasswordUiState) = with(viewModel) {
+    _uiState.update { it.copy(isContinuingWithGoogle = true) }
+
+    try {
+        repository.startSync()
+
+        // A missing credential and a null sign-in result both throw r_2(2), so the catch below
+        // always clears the busy flag.
+        val account = googleCredential ?: throw r_2(2)
+
+        account.GoogleSignInFlow()
+            .let { it ?: throw r_2(2) }
+            .also { repository.continueWithGoogle(it) }
+
+        syncHandler.pause()
+
+        _uiState.update { it.copy(isContinuingWithGoogle = false, givenEmail = null) }
+
+    } catch (e: Exception) {
+        handleError(e)
+        _uiState.update { it.copy(isContinuingWithGoogle = false) }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CioEngineTag {
+}

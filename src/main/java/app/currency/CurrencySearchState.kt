@@ -1,0 +1,30 @@
+package app.currency
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import scroll.scrollToStart
+import sheet.SheetController
+
+class CurrencySearchState(
+    val currencies: Map<*, *>,
+    val sheetState: SheetController,
+    val searchValue: MutableState<String>
+) {
+    val filteredCurrencies: State<List<*>> = derivedStateOf(
+        FilteredListProvider(this, 1)
+    )
+
+    var visibleCount = 0
+
+    /**
+     * Scrolls back to the top only when the filtered list has grown past what was last shown, then
+     * records the new size; shrinking or equal sizes leave the scroll position alone.
+     */
+    suspend fun revealCurrencies() {
+        if (visibleCount < filteredCurrencies.value.size) {
+            scrollToStart(sheetState.listState, false)
+        }
+        visibleCount = filteredCurrencies.value.size
+    }
+}

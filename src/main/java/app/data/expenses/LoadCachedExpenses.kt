@@ -1,0 +1,24 @@
+package app.data.expenses
+
+import app.expense.Expense
+import dev.gitlive.firebase.firestore.Direction
+import dev.gitlive.firebase.firestore.Source
+
+internal data class LoadCachedExpenses(
+    private val repository: ExpenseStore,
+    private val groupId: String
+) {
+    suspend operator fun invoke(): List<Expense> {
+        return repository.firestore.collection("expenses")
+            .where { "groupId" equalTo groupId }
+            .orderBy("timestamp", Direction.DESCENDING)
+            .get(Source.CACHE)
+            .documents
+            .mapNotNull { doc ->
+                runCatching {
+                    doc.data<ExpenseDto>()
+                        .toExpense(doc.id)
+                }.getOrNull()
+            }
+    }
+}

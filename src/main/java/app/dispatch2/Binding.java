@@ -1,0 +1,15 @@
+package app.dispatch2;
+
+// Handler + bound payload pair
+public final class Binding {
+    public final Callback handler;
+    public final G8.e payload;
+
+    /**
+     * Both fields are final, so a binding cannot be rebound after construction.
+     */
+    public Binding(Callback handler, G8.e payload) {
+        this.handler = handler;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * Has no members or constructor logic.
+ */
+public final class Defaults {
+}

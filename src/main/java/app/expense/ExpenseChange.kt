@@ -1,0 +1,8 @@
+package app.expense
+
+import change.ChangeType
+
+/**
+ * The two indices give the expense's position in its list before and after this change.
+ */
+data class ExpenseChange(val expense: Expense, val type: ChangeType, val newIndex: Int, val oldIndex: Int)

@@ -1,0 +1,87 @@
+package app.expense2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.expenses.SaveExpenseUseCase
+import co.touchlab.kermit.Logger
+import app.currency.data.CurrencyRateSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveExpenseUseCase: SaveExpenseUseCase): ViewModel() {
+
+    private val mutableState = MutableStateFlow(ExpenseEditState())
+
+    // The editable state, completed with the latest known currencies.
+    val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.getCurrencies()) { state, currencies ->
+        state.copy(currencies = currencies)
+    }.catch { }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExpenseEditState())
+
+    fun saveExpense() {
+
+        viewModelScope.launch {
+
+            // saveExpense raises isDeleting, not isSaving, while it runs; the finally block clears
+            // it again on every exit, including the early returns.
+            mutableState.update { it.copy(isDeleting = true, saved = false) }
+
+            try {
+
+                // Read from uiState rather than mutableState so the copy also carries the
+                // currencies from the rate source.
+                val state = uiState.value
+
+                // With no expense being edited, nothing is saved and saved stays false.
+                val expense = state.expense?: return@launch
+
+                // Only expenses that already have an id are saved.
+                expense.id ?: return@launch
+
+                saveExpenseUseCase.save(expense)
+
+                mutableState.update { it.copy(saved = true) }
+
+            } catch (e: Exception){
+
+                onSaveFailed(e)
+            }
+            finally {
+                mutableState.update { it.copy(isDeleting = false) }
+            }
+        }
+    }
+
+
+    private fun onSaveFailed(e: Exception){
+
+        mutableState.update { it.copy(errors = ExpenseErrors(isSavingFailed = true)) }
+        Logger.e("Error while saving expense", e)
+    }
+
+    fun setManualPaidBy(manuallyPaidBy: Set<String>){
+
+        mutableState.update { it.copy(manualPaidBy = manuallyPaidBy) }
+    }
+
+    fun setManualPaidTo(manuallyPaidTo: Set<String>){
+
+        mutableState.update { it.copy(manualPaidTo = manuallyPaidTo) }
+    }
+
+    fun setPaidBy(paidBy: Map<String, Double>){
+
+        // When no expense is loaded, the update has no effect and the amounts are dropped.
+        mutableState.update { it.copy(expense = it.expense?.copy(paidBy = paidBy)) }
+    }
+
+    fun setPaidTo(paidTo: Map<String, Double>){
+
+        mutableState.update { it.copy(expense = it.expense?.copy(paidTo = paidTo)) }
+    }
+}

@@ -1,0 +1,70 @@
+package app.measurement
+
+import android.net.Uri
+import android.view.InputEvent
+
+import app.common.u_2
+
+import l9.G_2
+import l9.S
+
+import measurement.DeletionRequest
+import measurement.GroupUiState
+import measurement.SourceRequest
+import measurement.WebSourceRequest
+import measurement.WebTriggerRequest
+
+/**
+ * Runs each call on [service] in a new coroutine and hands its result back as a future.
+ */
+internal class MeasurementClient(
+    private val service: GroupUiState
+) : MeasurementApi() {
+    /**
+     * Each call builds a fresh scope on S.a, so calls share no parent job and cancelling one
+     * leaves the others running.
+     */
+    override fun getMeasurementApiStatus(): D5.b_2<Int> {
+        return u_2.o(
+            G_2.c(S.a).g { service.getMeasurementApiStatus() }
+        )
+    }
+
+    override fun registerSource(
+        attributionSource: Uri,
+        inputEvent: InputEvent?
+    ): D5.b_2<Unit> {
+        // inputEvent may be null; it is passed through unchanged to the service.
+        return u_2.o(
+            G_2.c(S.a).g { service.registerSource(attributionSource, inputEvent) }
+        )
+    }
+
+    override fun registerTrigger(trigger: Uri): D5.b_2<Unit> {
+        return u_2.o(
+            G_2.c(S.a).g {
+                service.registerTrigger(trigger)
+            }
+        )
+    }
+
+    /**
+     * These four overrides never reach the service and always throw NullPointerException, even
+     * before any future is returned.
+     */
+    override fun deleteRegistrations(deletionRequest: DeletionRequest): D5.b_2<Unit> {
+        throw NullPointerException()
+    }
+
+    override fun registerWebRequest(request: WebSourceRequest): D5.b_2<Unit> {
+        throw NullPointerException()
+    }
+
+    override fun registerTriggerRequest(request: WebTriggerRequest): D5.b_2<Unit> {
+        throw NullPointerException()
+    }
+
+    override fun registerSourceRequest(request: SourceRequest): D5.b_2<Unit> {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,30 @@
+package app.onboarding
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.resources.ResourceIds
+import app.util.getString
+import auth.UserAuthViewModel
+
+// ---------------------------------------------------------------------------
+//  Resend verification — requests a new email and reports the result in a snackbar
+// ---------------------------------------------------------------------------
+private suspend fun ResendEmailAction(viewModel: UserAuthViewModel, snackbarHostState: SnackbarHostState, context: Context, isSendingState: MutableState<Boolean>, isResendEnabledState: MutableState<Boolean>) {
+    isSendingState.value = false
+    isResendEnabledState.value = true
+
+    val success = viewModel.resendVerification()
+
+    // showSnackbar suspends until the message is dismissed, so the resend flag below changes only
+    // after the snackbar is gone, whatever the outcome.
+    if (success) {
+        snackbarHostState.showSnackbar(getString(context, ResourceIds.verificationEmailSent))
+    } else {
+        // Revert sent state only on failure
+        isSendingState.value = true
+        snackbarHostState.showSnackbar(getString(context, ResourceIds.verificationEmailFailed))
+    }
+
+    isResendEnabledState.value = false
+}

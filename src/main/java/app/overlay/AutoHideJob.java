@@ -1,0 +1,50 @@
+package app.overlay;
+
+import core.types.Unit;
+
+/**
+ * Coroutine body that clears the controller's stored index unless {@code shown} is set.
+ */
+public final class AutoHideJob
+        extends M8.SuspendLambda
+        implements V8.ComposableFunction2 {
+
+    public final boolean shown;
+    public final OverlayState controller;
+
+    public AutoHideJob(boolean shown, OverlayState controller, K8.Continuation2 continuation) {
+        // The first argument is the arity, 2, which matches the (scope, continuation) shape of
+        // invoke.
+        super(2, continuation);
+        this.shown = shown;
+        this.controller = controller;
+    }
+
+    @Override
+    public final K8.Continuation2 create(Object value,
+                                         K8.Continuation2 continuation) {
+        // Each launch gets a fresh instance that carries shown and controller forward. The value
+        // argument is not used.
+        return new AutoHideJob(shown, controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value,
+                               Object continuation) {
+        // Creates a new instance for this call, then runs its body with Unit.
+        return ((AutoHideJob) create((l9.CoroutineScope) value, (K8.Continuation2) continuation)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L8.CoroutineSingletons coroutineSingletons = L8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any state changes.
+        X8.ResultUtils.throwOnFailure(result);
+        // When shown is true, the stored index is kept. Otherwise it resets to -1, so the next
+        // matching event hides again.
+        if (!shown) {
+            controller.controller.setIndex(-1);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile
+
+import auth.NotSignedInException
+import kotlinx.coroutines.flow.update
+
+class LoadCacheJob(
+    private val owner: SettingsViewModel,
+) {
+    suspend fun run() {
+        try {
+            val current = owner.state.value
+            val photo = current.profile.updated.photo
+            // The photo is uploaded and cleared before the profile call, so a later failure
+            // doesn't re-upload it.
+            if (photo != null) {
+                owner.imageUploader!!.upload(photo)
+                owner.profileState.update { it.copy(updated = it.updated.copy(photo = null)) }
+            }
+
+            // Uses the snapshot from before the photo was cleared; a missing user is reported
+            // through owner.error.
+            val user = current.event ?: throw NotSignedInException()
+            val updated = current.profile.updated
+            owner.profileRepository.updateProfile(
+                userId = user.userId,
+                displayName = updated.displayName,
+                username = updated.username,
+                profilePhotoShape = updated.profilePhotoShape,
+                baseCurrency = updated.baseCurrency,
+            )
+        } catch (e: Exception) {
+            owner.error(e)
+        } finally {
+            // Runs on success and failure alike, so isUpdating never stays true.
+            owner.profileState.update { it.copy(isUpdating = false) }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import V8.g_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+// Collects separate consent booleans into ConsentSettings
+public final class ConsentCollector extends SuspendLambda implements g_2 {
+    /**
+     * Set by h on a fresh instance before invokeSuspend runs; this instance's own fields stay
+     * unchanged.
+     */
+    public boolean adPersonalisation;
+    public boolean analytics;
+    public boolean crashReports;
+
+    public ConsentCollector(int n, Continuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public Object h(Object adValue, Object analyticsValue, Object reportsValue, Object continuation) {
+        boolean adPers = (Boolean) adValue;
+        boolean analytics = (Boolean) analyticsValue;
+        boolean crashReports = (Boolean) reportsValue;
+        // The arity passed to SuspendLambda is 4, three values plus the continuation, and must
+        // match the interface.
+        ConsentCollector instance = new ConsentCollector(4, (Continuation) continuation);
+        instance.adPersonalisation = adPers;
+        instance.analytics = analytics;
+        instance.crashReports = crashReports;
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // This value is never returned, so the collector completes without suspending.
+        CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result2 = result;
+        X8.a_2.j0(result2);
+        boolean adPersonalisation = this.adPersonalisation;
+        boolean analytics = this.analytics;
+        boolean crashReports = this.crashReports;
+        // Argument order must follow the constructor: ad personalisation, then analytics, then
+        // crash reports.
+        ConsentSettings consentSettings = new ConsentSettings(adPersonalisation, analytics, crashReports);
+        return consentSettings;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import V8.f_2;
+import app.group.member.GroupOrder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+// Parses sort order string and ascending flag
+public final class SortOrderParser extends SuspendLambda implements f_2 {
+    public String orderName;
+    public boolean ascending;
+
+    public SortOrderParser(int n, Continuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public Object d(Object orderValue, Object ascendingValue, Object continuation) {
+        String orderName = (String) orderValue;
+        boolean ascending = (Boolean) ascendingValue;
+        // A new instance per call keeps concurrent emissions from sharing state.
+        SortOrderParser instance = new SortOrderParser(3, (Continuation) continuation);
+        instance.orderName = orderName;
+        instance.ascending = ascending;
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
+        X8.a_2.j0(result);
+        String orderName = this.orderName;
+        boolean ascending = this.ascending;
+        // valueOf throws IllegalArgumentException on an unknown name and NullPointerException on
+        // null; there is no fallback here.
+        GroupOrder order = GroupOrder.valueOf(orderName);
+        // Boxed because Pair holds objects.
+        Boolean ascendingBoxed = ascending;
+        return new Pair(order, ascendingBoxed);
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme
+
+import a0.z_2
+import android.content.Context
+import palette.AuthUiState
+import t0.C_2
+
+val themeColors = z_2 { 0xFFE5E5E5 }
+
+/**
+ * Looks up colorRes through context, so the result follows that context's resources.
+ */
+fun AuthUiState.resolveColor(context: Context): Long {
+    return C_2.c(x1.a_2.getColor(context, colorRes))
+}

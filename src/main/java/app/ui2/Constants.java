@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.theme.ThemeColors;
+
+/**
+ * Shared UI constants.
+ */
+public abstract class Constants {
+    /**
+     * The field names do not match their types; go by the type when using them.
+     */
+    public static final ThemeColors sizeHint =
+            ThemeColors.instance;
+
+    public static final Themes defaultFlags =
+            Themes.instance;
+
+    public static final Sections defaultStyle =
+            Defaults.instance;
+
+    public static final Sections altStyle =
+            Sections.extraInstance;
+}

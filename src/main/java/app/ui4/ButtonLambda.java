@@ -1,0 +1,60 @@
+package app.ui4;
+
+import m0.Modifier;
+
+/**
+ * Replays textFieldWithLabel on interaction with the stored arguments, in the same order as the
+ * constructor takes them.
+ */
+public final class ButtonLambda implements V8.Function2 {
+    public final AppComponents interaction;
+    public final Modifier colors;
+    public final i0.ComposableLambda typography;
+    public final V8.Function0 content;
+    public final String text;
+    public final String contentDescription;
+    public final String tag;
+    public final boolean enabled;
+    public final boolean checked;
+    public final String label;
+    public final boolean loading;
+    public final int changedKey;
+    public final int maskKey;
+
+    public ButtonLambda(AppComponents interaction,
+                        Modifier colors,
+                        i0.ComposableLambda typography,
+                        V8.Function0 content,
+                        String text, String contentDescription, String tag, boolean enabled, boolean checked, String label, boolean loading,
+                        int changedKey,
+                        int maskKey) {
+        this.interaction = interaction;
+        this.colors = colors;
+        this.typography = typography;
+        this.content = content;
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.tag = tag;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.label = label;
+        this.loading = loading;
+
+
+        this.changedKey = changedKey;
+        this.maskKey = maskKey;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        composer = (a0.Composer) composer;
+        ((Number) unused).intValue();
+        // Only changedKey gets bit 0 forced; maskKey goes through as given, so callers must pass
+        // the mask that textFieldWithLabel expects.
+        int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+        boolean loading = this.loading;
+        int maskKey = this.maskKey;
+        interaction.textFieldWithLabel(this.colors, this.typography, this.content, this.text, this.contentDescription, this.tag, this.enabled, this.checked, this.label, loading, (a0.Composer) composer, changed1, maskKey);
+        return G8.Unit.INSTANCE;
+    }
+}

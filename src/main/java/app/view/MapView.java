@@ -1,0 +1,11 @@
+package app.view;
+
+import java.util.Map;
+
+import markers.MappedMarker;
+
+/**
+ * A readable view over the map.
+ */
+public interface MapView extends Map, MappedMarker {
+}

@@ -1,0 +1,27 @@
+package collections.view;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import markers.ListMarker;
+
+public abstract class AbstractImmutableList extends AbstractList implements List, ListMarker {
+    public AbstractImmutableList() {}
+
+    public abstract int count();
+
+    public abstract Object elementAt(int index);
+
+    @Override
+    public final Object remove(int index) {
+        return elementAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    // Overload for subclasses that pass a placeholder argument.
+    public AbstractImmutableList(int tag) {}
+}

@@ -1,0 +1,20 @@
+package collections.view;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+import markers.SetMarker;
+
+public abstract class AbstractImmutableSet extends AbstractSet implements Set, SetMarker {
+    public AbstractImmutableSet() {}
+
+    public abstract int count();
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    // Overload for subclasses that pass a placeholder argument.
+    public AbstractImmutableSet(int tag) {}
+}

@@ -1,0 +1,7 @@
+package core.types;
+
+/**
+ * Marker interface with no members, so implementing it needs nothing.
+ */
+public interface Marker {
+}

@@ -1,0 +1,10 @@
+package coroutines.sync.adapters
+
+import kotlinx.coroutines.sync.SemaphoreSegment
+
+/**
+ * Same factory as SemaphoreSegmentFactory: builds segments with 0 as the third argument.
+ */
+internal object SemaphoreSegmentFactoryCopy : (Long, SemaphoreSegment?) -> SemaphoreSegment {
+    override fun invoke(id: Long, prev: SemaphoreSegment?): SemaphoreSegment = SemaphoreSegment(id, prev, 0)
+}

@@ -1,0 +1,16 @@
+package schema.binding;
+
+import core.codec.Decoder;
+import core.codec.Encoder;
+import descriptor.SerialDescriptor;
+
+/**
+ * Pairs read and write with the one descriptor both should follow.
+ */
+public interface DeserializationStrategy {
+   Object read(Decoder decoder);
+
+   SerialDescriptor getDescriptor();
+
+   void write(Encoder encoder, Object value);
+}

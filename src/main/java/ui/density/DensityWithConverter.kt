@@ -1,0 +1,38 @@
+package ui.density
+
+import app.ui5.x_2
+import ui.density.c_2
+import ui.density.o_2
+import ui.density.p_2
+import k1.a_2
+
+/**
+ * Density and font scale as plain values; Sp-to-pixel conversion is delegated to the converter and
+ * accepts only Sp-tagged packed values.
+ */
+internal data class DensityWithConverter(
+    val density: Float,
+    val fontScale: Float,
+    private val converter: a_2
+) : c_2 {
+    override fun X(): Float {
+        return fontScale
+    }
+
+    override fun b(): Float {
+        return density
+    }
+
+    // 4294967296L is the packed Sp unit type
+    override fun s(value: Float): Long {
+        return x_2.t(4294967296L, converter.a(value))
+    }
+
+    override fun x(value: Long): Float {
+        // Any unit other than Sp, including Em, throws instead of returning a number.
+        return when (p_2.a(o_2.b(value), 4294967296L)) {
+            true -> converter.b(o_2.c(value))
+            else -> error("Only Sp can convert to Px")
+        }
+    }
+}
