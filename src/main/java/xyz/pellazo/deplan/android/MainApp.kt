@@ -2,7 +2,7 @@ package xyz.pellazo.deplan.android
 
 import android.annotation.SuppressLint
 import android.app.Application
-import app.di3.SettingsStore
+import app.settings.SettingsStore
 import di.coreModule
 import di.startupModule
 import org.koin.android.ext.android.inject
@@ -13,6 +13,7 @@ import startup.LifecycleCallbacks
 class MainApp : Application() {
 
     val lifecycleCallbacks = LifecycleCallbacks()
+    val activityHolder get() = lifecycleCallbacks
     /**
      * This is resolved lazily, so it must not be read before startKoin runs in onCreate.
      */
