@@ -1,29 +1,27 @@
 package app.consent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.DropdownContentFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import logging.Log;
-import logging.LogConfig;
-import logging.Severity;
+import co.touchlab.kermit.Severity;
 
-import logkit.Logger;
+import co.touchlab.kermit.Logger;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Error handler for flow catch blocks; kind selects which load failure message gets logged.
  */
-public final class ErrorLogCoroutine extends SuspendLambda implements DropdownContentFunction {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
 
@@ -117,105 +115,105 @@ public final class ErrorLogCoroutine extends SuspendLambda implements DropdownCo
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows any failure carried by the resumed continuation before logging.
-                ResultChecks.checkResult(object);
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
                 // Logs only when the configured minimum severity is Error or lower; a stricter
                 // setting drops the message.
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading settings", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading settings");
                 }
                 break;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading onboarding auth state", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading onboarding auth state");
                 }
                 break;
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading expense edit state", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading expense edit state");
                 }
                 break;
             }
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading group details", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading group details");
                 }
                 break;
             }
             case 4: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading group edit state", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading group edit state");
                 }
                 break;
             }
             case 5: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading groups", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading groups");
                 }
                 break;
             }
             case 6: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading notification banner status", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading notification banner status");
                 }
                 break;
             }
             case 7: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading profile state", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading profile state");
                 }
                 break;
             }
             // Any kind above 7 logs the same settings message as kind 0.
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 Throwable cause = this.error;
-                Logger logger = Log.logger;
+                Logger logger = Logger.Companion;
                 Severity severity = Severity.Error;
-                if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log("error while loading settings", cause, severity);
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), cause, "error while loading settings");
                 }
             }
         }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import V8.g_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Collects separate consent booleans into ConsentSettings
-public final class ConsentCollector extends SuspendLambda implements g_2 {
+public final class ConsentCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * Set by h on a fresh instance before invokeSuspend runs; this instance's own fields stay
+     * Set by invoke on a fresh instance before invokeSuspend runs; this instance's own fields stay
      * unchanged.
      */
     public boolean adPersonalisation;
@@ -21,7 +21,7 @@ public final class ConsentCollector extends SuspendLambda implements g_2 {
     }
 
     @Override
-    public Object h(Object adValue, Object analyticsValue, Object reportsValue, Object continuation) {
+    public Object invoke(Object adValue, Object analyticsValue, Object reportsValue, Object continuation) {
         boolean adPers = (Boolean) adValue;
         boolean analytics = (Boolean) analyticsValue;
         boolean crashReports = (Boolean) reportsValue;
@@ -39,7 +39,7 @@ public final class ConsentCollector extends SuspendLambda implements g_2 {
         // This value is never returned, so the collector completes without suspending.
         CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result2 = result;
-        X8.a_2.j0(result2);
+        kotlin.ResultKt.throwOnFailure(result2);
         boolean adPersonalisation = this.adPersonalisation;
         boolean analytics = this.analytics;
         boolean crashReports = this.crashReports;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import k0.r_2;
 
 /**
  * User consent choices for ad personalisation, analytics and crash reports.
@@ -33,9 +32,9 @@ public final class ConsentSettings {
         // Standard 31-multiplier hash over the three flags in field order, so it agrees with
         // equals.
         int result = Boolean.hashCode(adPersonalisation) * 31;
-        // The r_2.e helper folds in analytics, and the result is multiplied by 31 again before
-        // crashReports is added.
-        result = r_2.e(result, 31, analytics);
+        // Analytics is folded in, and the result is multiplied by 31 again before crashReports
+        // is added.
+        result = (result + Boolean.hashCode(analytics)) * 31;
         result = result + Boolean.hashCode(crashReports);
         return result;
     }

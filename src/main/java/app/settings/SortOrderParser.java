@@ -1,6 +1,6 @@
 package app.settings;
 
-import V8.f_2;
+import kotlin.jvm.functions.Function3;
 import app.group.member.GroupOrder;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Parses sort order string and ascending flag
-public final class SortOrderParser extends SuspendLambda implements f_2 {
+public final class SortOrderParser extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String orderName;
     public boolean ascending;
 
@@ -18,7 +18,7 @@ public final class SortOrderParser extends SuspendLambda implements f_2 {
     }
 
     @Override
-    public Object d(Object orderValue, Object ascendingValue, Object continuation) {
+    public Object invoke(Object orderValue, Object ascendingValue, Object continuation) {
         String orderName = (String) orderValue;
         boolean ascending = (Boolean) ascendingValue;
         // A new instance per call keeps concurrent emissions from sharing state.
@@ -31,7 +31,7 @@ public final class SortOrderParser extends SuspendLambda implements f_2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
-        X8.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String orderName = this.orderName;
         boolean ascending = this.ascending;
         // valueOf throws IllegalArgumentException on an unknown name and NullPointerException on

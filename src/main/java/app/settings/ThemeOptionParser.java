@@ -1,6 +1,6 @@
 package app.settings;
 
-import V8.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Parses theme option string and dynamic flag
-public final class ThemeOptionParser extends SuspendLambda implements f_2 {
+public final class ThemeOptionParser extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean dynamicEnabled;
     public String themeName;
     public final SettingsStore settingsStore;
@@ -20,7 +20,7 @@ public final class ThemeOptionParser extends SuspendLambda implements f_2 {
     }
 
     @Override
-    public Object d(Object dynamicValue, Object themeValue, Object continuation) {
+    public Object invoke(Object dynamicValue, Object themeValue, Object continuation) {
         boolean dynamicEnabled = (Boolean) dynamicValue;
         String themeName = (String) themeValue;
         ThemeOptionParser instance = new ThemeOptionParser(this.settingsStore, (Continuation) continuation);
@@ -33,14 +33,14 @@ public final class ThemeOptionParser extends SuspendLambda implements f_2 {
     public Object invokeSuspend(Object result) {
         CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj;
-        X8.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean dynamicEnabled = this.dynamicEnabled;
         String themeName = this.themeName;
         // An unknown or null theme name is captured as a Result failure instead of being thrown.
         try {
             obj = ThemeOption.valueOf(themeName);
         } catch (Throwable th) {
-            obj = X8.a_2.o(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         ThemeOption option;
         if (!(obj instanceof Result.Failure)) {
