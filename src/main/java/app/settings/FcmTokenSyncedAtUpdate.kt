@@ -2,7 +2,7 @@ package app.settings
 
 import app.model.KeyValueRecord
 import app.settings.SettingsStore
-import app.sync.valueUpdate
+import app.sync.ValueSaver as valueUpdate
 
 /**
  * Writes the record under "fcm_token_synced_at", which clearSyncFlags also removes.

@@ -2,7 +2,7 @@ package app.settings
 
 import app.model.SettingsRecord
 import app.settings.SettingsStore
-import app.sync.durationUpdate
+import app.sync.ExchangeSaver as durationUpdate
 
 /**
  * Hands the whole record to the store's durationUpdate; no key is chosen here.

@@ -2,7 +2,7 @@ package app.settings
 
 import app.model.KeyValueRecord
 import app.settings.SettingsStore
-import app.sync.valueUpdate
+import app.sync.ValueSaver as valueUpdate
 
 internal suspend fun timeGroupsUpdate(
     store: SettingsStore,
