@@ -1,21 +1,20 @@
 package app.consent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import store.SourceFlow;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;
-    public final SourceFlow upstream;
+    public final Flow upstream;
 
-    public FlowCollectorAdapter(SourceFlow consentListener, int kind) {
+    public FlowCollectorAdapter(Flow consentListener, int kind) {
         this.kind = kind;
         this.upstream = consentListener;
     }
@@ -25,7 +24,7 @@ public final class FlowCollectorAdapter implements Flow {
      */
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             default: {
                 // Every kind other than 0 uses step 12.

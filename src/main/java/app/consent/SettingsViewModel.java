@@ -1,23 +1,23 @@
 package app.consent;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.di3.SettingsLoader;
 
 import app.settings.SettingsStore;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.CatchFlow;
-import flows.FlowOps;
-import flows.SharingPolicy;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes settings as a state flow that starts from an empty state until the store emits.
  */
-public final class SettingsViewModel extends a0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final StateFlow stateFlow;
 
     public SettingsViewModel(SettingsStore navController, SettingsLoader settingsStore) {
@@ -29,8 +29,8 @@ public final class SettingsViewModel extends a0_2 {
         ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(3, (Continuation) null, 0);
         CatchFlow settings = new CatchFlow(flowCollectorAdapter, errorLogCoroutine, 0);
         SettingsUiState initialState = new SettingsUiState(null);
-        // The flow is shared in the view model scope under sharing policy 2 and starts from
+        // The flow is shared in the view model scope while subscribed (sharing policy 2) and starts from
         // initialState.
-        this.stateFlow = FlowOps.toStateFlow(settings, V_2.g(this), SharingPolicy.of(2), initialState);
+        this.stateFlow = FlowKt.stateIn(settings, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialState);
     }
 }

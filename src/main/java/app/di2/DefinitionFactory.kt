@@ -50,7 +50,7 @@ import preconditions.NullChecks
 import prefs.PrefReader
 import prefs.PrefWriter
 import prefs.SharedPrefs
-import prefsource.PreferencesSource
+import app.prefs.PreferenceStore as PreferencesSource
 import registration.RegistrationViewModel
 import remote.LoginRepository
 import repository.DataStoreHolder

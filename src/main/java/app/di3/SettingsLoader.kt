@@ -2,6 +2,8 @@ package app.di3
 
 import app.auth.SessionRepository
 import app.settings.SettingsStore
+import app.settings.clearSyncFlags
+import app.auth.signOut
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +18,8 @@ class SettingsLoader(
      */
     override suspend fun invoke(onComplete: () -> Unit) {
         withContext(Dispatchers.IO) { UserSyncCoroutine(remote)() }
-        withContext(Dispatchers.IO) { local.clearAllFlags() }
-        withContext(Dispatchers.IO) { settings.signOut(true) }
+        withContext(Dispatchers.IO) { clearSyncFlags(local) }
+        withContext(Dispatchers.IO) { signOut(settings, true) }
         onComplete()
     }
 }
