@@ -29,7 +29,7 @@ public final class SettingsViewModel extends ViewModel {
         ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(3, (Continuation) null, 0);
         CatchFlow settings = new CatchFlow(flowCollectorAdapter, errorLogCoroutine, 0);
         SettingsUiState initialState = new SettingsUiState(null);
-        // The flow is shared in the view model scope while subscribed (sharing policy 2) and starts from
+        // The flow is shared in the view model scope while subscribed and starts from
         // initialState.
         this.stateFlow = FlowKt.stateIn(settings, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialState);
     }
