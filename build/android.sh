@@ -25,7 +25,7 @@ for aar in "$t"/libs/*.aar; do
     [ -n "$pkg" ] && pkgs+=("$pkg")
   fi
 done
-extra=$(IFS=:; echo "app.resources${pkgs[*]:+:${pkgs[*]}}")
+extra=$(IFS=:; echo "app:app.resources${pkgs[*]:+:${pkgs[*]}}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S "$root/src/main/res" "${res[@]}" \
   --extra-packages "$extra" -J "$t/gen" -F "$t/resources.ap_" >/dev/null
@@ -33,5 +33,5 @@ cat > "$t/test-config/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_resources=$root/src/main/res
 android_resource_apk=$t/resources.ap_
-android_custom_package=app
+android_custom_package=xyz.pellazo.deplan
 CFG
