@@ -1,6 +1,7 @@
 package ads
 
 import admob.AdManager
+import app.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlin.coroutines.suspendCoroutine

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads: the error a failed ad load reports. Nothing reaches the network.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
