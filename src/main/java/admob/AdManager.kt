@@ -18,9 +18,9 @@ class AdManager(val application: Application) {
     /** The loaded ad, or null while none is ready. */
     var interstitialAd: InterstitialAd? = null
 
-    /** The ad to show now; null when none is loaded. */
+    /** The ad to show now; null when none is loaded, in which case loading one starts. */
     val currentAd: InterstitialAd?
-        get() = interstitialAd
+        get() = interstitialAd.also { if (it == null) loadAd() }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var loading: Job? = null

@@ -1,0 +1,35 @@
+package app.common
+
+import android.content.Intent
+
+object AppUtils {
+
+    /**
+     * The extra a notification posted for a push carries, so that the intent its tap starts can
+     * be told apart from other intents.
+     */
+    const val NOTIFICATION_CLICK_KEY = "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"
+
+    /**
+     * Takes the data of a tapped notification: the push handler's
+     * `PushNotificationHandler::verifyPayloads`, set where the notifier is set up. While it is
+     * null, taps are dropped.
+     */
+    @Volatile
+    var onNotificationClicked: ((Map<String, Any?>) -> Unit)? = null
+
+    /**
+     * Called from the activity's onCreate and onNewIntent: when [intent] comes from tapping one of
+     * the app's push notifications, its extras (the push data, click key included) go on to
+     * [onNotificationClicked]. Any other intent is left alone.
+     */
+    fun handleIntent(intent: Intent?) {
+        val extras = intent?.extras ?: return
+        if (!extras.containsKey(NOTIFICATION_CLICK_KEY)) return
+        val data = extras.keySet().associateWith { key ->
+            @Suppress("DEPRECATION")
+            extras.get(key)
+        }
+        onNotificationClicked?.invoke(data)
+    }
+}
