@@ -1,9 +1,9 @@
 package animation;
 
-import app.util2.NavigationRouter;
+import kotlin.time.DurationKt;
 
 import time.TimeDuration;
-import time.TimeUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Shared duration presets, each giving an enter length then an exit length. The exit is never
@@ -11,7 +11,7 @@ import time.TimeUnit;
  */
 public abstract class DurationDefaults {
 
-   public static final AnimationHelper HELPER = new AnimationHelper();
+   public static final Object HELPER = new Object();
    public static final AnimationDuration SLOW;
    public static final AnimationDuration MEDIUM;
    public static final AnimationDuration FAST;
@@ -20,11 +20,11 @@ public abstract class DurationDefaults {
    static {
       // Forces TimeDuration's class initialization.
       int init = TimeDuration.INIT;
-      TimeUnit unit = TimeUnit.MILLISECONDS;
-      SLOW = new AnimationDuration(NavigationRouter.toDuration(300, unit), NavigationRouter.toDuration(250, unit));
-      MEDIUM = new AnimationDuration(NavigationRouter.toDuration(250, unit), NavigationRouter.toDuration(200, unit));
-      FAST = new AnimationDuration(NavigationRouter.toDuration(100, unit), NavigationRouter.toDuration(100, unit));
+      DurationUnit unit = DurationUnit.MILLISECONDS;
+      SLOW = new AnimationDuration(DurationKt.toDuration(300, unit), DurationKt.toDuration(250, unit));
+      MEDIUM = new AnimationDuration(DurationKt.toDuration(250, unit), DurationKt.toDuration(200, unit));
+      FAST = new AnimationDuration(DurationKt.toDuration(100, unit), DurationKt.toDuration(100, unit));
       // Zero on both sides; colorTransition uses this for its exit-side values.
-      NONE = new AnimationDuration(NavigationRouter.toDuration(0, unit), NavigationRouter.toDuration(0, unit));
+      NONE = new AnimationDuration(DurationKt.toDuration(0, unit), DurationKt.toDuration(0, unit));
    }
 }

@@ -12,11 +12,11 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-val defaultShimmer = AnimationHelper()
+val defaultShimmer = Any()
 /**
  * A separate instance from defaultShimmer; the two share no state.
  */
-val defaultShimmerAlt = AnimationHelper()
+val defaultShimmerAlt = Any()
 
 @Composable
 fun Modifier.shimmerable(canShimmer: Boolean = true): Modifier {

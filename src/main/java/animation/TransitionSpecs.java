@@ -6,43 +6,43 @@ package animation;
  */
 public abstract class TransitionSpecs {
 
-   public static final AnimationHelper HELPER = new AnimationHelper();
-   public static final DirectionSpecSet STANDARD;
-   public static final DirectionSpecSet ALTERNATE;
+   public static final Object HELPER = new Object();
+   public static final SlideTransitions STANDARD;
+   public static final SlideTransitions ALTERNATE;
 
    static {
       AnimationDuration duration = DurationDefaults.SLOW;
       long exit = duration.exit;
       // In each pair the first spec uses the exit length (250 ms) and the second uses the enter
       // length (300 ms).
-      DirectionSpec spec1 = new DirectionSpec(1, exit, 0);
+      SlideTransitionProvider spec1 = DirectionSpecs.slide(1, exit, 0);
       long enter = duration.enter;
-      DirectionSpec spec2 = new DirectionSpec(1, enter, 0);
-      DirectionSpecPair pair1 = new DirectionSpecPair(spec1, spec2);
-      DirectionSpec spec3 = new DirectionSpec(0, exit, 0);
-      DirectionSpec spec4 = new DirectionSpec(0, enter, 0);
-      DirectionSpecPair pair2 = new DirectionSpecPair(spec3, spec4);
-      DirectionSpec spec5 = new DirectionSpec(2, exit, 0);
-      DirectionSpec spec6 = new DirectionSpec(2, enter, 0);
-      DirectionSpecPair pair3 = new DirectionSpecPair(spec5, spec6);
-      DirectionSpec spec7 = new DirectionSpec(3, exit, 0);
-      DirectionSpec spec8 = new DirectionSpec(3, enter, 0);
-      DirectionSpecPair pair4 = new DirectionSpecPair(spec7, spec8);
+      SlideTransitionProvider spec2 = DirectionSpecs.slide(1, enter, 0);
+      ScreenTransition pair1 = new ScreenTransition(spec1, spec2);
+      SlideTransitionProvider spec3 = DirectionSpecs.slide(0, exit, 0);
+      SlideTransitionProvider spec4 = DirectionSpecs.slide(0, enter, 0);
+      ScreenTransition pair2 = new ScreenTransition(spec3, spec4);
+      SlideTransitionProvider spec5 = DirectionSpecs.slide(2, exit, 0);
+      SlideTransitionProvider spec6 = DirectionSpecs.slide(2, enter, 0);
+      ScreenTransition pair3 = new ScreenTransition(spec5, spec6);
+      SlideTransitionProvider spec7 = DirectionSpecs.slide(3, exit, 0);
+      SlideTransitionProvider spec8 = DirectionSpecs.slide(3, enter, 0);
+      ScreenTransition pair4 = new ScreenTransition(spec7, spec8);
       // The four pairs are ordered by first argument: 1, 0, 2, 3. ALTERNATE below follows the same
       // order.
-      STANDARD = new DirectionSpecSet(pair1, pair2, pair3, pair4);
-      DirectionSpec spec9 = new DirectionSpec(1, exit, 1);
-      DirectionSpec spec10 = new DirectionSpec(1, enter, 1);
-      DirectionSpecPair pair5 = new DirectionSpecPair(spec9, spec10);
-      DirectionSpec spec11 = new DirectionSpec(0, exit, 1);
-      DirectionSpec spec12 = new DirectionSpec(0, enter, 1);
-      DirectionSpecPair pair6 = new DirectionSpecPair(spec11, spec12);
-      DirectionSpec spec13 = new DirectionSpec(2, exit, 1);
-      DirectionSpec spec14 = new DirectionSpec(2, enter, 1);
-      DirectionSpecPair pair7 = new DirectionSpecPair(spec13, spec14);
-      DirectionSpec spec15 = new DirectionSpec(3, exit, 1);
-      DirectionSpec spec16 = new DirectionSpec(3, enter, 1);
-      DirectionSpecPair pair8 = new DirectionSpecPair(spec15, spec16);
-      ALTERNATE = new DirectionSpecSet(pair5, pair6, pair7, pair8);
+      STANDARD = new SlideTransitions(pair1, pair2, pair3, pair4);
+      SlideTransitionProvider spec9 = DirectionSpecs.slide(1, exit, 1);
+      SlideTransitionProvider spec10 = DirectionSpecs.slide(1, enter, 1);
+      ScreenTransition pair5 = new ScreenTransition(spec9, spec10);
+      SlideTransitionProvider spec11 = DirectionSpecs.slide(0, exit, 1);
+      SlideTransitionProvider spec12 = DirectionSpecs.slide(0, enter, 1);
+      ScreenTransition pair6 = new ScreenTransition(spec11, spec12);
+      SlideTransitionProvider spec13 = DirectionSpecs.slide(2, exit, 1);
+      SlideTransitionProvider spec14 = DirectionSpecs.slide(2, enter, 1);
+      ScreenTransition pair7 = new ScreenTransition(spec13, spec14);
+      SlideTransitionProvider spec15 = DirectionSpecs.slide(3, exit, 1);
+      SlideTransitionProvider spec16 = DirectionSpecs.slide(3, enter, 1);
+      ScreenTransition pair8 = new ScreenTransition(spec15, spec16);
+      ALTERNATE = new SlideTransitions(pair5, pair6, pair7, pair8);
    }
 }
