@@ -2,7 +2,6 @@ package fb
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.screens.GroupDetailScreen
@@ -35,7 +34,7 @@ class a_2(val navController: NavHostController, val kind: Int) :
             // onboarding/verify_email
             4 -> VerifyEmailScreen(navController, null, composer, 0)
             // onboarding/profile
-            5 -> drawAccountScreen(navController, null, null, composer as ComposerImpl, 0)
+            5 -> drawAccountScreen(navController, null, null, composer, 0)
             // reset password request, the email prefilled when given
             6 -> ResetPasswordScreen(navController, entry.arguments?.getString("email"), null, composer, 0)
             // settings/general

@@ -1,4 +1,26 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package app.consent
+import o2.*
+import Va.*
+import T0.*
+import W.*
+import X.*
+import a0.*
+import r0.*
+import s.*
+import s0.*
+import t0.*
+import v0.*
+import j1.*
+import q0.*
+import u9.*
+import m9.*
+import m0.*
+import androidx.lifecycle.*
+import Jb.*
+import G8.*
+import androidx.compose.ui.graphics.drawOutline
 
 import B.D0_2
 import B.G_2
@@ -38,7 +60,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 
 import app.ui5.x_2
 
@@ -177,7 +199,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 val nodeState = primary as Ra.n_2
                 val color = nodeState.b
                 val width = ((secondary as S0_2<*>).value as j1.f_2).a
-                val bordered = modifier.k0(BorderModifierNodeElement(width, H_2(color.a), nodeState.c))
+                val bordered = modifier.border(j1.f_2(width), H_2(color.a), nodeState.c)
                 bordered ?: modifier
             }
             8 -> {
@@ -333,7 +355,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                     // scales around the ring's centre. For example, a ring of 20 and a layer of 40
                     // give 1.5.
                     scope.m(
-                        t0.C_2.h(
+                        androidx.compose.ui.graphics.TransformOrigin(
                             0.5f,
                             (ringHeight + layerHeight) / layerHeight
                         )
@@ -375,7 +397,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 // here.
                 val layerFactory = cacheScope.d!!
                 val layer = (layerFactory.invoke() as t0.t_2).b()
-                q0.d_2.c(cacheScope, layer, 0L, n4_2(2), 7)
+                with(cacheScope) { layer.record(block = n4_2(2) as (androidx.compose.ui.graphics.drawscope.ContentDrawScope) -> Unit) }
                 val input = (secondary as () -> Any?).invoke()
                 val color = ((primary as (Any?) -> Any?).invoke(input) as t0.p_2).a
                 val colorFilter = t0.j_2(color, 5)
@@ -529,7 +551,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
             16 -> {
                 val drawScope = p as v0.d_2
                 val color = (secondary as H4_2).a()
-                t0.C_2.l(drawScope, primary as t0.C_2, color)
+                drawScope.drawOutline(primary as t0.C_2, color)
                 Unit
             }
             else -> {

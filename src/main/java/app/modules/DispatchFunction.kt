@@ -1,4 +1,10 @@
 package app.modules
+import o2.*
+import Va.*
+import r.*
+import qa.*
+import ma.*
+import oa.*
 
 import android.content.Context
 import android.content.ContextWrapper

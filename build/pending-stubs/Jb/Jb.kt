@@ -1,0 +1,22 @@
+// Bridge (tree class under its R8 name): `Jb.k_2` = app/group/member/Member.kt; `a` its id, and
+// `Jb.k_2.a(member, ..., mask)` its `copy$default` (the decompiled call keeps only the display
+// name; the mask 251 leaves every other field as it is).
+package Jb
+
+import app.group.member.Member
+
+typealias k_2 = Member
+
+val Member.a: String get() = id
+
+@Suppress("UNUSED_PARAMETER")
+fun Member.Companion.a(
+    member: Member,
+    balance: Double,
+    displayName: String?,
+    profilePhotoUrl: String?,
+    uid: String?,
+    username: String?,
+    unused: Any?,
+    mask: Int,
+): Member = if (mask and 4 == 0) member.copy(displayName = displayName) else member

@@ -1,0 +1,18 @@
+// Bridge (K1): androidx.lifecycle classes under R8 names in the library's own package.
+package androidx.lifecycle
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** LifecycleOwner; `i()` = its lifecycle. */
+typealias u_2 = LifecycleOwner
+
+fun LifecycleOwner.i(): Lifecycle = lifecycle
+
+// Lifecycle: `a` addObserver, `f` removeObserver.
+fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
+fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
+
+/** SavedStateHandleSupport: `b(extras)` = createSavedStateHandle. */
+object V_2 {
+    fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+}

@@ -1,0 +1,43 @@
+// Bridge (K1): `d2.i` = an R8-merged static holder; the member used by the navigation graph is
+// navigation-compose `NavGraphBuilder.composable(...)`.
+package d2
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+object i {
+    /**
+     * `composable$default(builder, route, arguments, deepLinks, enter, exit, content, mask)` with
+     * the three null arguments (popEnter, popExit, sizeTransform) dropped by the decompiler: they
+     * keep their defaults. Null arguments / deep links mean none; null transitions the defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun r(
+        builder: NavGraphBuilder,
+        route: String,
+        arguments: List<NamedNavArgument>?,
+        deepLinks: List<NavDeepLink>?,
+        enter: Any?,
+        exit: Any?,
+        content: ComposableLambda,
+        mask: Int,
+    ) {
+        val enterTransition = enter as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?
+        val exitTransition = exit as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?
+        builder.composable(
+            route = route,
+            arguments = arguments ?: emptyList(),
+            deepLinks = deepLinks ?: emptyList(),
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+        ) { entry -> content.invoke(this, entry, currentComposer, 0) }
+    }
+}

@@ -1,0 +1,23 @@
+// Bridge (K1): package `ma` = koin-core definitions. `a_2` = BeanDefinition (qualifier and
+// secondary types left out of the decompiled constructor call), `b_2` = Kind.
+package ma
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
+
+typealias b_2 = Kind
+typealias a_2<T> = BeanDefinition<T>
+
+@Suppress("UNCHECKED_CAST")
+fun a_2(scopeQualifier: Qualifier, primaryType: KClass<*>, definition: Any, kind: Kind): BeanDefinition<Any> =
+    BeanDefinition(scopeQualifier, primaryType, null, definition as (Scope, ParametersHolder) -> Any, kind, emptyList())
+
+// BeanDefinition: `a` scopeQualifier, `e` secondaryTypes.
+val BeanDefinition<*>.a: Qualifier get() = scopeQualifier
+var BeanDefinition<*>.e: List<KClass<*>>
+    get() = secondaryTypes
+    set(value) { secondaryTypes = value }
