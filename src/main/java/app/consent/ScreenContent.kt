@@ -1,22 +1,30 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.consent
 
 import android.os.Build
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.content.ComposableContent
+import auth.snackbar.SnackbarHostHolder as ComposableContent
 import app.di.ReceiverAction0
 import app.expense4.ExpenseScreenState
 import app.hash.HashUtils
 import app.nav.NavigationAction
-import app.navigation.drawBackArrowButton
-import app.radio.RadioHolder
+import app.ui5.drawBackArrowButton
+import app.radio.ScaffoldState as RadioHolder
 import app.settings.ThemeOption
-import app.sheet.SectionHeader
+import sheet.SheetController as SectionHeader
 import app.theme.AppTheme
 import app.ui.ExpandableList
 import app.ui4.AppComponents
 import kotlin.reflect.KFunction
 import xyz.pellazo.deplan.android.MainActivity
+import W.a
+import W.g
+import W.j
+import W.m
 
 class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(receiver: W.m5_2) : this(receiver, 4)
@@ -32,7 +40,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
                 val activity = receiver as MainActivity
                 val state = d2.u_2.s(activity.stateHolder.value.stateFlow, composer)
                 (state.value as MainUiState).themeSettings?.let { settings ->
-                    activity.applyStatusBarStyle(settings, composer, 0)
+                    (@Composable { activity.applyStatusBarStyle(settings) } as (Composer, Int) -> Unit)(composer, 1)
                     // A replace group wraps the System case, because only that case reads a
                     // composable value.
                     composer.startReplaceGroup(349613092)
@@ -46,7 +54,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
                     // Dynamic colour is used only on API 31 or later, even when the settings ask
                     // for it.
                     val isDynamic = Build.VERSION.SDK_INT >= 31 && settings.isDynamic
-                    AppTheme(isDark, isDynamic, composer, 384)
+                    (@Composable { AppTheme(isDark, isDynamic, ComposableSingletons.appContent) } as (Composer, Int) -> Unit)(composer, 1)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -70,7 +78,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
                 }
                 val hide = onHide as KFunction<*>
                 composer.endReplaceGroup()
-                AppComponents.closeIconButton(3078, hide as Function0<Unit>, composer, modifier, false)
+                (@Composable { AppComponents.closeIconButton(modifier, onClick = hide as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 1)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -187,7 +195,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
             if (changed and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                ExpandableList.Expand((receiver as RadioHolder).state, composer, 0)
+                ExpandableList.Expand((receiver as RadioHolder).snackbarHostState, composer, 0)
             }
             Unit
         }
@@ -217,7 +225,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
             if (changed and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                AppComponents.TextButton(false, receiver as Function0<Unit>, composer, 384, 1)
+                (@Composable { AppComponents.backIconButton(onClick = receiver as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 1)
             }
             Unit
         }
@@ -273,7 +281,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
             if (changed and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                ExpandableList.Expand((receiver as ComposableContent).content, composer, 0)
+                ExpandableList.Expand((receiver as ComposableContent).snackbarHostState, composer, 0)
             }
             Unit
         }

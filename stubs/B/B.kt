@@ -1,0 +1,47 @@
+// Bridge (K1): obfuscated foundation-layout names in package `B` (see OBF-MAP):
+// x0_2 = RowKt (rowMeasurePolicy), k_2 = Arrangement, B0_2 = RowScopeInstance,
+// B_2 = ColumnScopeInstance. OBF-MAP reads B_2 as BoxScopeInstance, but its uses pass it to
+// ColumnScope content: ScreenContent kind 7 runs the ColumnScope content of CardContentLambda2's
+// card Column, ComposeContent.kt:141 a Column's content, ModalBottomSheet content is ColumnScope.
+// rowMeasurePolicy is @PublishedApi internal and the scope instances are internal objects: the
+// inline Row/Box bodies that the decompiled code copies use them, so they are reached here with
+// the visibility check suppressed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package B
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+@Suppress("UNCHECKED_CAST")
+object x0_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), in the caller's composer. */
+    @JvmStatic
+    fun a(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy {
+        val body: @Composable () -> MeasurePolicy = { rowMeasurePolicy(horizontal, vertical) }
+        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
+    }
+}
+
+object k_2 {
+    /** Arrangement.End (fields in declaration order: Start, End, Top, ...). */
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+}
+
+object B0_2 {
+    /** RowScopeInstance, the receiver of Row content. */
+    @JvmField val a: RowScope = RowScopeInstance
+}
+
+object B_2 {
+    /** ColumnScopeInstance, the receiver of Column content. */
+    @JvmField val a: ColumnScope = ColumnScopeInstance
+}

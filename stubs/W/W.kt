@@ -1,0 +1,102 @@
+// Bridge (K1): obfuscated material3 1.4.0 names in package `W` (see OBF-MAP):
+// m5_2 = Typography, G3_2 = SingleRowTopAppBarOverrideScope, l5_2 = TwoRowsTopAppBarOverrideScope,
+// N3_2 = SnackbarData, Q3_2 = SnackbarHostState, L4_2 = TextKt (Text, ProvideTextStyle).
+// Renamed members are extensions; compiled-form calls build a composable lambda and run it in
+// the caller's composer.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package W
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.material3.Text
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+
+typealias m5_2 = Typography
+
+/** Typography.bodyLarge (fields in declaration order, displayLarge = a). */
+val Typography.j: TextStyle get() = bodyLarge
+
+typealias G3_2 = SingleRowTopAppBarOverrideScope
+
+/** The top bar's actions, in compiled form (RowScope, Composer, changed). */
+@Suppress("UNCHECKED_CAST")
+val SingleRowTopAppBarOverrideScope.g: (RowScope, Composer, Int) -> Unit
+    get() = actions as (RowScope, Composer, Int) -> Unit
+
+typealias l5_2 = TwoRowsTopAppBarOverrideScope
+
+/** The two-row top bar's actions, in compiled form (RowScope, Composer, changed). */
+@Suppress("UNCHECKED_CAST")
+val TwoRowsTopAppBarOverrideScope.m: (RowScope, Composer, Int) -> Unit
+    get() = actions as (RowScope, Composer, Int) -> Unit
+
+typealias N3_2 = SnackbarData
+
+/** SnackbarData.visuals. */
+val SnackbarData.a: SnackbarVisuals get() = visuals
+
+/** SnackbarVisuals.message. */
+val SnackbarVisuals.a: String get() = message
+
+typealias Q3_2 = SnackbarHostState
+
+@Suppress("UNCHECKED_CAST")
+object L4_2 {
+    /** ProvideTextStyle(style, content). */
+    @JvmStatic
+    fun a(style: TextStyle, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            ProvideTextStyle(style, content as @Composable () -> Unit)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /**
+     * Text(String) of material3 1.4 with the arguments R8 kept; the others (autoSize, fontStyle,
+     * fontWeight, fontFamily, textDecoration, onTextLayout) take their defaults, as do the values
+     * the default mask marks. The packed TextUnit arguments (fontSize, letterSpacing, lineHeight)
+     * have no public constructor: every caller in the tree passes them as defaulted (mask 262142).
+     */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) {
+        fun d(bit: Int) = default and (1 shl bit) != 0
+        val body: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                color = if (d(2)) Color.Unspecified else Color(color.toULong()),
+                textAlign = if (d(10)) null else textAlign,
+                overflow = if (d(12)) TextOverflow.Clip else when (overflow) {
+                    2 -> TextOverflow.Ellipsis
+                    3 -> TextOverflow.Visible
+                    4 -> TextOverflow.StartEllipsis
+                    5 -> TextOverflow.MiddleEllipsis
+                    else -> TextOverflow.Clip
+                },
+                softWrap = if (d(13)) true else softWrap,
+                maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+                minLines = if (d(15)) 1 else minLines,
+                style = if (d(17) || style == null) LocalTextStyle.current else style,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}

@@ -1,0 +1,41 @@
+// Bridge: `a.a_2` is an R8-merged holder. `K(listState, composer)` is the app's scroll-direction
+// test on the home list (OBF-MAP/START-TRACE (c)): true while the list is at rest, at its top or
+// scrolled towards its start, so the FAB menu shows then and hides while scrolling down.
+package a
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    /** Whether the list is scrolling up (or not scrolled down), run in the caller's composer. */
+    @JvmStatic
+    fun K(listState: LazyListState, composer: Composer): Boolean {
+        val body: @Composable () -> Boolean = { listState.isScrollingUp() }
+        return (body as (Composer, Int) -> Boolean)(composer, 0)
+    }
+}
+
+@Composable
+private fun LazyListState.isScrollingUp(): Boolean {
+    var previousIndex by remember(this) { mutableIntStateOf(firstVisibleItemIndex) }
+    var previousOffset by remember(this) { mutableIntStateOf(firstVisibleItemScrollOffset) }
+    return remember(this) {
+        derivedStateOf {
+            val up = if (previousIndex != firstVisibleItemIndex) {
+                previousIndex > firstVisibleItemIndex
+            } else {
+                previousOffset >= firstVisibleItemScrollOffset
+            }
+            previousIndex = firstVisibleItemIndex
+            previousOffset = firstVisibleItemScrollOffset
+            up
+        }
+    }.value
+}

@@ -1,0 +1,18 @@
+// Bridge (K1): `androidx.compose.foundation.layout.a_2` = R8-merged PaddingKt/OffsetKt/IntrinsicKt;
+// `o` is padding(start, top, end, bottom) in its $default form (every default is 0.dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    /** Modifier.padding(start, top, end, bottom); the mask marks defaulted sides (0.dp). */
+    @JvmStatic
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) Dp(0f) else Dp(start),
+            top = if (mask and 2 != 0) Dp(0f) else Dp(top),
+            end = if (mask and 4 != 0) Dp(0f) else Dp(end),
+            bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
+        )
+}
