@@ -58,10 +58,8 @@ typealias Q3_2 = SnackbarHostState
 object L4_2 {
     /** ProvideTextStyle(style, content). */
     @JvmStatic
-    fun a(style: TextStyle, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
-            ProvideTextStyle(style, content as @Composable () -> Unit)
-        }
+    fun a(style: TextStyle, content: @Composable () -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { ProvideTextStyle(style, content) }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 
