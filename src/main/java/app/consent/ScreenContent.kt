@@ -20,6 +20,7 @@ import app.theme.AppTheme
 import app.ui.ExpandableList
 import app.ui4.AppComponents
 import kotlin.reflect.KFunction
+import xyz.pellazo.deplan.android.AppContent
 import xyz.pellazo.deplan.android.MainActivity
 import W.a
 import W.g
@@ -54,7 +55,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
                     // Dynamic colour is used only on API 31 or later, even when the settings ask
                     // for it.
                     val isDynamic = Build.VERSION.SDK_INT >= 31 && settings.isDynamic
-                    (@Composable { AppTheme(isDark, isDynamic, ComposableSingletons.appContent) } as (Composer, Int) -> Unit)(composer, 1)
+                    (@Composable { AppTheme(isDark, isDynamic) { AppContent() } } as (Composer, Int) -> Unit)(composer, 1)
                 }
             } else {
                 composer.skipToGroupEnd()
