@@ -1,5 +1,6 @@
 // Bridge (K1): `d2.i` = an R8-merged static holder; the member used by the navigation graph is
 // navigation-compose `NavGraphBuilder.composable(...)`.
+
 package d2
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -12,6 +13,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
 
 object i {
     /**
@@ -39,15 +45,11 @@ object i {
             enterTransition = enterTransition,
             exitTransition = exitTransition,
         ) { entry -> content.invoke(this, entry, currentComposer, 0) }
+    }
+}
+
 // Bridge (K1): R8-merged static holder `d2.u_2`; member `s` is Compose runtime
 // SnapshotStateKt.collectAsState(StateFlow) (context defaulted, changed ints dropped).
-package d2
-
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
 object u_2 {

@@ -1,6 +1,7 @@
 // Bridge (K1): package `o2` = androidx.navigation (navigation-common/runtime 2.9.0) under R8 names.
 // Field reads of the library's internals (`entry.b.b.e_2`, `graph.f`, `controller.b`...) are mapped
 // to the public API that gives the same value.
+
 package o2
 
 import androidx.lifecycle.Lifecycle
@@ -122,7 +123,4 @@ var NavOptionsBuilder.c: Int
 var NavOptionsBuilder.d: Boolean
     get() = false
     set(value) { val id = popUpToId; popUpTo(id) { inclusive = value } }
-// Bridge (K1): obfuscated navigation names in package `o2` (see OBF-MAP): y_2 = NavHostController.
-package o2
 
-typealias y_2 = androidx.navigation.NavHostController
