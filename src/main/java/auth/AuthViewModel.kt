@@ -32,7 +32,7 @@ class AuthViewModel(
         repository.state,
         provider.syncFlow()
     ) { cached, auth, remote ->
-        cached.copy(authState = auth, user = remote)
+        cached.copy(authState = auth, user = remote?.profile)
     }.catch { }.stateIn(viewModelScope, SharingStarted.Companion.WhileSubscribed(), UserAuthState())
 
     suspend fun refreshState(refreshFromBackend: Boolean): AuthStatus {

@@ -25,8 +25,8 @@ import user.User
 import user.UserDto
 
 class SessionRepository(
-    private val authClient: FirebaseAuth,
-    private val database: FirebaseFirestore,
+    internal val authClient: FirebaseAuth,
+    internal val database: FirebaseFirestore,
     private val listener: SettingsStore,
 ) {
 
@@ -43,11 +43,11 @@ class SessionRepository(
         val uid = user.uid ?: throw MissingUidException()
         database.collection("users").document(uid).set(UserDto(
             uid = user.uid,
-            name = user.displayName,
+            displayName = user.displayName,
             username = user.username,
             profilePhotoUrl = user.profilePhotoUrl,
             profilePhotoShape = user.profilePhotoShape,
-            baseCurrency = user.baseCurrency?.code,
+            baseCurrencyCode = user.baseCurrency?.code,
             createdAt = Timestamp.ServerTimestamp,
             updatedAt = Timestamp.ServerTimestamp,
         ))
@@ -121,5 +121,25 @@ class SessionRepository(
         withContext(Dispatchers.IO) {
             listener.onFcmTokenUpdate(null)
         }
+    }
+
+    /** The state that the sign-in steps update; read it through [state]. */
+    internal val stateFlow: MutableStateFlow<AuthUser?> get() = _state
+
+    /** The signed-in account, or null when signed out. */
+    fun currentUser(): AuthUser? = getCurrentUser()
+
+    /** Reloads the account from the auth service; null when signed out or the reload failed. */
+    suspend fun refreshCachedAuth(): AuthUser? = refreshUser(this)
+
+    /** Sends a verification email to the signed-in account; throws when there is none. */
+    suspend fun sendVerificationEmail() {
+        val user = authClient.getCurrentUser() ?: throw UserNotFoundException()
+        user.sendEmailVerification()
+    }
+
+    /** Signs out; with [clearDatabase] the local Firestore data goes too. */
+    suspend fun signOut(clearDatabase: Boolean) {
+        app.auth.signOut(this, clearDatabase)
     }
 }

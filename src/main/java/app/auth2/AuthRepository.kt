@@ -5,6 +5,9 @@ import b2.I_2
 import com.google.firebase.auth.FirebaseAuth
 
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class AuthRepository(
     val auth: FirebaseAuth
@@ -41,5 +44,18 @@ class AuthRepository(
     suspend fun signInWithCredential2(credential: I_2) =
         auth.signInWithCredential(credential.r()).await()
             .run(::SignInResult)
+
+
+    /**
+     * Emits the current user (null when signed out) on collection and after every change.
+     */
+    val authStateChanged: Flow<AuthUser?>
+        get() = callbackFlow {
+            val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser?.let(::AuthUser)) }
+            auth.addAuthStateListener(listener)
+            awaitClose { auth.removeAuthStateListener(listener) }
+        }
+
+    suspend fun signOut() = auth.signOut()
 
 }
