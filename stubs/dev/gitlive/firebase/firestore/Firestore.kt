@@ -335,7 +335,25 @@ class Transaction internal constructor(private val firestore: FirebaseFirestore)
 // ---------------------------------------------------------------- filters
 
 /** A condition on a document's fields. */
-class Filter internal constructor(internal val matches: (Map<String, Any?>) -> Boolean)
+class Filter internal constructor(internal val matches: (Map<String, Any?>) -> Boolean) {
+    companion object {
+        /** One field under one constraint, as GitLive's Filter.Field / Filter.Path. */
+        fun field(path: FieldPath, constraint: WhereConstraint): Filter = with(FilterBuilder()) {
+            when (constraint) {
+                is WhereConstraint.EqualTo -> path equalTo constraint.safeValue
+                is WhereConstraint.ArrayContains -> path contains constraint.safeValue
+            }
+        }
+    }
+}
+
+sealed class WhereConstraint {
+    data class EqualTo(val safeValue: Any?) : WhereConstraint()
+    data class ArrayContains(val safeValue: Any?) : WhereConstraint()
+}
+
+/** Decodes a value as the store keeps it (used by GitLive's internal decode). */
+fun <T> decodeStored(strategy: DeserializationStrategy<T>, value: Any?): T = Codec.decode(strategy, value)
 
 class FilterBuilder internal constructor() {
     private fun field(path: List<String>, test: (Any?) -> Boolean) =
