@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateAccountFlow(viewModel: EmailPasswordUiState) = with(viewModel){
+suspend fun CreateAccountFlow(viewModel: SignInViewModel) = with(viewModel){
     try {
         viewModel.repository.startSync()
 

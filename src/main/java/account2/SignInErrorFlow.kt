@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException
 import errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
-suspend fun SignInErrorFlow(viewModel: EmailPasswordUiState) = with(viewModel){
+suspend fun SignInErrorFlow(viewModel: SignInViewModel) = with(viewModel){
     try {
         viewModel.repository.startSync()
 
@@ -42,7 +42,7 @@ suspend fun SignInErrorFlow(viewModel: EmailPasswordUiState) = with(viewModel){
         }
         Logger.e("Error while signing in", throwable = e)
         // isLoggingInEmailUser is cleared only on failure. Success leaves it unchanged here.
-        _uiState.update { it.copy(isLoggingInEmailUser = false) }
+        _uiState.update { it.copy(isLoginInEmailUser = false) }
 
     }
 }

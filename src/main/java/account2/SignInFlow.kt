@@ -1,9 +1,9 @@
 package account2
 
-import A4.r_2
+import errors.SignInException as r_2
 import kotlinx.coroutines.flow.update
 
-suspend fun SignInFlow(viewModel: EmailPasswordUiState) = with(viewModel){
+suspend fun SignInFlow(viewModel: SignInViewModel) = with(viewModel){
     _uiState.update { it.copy(isContinuingWithApple = true) }
 
     try {

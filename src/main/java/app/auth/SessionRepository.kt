@@ -142,4 +142,20 @@ class SessionRepository(
     suspend fun signOut(clearDatabase: Boolean) {
         app.auth.signOut(this, clearDatabase)
     }
+
+    /** Creates an email account and signs in to it; the account goes into [state]. */
+    suspend fun createAccount(email: String, password: String): UserInfo =
+        app.auth.createAccountWithEmail(email, this, password).also { _state.value = it }
+
+    /** Signs in with email and password; the account goes into [state]. */
+    suspend fun signInWithEmail(email: String, password: String): UserInfo =
+        app.auth.signInWithEmailPassword(email, this, password).also { _state.value = it }
+
+    /** Signs in with a Google credential; the account goes into [state]. */
+    suspend fun continueWithGoogle(credentials: ContinueWithGoogleResult): UserInfo =
+        app.auth.continueWithGoogle(credentials, this).also { _state.value = it }
+
+    /** Signs in with an Apple credential; the account goes into [state]. */
+    suspend fun continueWithApple(credentials: ContinueWithAppleResult): UserInfo =
+        app.auth.continueWithApple(credentials, this).also { _state.value = it }
 }
