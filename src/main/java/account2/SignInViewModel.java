@@ -1,7 +1,7 @@
 package account2;
 
-import collections.view.ArrayUtils;
-import collections.view.NoSignInError;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 
 import app.auth.CredentialResult;
 import app.auth.PendingCredential;
@@ -13,19 +13,19 @@ import app.di3.AuthService;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.Flows;
-import flow.ReadOnlyState;
-import flow.SharingPolicy;
-import flow.StateCell;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import logging.Log;
-import logging.LogConfig;
-import logging.Severity;
-import logging.core.Logger;
+import co.touchlab.kermit.Logger;
+import kotlinx.coroutines.flow.StateFlowKt;
+import co.touchlab.kermit.Severity;
+import kotlinx.coroutines.BuildersKt;
 
-import sets.SetFactory;
+import kotlin.collections.SetsKt;
 
-import tasks.TaskLauncher;
+import kotlinx.coroutines.CoroutineStart;
 
 import validation.Validators;
 
@@ -36,12 +36,12 @@ import validation.Validators;
 public final class SignInViewModel extends ViewModel {
     public final SessionRepository repository;
     public final AuthService authService;
-    public final StateCell mutableUiState = Flows.mutable(new OnboardingState());
+    public final MutableStateFlow<OnboardingState> mutableUiState = StateFlowKt.MutableStateFlow(new OnboardingState());
     /**
      * uiStateFlow starts from a fresh OnboardingState and is shared in the ViewModel scope, so
      * sharing ends when the ViewModel is cleared.
      */
-    public final ReadOnlyState uiStateFlow = Flows.stateIn(mutableUiState, ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), new OnboardingState());
+    public final StateFlow<OnboardingState> uiStateFlow = FlowKt.stateIn(mutableUiState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new OnboardingState());
     public CredentialResult credentialResult;
     public PendingCredential pendingCredential;
 
@@ -55,7 +55,7 @@ public final class SignInViewModel extends ViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        StateCell writable;
+        MutableStateFlow writable;
         Object expect;
         OnboardingState modified;
         // Read, copy, compareAndSet, retry. If another writer changed the cell between the read
@@ -74,7 +74,7 @@ public final class SignInViewModel extends ViewModel {
                     null,
                     null,
                     null,
-                    NoSignInError.INSTANCE,
+                    EmptySet.INSTANCE,
                     227
             );
         } while (!writable.compareAndSet(expect, modified));
@@ -86,7 +86,7 @@ public final class SignInViewModel extends ViewModel {
      * stored and the closing update below runs.
      */
     public final void submit() {
-        StateCell writable;
+        MutableStateFlow writable;
         Object expect;
         OnboardingState modified;
         do {
@@ -103,21 +103,21 @@ public final class SignInViewModel extends ViewModel {
                     null,
                     null,
                     null,
-                    NoSignInError.INSTANCE,
+                    EmptySet.INSTANCE,
                     247
             );
         } while (!writable.compareAndSet(expect, modified));
 
         // These checks read the backing cell of uiStateFlow directly, so they see the update
         // committed just above rather than an older shared value.
-        ReadOnlyState uiState = uiStateFlow;
-        boolean emailValid = Validators.isValidEmail(((OnboardingState) ((StateCell) uiState.source).getValue()).email);
+        MutableStateFlow uiState = mutableUiState;
+        boolean emailValid = Validators.isValidEmail(((OnboardingState) uiState.getValue()).email);
 
         // Entered when at least one field is valid. When both fields are invalid, the else branch
         // stores both errors.
-        if (emailValid || ((OnboardingState) ((StateCell) uiState.source).getValue()).isPasswordLongEnough()) {
-            if (!Validators.isValidEmail(((OnboardingState) ((StateCell) uiState.source).getValue()).email) &&
-                    ((OnboardingState) ((StateCell) uiState.source).getValue()).isPasswordLongEnough()) {
+        if (emailValid || ((OnboardingState) uiState.getValue()).isPasswordLongEnough()) {
+            if (!Validators.isValidEmail(((OnboardingState) uiState.getValue()).email) &&
+                    ((OnboardingState) uiState.getValue()).isPasswordLongEnough()) {
 
                 do {
                     writable = mutableUiState;
@@ -133,12 +133,12 @@ public final class SignInViewModel extends ViewModel {
                             null,
                             null,
                             null,
-                            SetFactory.of(CreateAccountError.InvalidEmail),
+                            SetsKt.setOf(CreateAccountError.InvalidEmail),
                             511
                     );
                 } while (!writable.compareAndSet(expect, modified));
-            } else if (Validators.isValidEmail(((OnboardingState) ((StateCell) uiState.source).getValue()).email) &&
-                    !((OnboardingState) ((StateCell) uiState.source).getValue()).isPasswordLongEnough()) {
+            } else if (Validators.isValidEmail(((OnboardingState) uiState.getValue()).email) &&
+                    !((OnboardingState) uiState.getValue()).isPasswordLongEnough()) {
 
                 do {
                     writable = mutableUiState;
@@ -154,19 +154,18 @@ public final class SignInViewModel extends ViewModel {
                             null,
                             null,
                             null,
-                            SetFactory.of(CreateAccountError.PasswordTooShort),
+                            SetsKt.setOf(CreateAccountError.PasswordTooShort),
                             511
                     );
                 } while (!writable.compareAndSet(expect, modified));
             } else {
                 // Both checks passed. Account creation runs in the ViewModel scope, so it is
                 // cancelled when the ViewModel is cleared.
-                TaskLauncher.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(this),
-                        null,
-                        null,
-                        new CreateAccountFlow(this, null),
-                        3
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new CreateAccountFlow(this, null)
                 );
                 // Returning here keeps the closing update below from changing the state while
                 // account creation runs.
@@ -188,7 +187,7 @@ public final class SignInViewModel extends ViewModel {
                         null,
                         null,
                         null,
-                        ArrayUtils.toSet(new CreateAccountError[]{
+                        ArraysKt.toSet(new CreateAccountError[]{
                                 CreateAccountError.InvalidEmail,
                                 CreateAccountError.PasswordTooShort
                         }),
@@ -224,7 +223,7 @@ public final class SignInViewModel extends ViewModel {
      * a second update.
      */
     public final void continueWithCredential() {
-        StateCell writable;
+        MutableStateFlow writable;
         Object expect;
         OnboardingState modified;
         do {
@@ -241,21 +240,20 @@ public final class SignInViewModel extends ViewModel {
                     null,
                     null,
                     null,
-                    NoSignInError.INSTANCE,
+                    EmptySet.INSTANCE,
                     239
             );
         } while (!writable.compareAndSet(expect, modified));
 
-        ReadOnlyState uiState = uiStateFlow;
-        if (Validators.isValidEmail(((OnboardingState) ((StateCell) uiState.source).getValue()).email) &&
-                ((OnboardingState) ((StateCell) uiState.source).getValue()).isPasswordLongEnough()) {
+        MutableStateFlow uiState = mutableUiState;
+        if (Validators.isValidEmail(((OnboardingState) uiState.getValue()).email) &&
+                ((OnboardingState) uiState.getValue()).isPasswordLongEnough()) {
 
-            TaskLauncher.launch(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
-                    null,
-                    null,
-                    new SignInErrorFlow(this, null),
-                    3
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SignInErrorFlow(this, null)
             );
         } else {
 
@@ -307,7 +305,7 @@ public final class SignInViewModel extends ViewModel {
      * maps to Other.
      */
     public static final void reportSignInError(SignInViewModel viewModel, Exception exception) {
-        StateCell writable = viewModel.mutableUiState;
+        MutableStateFlow writable = viewModel.mutableUiState;
         Object expect;
         OnboardingState modified;
         do {
@@ -323,19 +321,60 @@ public final class SignInViewModel extends ViewModel {
                     null,
                     null,
                     null,
-                    (exception instanceof CancelledSignInException ? NoSignInError.INSTANCE :
+                    (exception instanceof CancelledSignInException ? EmptySet.INSTANCE :
                             exception instanceof ExistingCredentialException ?
-                                    SetFactory.of(CreateAccountError.ExistingCredential) :
-                                    SetFactory.of(CreateAccountError.Other)),
+                                    SetsKt.setOf(CreateAccountError.ExistingCredential) :
+                                    SetsKt.setOf(CreateAccountError.Other)),
                     511
             );
         } while (!writable.compareAndSet(expect, modified));
 
-        Logger logger = Log.logger;
+        Logger logger = Logger.Companion;
         Severity severity = Severity.Error;
         // The message is logged only when the configured minimum severity is Error or lower.
-        if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-            logger.log("Error while signing in", exception, severity);
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), exception, "Error while signing in");
         }
+    }
+
+    /** The writable state, as the snackbar handlers update it. */
+    public final MutableStateFlow<OnboardingState> getMutableState() {
+        return mutableUiState;
+    }
+
+    /** Sign in with the email and password in the form. */
+    public final void signInEmailUser() {
+        continueWithCredential();
+    }
+
+    /** Create an account with the email and password in the form. */
+    public final void createEmailUser() {
+        submit();
+    }
+
+    /**
+     * The user has seen the existing-credential notice: drop the ExistingCredential create error
+     * and an UnregisteredCredential sign-in error, keeping everything else.
+     */
+    public final void acknowledgeExistingCredentialException() {
+        OnboardingState expect;
+        OnboardingState modified;
+        do {
+            expect = mutableUiState.getValue();
+            java.util.Set<CreateAccountError> errors = new java.util.LinkedHashSet<>(expect.getCreateAccountErrors());
+            errors.remove(CreateAccountError.ExistingCredential);
+            SignInError signInError = expect.getSignInError() == SignInError.UnregisteredCredential ? null : expect.getSignInError();
+            modified = OnboardingState.copy(expect, false, false, false, false, false, null, null, signInError, errors, 255);
+        } while (!mutableUiState.compareAndSet(expect, modified));
+    }
+
+    /** Leaves the email form (back press while it is shown). */
+    public final void closeEmailForm() {
+        OnboardingState expect;
+        OnboardingState modified;
+        do {
+            expect = mutableUiState.getValue();
+            modified = OnboardingState.copy(expect, false, false, false, false, false, null, null, null, null, 1019);
+        } while (!mutableUiState.compareAndSet(expect, modified));
     }
 }

@@ -6,8 +6,11 @@ import android.util.Log
 import android.util.LongSparseArray
 import android.view.translation.ViewTranslationResponse
 import android.widget.EditText
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridges.compose.LayoutWeightElement
+import bridges.compose.AndroidCompositionLocals_androidKt
+import a0.*
+import bc.*
+import c.f
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine

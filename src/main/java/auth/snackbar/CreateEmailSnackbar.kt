@@ -3,7 +3,7 @@ package auth.snackbar
 import account2.SignInViewModel
 import account2.OnboardingState
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.resources.R
 import util.showActionSnackbar
 
@@ -11,7 +11,7 @@ internal suspend fun CreateEmailSnackbar(
     hostHolder: SnackbarHostHolder,
     context: Context,
     viewModel: SignInViewModel,
-    state: MutableState<OnboardingState>,
+    state: State<OnboardingState>,
 ) {
     // Mirrors SignInEmailSnackbar but with the create message and createEmailUser as the action.
     val isContinueWithEmail = state.value.isContinueWithEmail
