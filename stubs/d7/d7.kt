@@ -22,6 +22,7 @@ object a_2 {
 
 object c_2 {
     @OptIn(KoinInternalApi::class)
-    fun <T : ViewModel> G(vmClass: KClass<T>, store: ViewModelStore, extras: CreationExtras, scope: Scope): T =
-        resolveViewModel(vmClass, store, null, extras, null, scope, null)
+    @Suppress("UNCHECKED_CAST")
+    fun G(vmClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel =
+        resolveViewModel(vmClass as KClass<ViewModel>, store, null, extras, null, scope, null)
 }

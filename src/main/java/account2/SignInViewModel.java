@@ -377,4 +377,44 @@ public final class SignInViewModel extends ViewModel {
             modified = OnboardingState.copy(expect, false, false, false, false, false, null, null, null, null, 1019);
         } while (!mutableUiState.compareAndSet(expect, modified));
     }
+
+    /** The email typed in the form. */
+    public final void onEmailChanged(String email) {
+        OnboardingState expect;
+        OnboardingState modified;
+        do {
+            expect = mutableUiState.getValue();
+            modified = OnboardingState.copy(expect, false, false, false, false, false, email, null, null, null, 959);
+        } while (!mutableUiState.compareAndSet(expect, modified));
+    }
+
+    /** The password typed in the form. */
+    public final void onPasswordChanged(String password) {
+        OnboardingState expect;
+        OnboardingState modified;
+        do {
+            expect = mutableUiState.getValue();
+            modified = OnboardingState.copy(expect, false, false, false, false, false, null, password, null, null, 895);
+        } while (!mutableUiState.compareAndSet(expect, modified));
+    }
+
+    /** Shows the email form (the "continue with email" button). */
+    public final void continueWithEmail() {
+        OnboardingState expect;
+        OnboardingState modified;
+        do {
+            expect = mutableUiState.getValue();
+            modified = OnboardingState.copy(expect, false, false, true, false, false, null, null, null, null, 1019);
+        } while (!mutableUiState.compareAndSet(expect, modified));
+    }
+
+    /** Starts the Google sign-in. */
+    public final void continueWithGoogle() {
+        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSocialSignIn(this);
+    }
+
+    /** Starts the Apple sign-in. */
+    public final void continueWithApple() {
+        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSignIn(this);
+    }
 }

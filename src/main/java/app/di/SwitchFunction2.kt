@@ -215,7 +215,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
             14 -> {
                 val composer = first as Composer
                 val flags = updateChangedFlags(1)
-                ComposeNavigationWithUid(target as y_2, argument as AuthViewModel, extra as SessionViewModel, composer, flags)
+                app.ui5.AppHelpers.AccountNavigation(target as y_2, argument as account2.SignInViewModel?, extra as AuthViewModel?, composer, flags)
             }
             15 -> {
                 val composer = first as Composer

@@ -1113,7 +1113,7 @@ object AppHelpers {
                 val ownerExtras = d7.a_2.w(owner)
                 val ownerScope = ia.a_2.a(composer)
                 val screenInstance = d7.c_2.G(
-                    kotlin.jvm.internal.x_2.a(bc.f_2::class.java), owner.f(), ownerExtras, ownerScope
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(bc.f_2::class.java), owner.f(), ownerExtras, ownerScope
                 )
                 composer.q(false)
                 screenViewModel = screenInstance as bc.f_2
@@ -1126,7 +1126,7 @@ object AppHelpers {
                 val activity = composer.l(localContext) as c.k_2
                 composer.U(-1614864554)
                 val sharedInstance = d7.c_2.G(
-                    kotlin.jvm.internal.x_2.a(Xb.f_2::class.java), activity.f(), activityExtras, activityScope
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Xb.f_2::class.java), activity.f(), activityExtras, activityScope
                 )
                 composer.q(false)
                 composer.q(false)

@@ -1,0 +1,28 @@
+// Bridge: R8 package `K4`: `b_2` is a merged holder (OBF-MAP K4.b_2). Bridged members:
+// `d0(resId, composer)` = stringResource(resId); `g(...)` = the onboarding scaffold (account2.OnboardingScaffold).
+@file:Suppress("unused", "UNCHECKED_CAST", "ClassName")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package K4
+
+import account2.OnboardingScaffold
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+
+object b_2 {
+    fun d0(resId: Int, composer: Composer): String = a0.runComposable(composer) { stringResource(resId) }
+
+    /** Onboarding scaffold: (scrollBehavior, topBar, bottomBar?, unused, snackbarHost, content). */
+    fun g(
+        scrollBehavior: Any, topBar: Any, bottomBar: Any?, unused: Int, snackbarHost: Any,
+        content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        val top = topBar as @Composable () -> Unit
+        val snackbar = snackbarHost as @Composable () -> Unit
+        val body = content as @Composable (PaddingValues) -> Unit
+        a0.runComposable(composer) { OnboardingScaffold(scrollBehavior as TopAppBarScrollBehavior, top, snackbar, body) }
+    }
+}
