@@ -42,23 +42,6 @@ import app.resources.R
  * existing-credential dialog.
  */
 
-/** Scaffold of the onboarding screens: top bar, snackbar host and content, scrolling with [scrollBehavior]. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun OnboardingScaffold(
-    scrollBehavior: TopAppBarScrollBehavior,
-    topBar: @Composable () -> Unit,
-    snackbarHost: @Composable () -> Unit,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    Scaffold(
-        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = topBar,
-        snackbarHost = snackbarHost,
-        content = content,
-    )
-}
-
 /** Top bar: a back arrow while the email form is shown, which leaves the form. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -158,15 +141,4 @@ fun EmailForm(state: State<OnboardingState>, viewModel: SignInViewModel) {
             else Text(stringResource(R.string.create_account_action))
         }
     }
-}
-
-/** Tells the user the email already belongs to another sign-in method; OK acknowledges it. */
-@Composable
-fun ExistingCredentialDialog(onAcknowledge: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onAcknowledge,
-        confirmButton = { TextButton(onClick = onAcknowledge) { Text(stringResource(R.string.ok_action)) } },
-        title = { Text(stringResource(R.string.existing_credential_title)) },
-        text = { Text(stringResource(R.string.existing_credential_message)) },
-    )
 }

@@ -11,6 +11,7 @@ import bridges.compose.AndroidCompositionLocals_androidKt
 import a0.*
 import bc.*
 import c.f
+import O9.*
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine

@@ -1,0 +1,16 @@
+// Bridge: R8 package `d9` = kotlin.text (n_2 = StringsKt). Only members met so far; see OBF-MAP d9.n_2.
+@file:Suppress("unused", "ClassName")
+
+package d9
+
+object n_2 {
+    /** isBlank() */
+    fun n0(text: CharSequence): Boolean = text.isBlank()
+    /** indexOf(char, startIndex, ignoreCase) with the default mask */
+    fun k0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
+    /** trim() */
+    fun I0(text: CharSequence): CharSequence = text.trim()
+    /** contains(other, ignoreCase) */
+    fun e0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+}
