@@ -3,4 +3,9 @@
 
 package e9
 
+import kotlin.time.toTimeUnit
+
 typealias c_2 = kotlin.time.DurationUnit
+
+/** DurationUnit.timeUnit under its R8 field name. */
+val kotlin.time.DurationUnit.a: java.util.concurrent.TimeUnit get() = toTimeUnit()

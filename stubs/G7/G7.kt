@@ -1,0 +1,20 @@
+// Bridge: R8 package `G7`: `l0_2` = androidx.compose.ui.graphics.vector.PathBuilder (the int
+// constructor argument is an R8 merge tag); path commands under R8 names, field `b` = nodes.
+@file:Suppress("unused", "FunctionName")
+
+package G7
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+typealias l0_2 = PathBuilder
+
+fun l0_2(tag: Int): PathBuilder = PathBuilder()
+
+fun PathBuilder.i(x: Float, y: Float): PathBuilder = moveTo(x, y)
+fun PathBuilder.h(dx: Float, dy: Float): PathBuilder = lineToRelative(dx, dy)
+fun PathBuilder.g(x: Float, y: Float): PathBuilder = lineTo(x, y)
+fun PathBuilder.m(y: Float): PathBuilder = verticalLineTo(y)
+fun PathBuilder.f(dx: Float): PathBuilder = horizontalLineToRelative(dx)
+fun PathBuilder.b(): PathBuilder = close()
+val PathBuilder.b: List<PathNode> get() = nodes
