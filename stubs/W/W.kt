@@ -61,14 +61,44 @@ object g5_2 {
         a0.runComposable(composer) { TopAppBarDefaults.pinnedScrollBehavior() }
 }
 
+/** Merged material3 holder: `d(...)` = Card(modifier, shape, colors, elevation?, border?, content),
+ *  `y(containerColor, composer)` = CardDefaults.cardColors(containerColor). */
+object q_2 {
+    fun d(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
+        elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+        content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        a0.runComposable(composer) {
+            androidx.compose.material3.Card(
+                modifier = modifier ?: Modifier,
+                shape = shape,
+                colors = colors,
+                elevation = elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+                border = border,
+                content = body,
+            )
+        }
+    }
+
+    fun y(containerColor: Color, composer: Composer): androidx.compose.material3.CardColors =
+        a0.runComposable(composer) { androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor) }
+}
+
 object L4_2 {
     /** Text(String, …) with the arguments R8 kept; 0 / null / false mean the default. */
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
+        text: String, modifier: Modifier?, color: Any, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
-        val textColor = if (color == 0L) Color.Unspecified else Color(color.toULong())
+        val textColor = when (color) {
+            is Color -> color
+            0L -> Color.Unspecified
+            else -> Color((color as Long).toULong())
+        }
         val textOverflow = if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis
         a0.runComposable(composer) {
             Text(

@@ -79,8 +79,8 @@ object b_2 {
     }
 
     /** Updater.set(value, block), arguments reordered. */
-    fun <V> v(block: Function2<*, V, *>, composer: Composer, value: V) {
-        Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
+    fun v(block: Any, composer: Composer, value: Any?) {
+        Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
     }
 
     /** collectAsState(stateFlow) with the default context. */

@@ -161,7 +161,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
             7 -> {
                 val composer = first as Composer
                 val flags = updateChangedFlags(1)
-                Bundle1(target as String, extra as Function0<*>, argument as c_2, composer, flags)
+                app.ui5.AppHelpers.NicknameDialog(target as String?, extra as V8.a_2, argument as c_2, composer, flags)
             }
             8 -> {
                 val composer = first as Composer
@@ -205,7 +205,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
             12 -> {
                 val composer = first as Composer
                 val flags = updateChangedFlags(7)
-                ConfirmDialogForExpenses1(target as r_2, argument as Member, extra as j_2, composer, flags)
+                app.ui5.AppHelpers.SortDirectionIcon(target as r_2?, argument as m3.k_2?, extra as j_2, composer, flags)
             }
             13 -> {
                 val composer = first as Composer

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui5
 
 import android.content.Context
@@ -12,6 +14,13 @@ import a0.*
 import bc.*
 import c.f
 import O9.*
+import G7.*
+import l9.*
+import q9.*
+import e9.*
+import y0.x
+import z0.b
+import W.*
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -186,7 +195,7 @@ object AppHelpers {
     }
 
     fun BalanceCard(
-        modifier: m0.o_2?,
+        modifier: m0.r_2?,
         balance: Jb.k_2?,
         isExpanded: Boolean,
         isFirst: Boolean,
@@ -206,7 +215,7 @@ object AppHelpers {
             (if (composer.i(isFirst)) 2048 else 1024) or (if (composer.i(isLast)) 16384 else 8192) or
             (if (composer.j(onExpand)) 131072 else 65536) or (if (composer.h(label)) 1048576 else 524288) or
             (if (composer.j(entries)) 8388608 else 4194304) or (if (composer.j(onBalanceSettle)) 67108864 else 33554432)
-        val resolvedModifier: m0.o_2?
+        val resolvedModifier: m0.r_2?
         if ((0x2492493 and dirty) == 38347922 && composer.y()) {
             composer.O()
             resolvedModifier = modifier
@@ -282,7 +291,7 @@ object AppHelpers {
                 cachedState = a0.b_2.r(java.lang.Boolean.FALSE)
                 composer.e0(cachedState)
             }
-            val isDeleteConfirmVisible = cachedState as a0.X_2
+            val isDeleteConfirmVisible = cachedState as a0.X_2<Any?>
             composer.q(false)
             val dialog = Ua.m_2.e
             val icon = E5.b_2.F()
@@ -343,7 +352,7 @@ object AppHelpers {
                 cachedState = a0.b_2.r(nickname)
                 composer.e0(cachedState)
             }
-            val newNickname = cachedState as a0.X_2
+            val newNickname = cachedState as a0.X_2<Any?>
             composer.q(false)
             val dialog = Ua.m_2.e
             val icon = K4.b_2.L()

@@ -1,0 +1,12 @@
+// Bridge: R8 package `Ta`: `f_2(item, modifier, tint, onClick, changed)` = restart lambda of AppHelpers.EntryRow.
+@file:Suppress("unused", "FunctionName")
+
+package Ta
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.ui5.AppHelpers
+
+fun f_2(item: Jb.c_2?, modifier: Modifier?, tint: Long, onClick: V8.a_2, changed: Int): (Composer, Int) -> Unit =
+    { composer, _ -> AppHelpers.EntryRow(item, modifier, tint, onClick, composer, updateChangedFlags(changed or 1)) }

@@ -1,0 +1,25 @@
+// Bridge: R8 name in androidx.compose.foundation: `a_2` = BackgroundKt/ClickableKt holder.
+@file:Suppress("unused", "ClassName")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+
+object a_2 {
+    /** Modifier.background(color, shape) */
+    fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    fun b(
+        modifier: Modifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: Role?, onClick: Function0<Any?>,
+    ): Modifier = (modifier ?: Modifier).clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick() }
+
+    /** Modifier.clickable(onClick = onClick) with enabled/label/role default (mask 7). */
+    fun d(modifier: Modifier, unused: Any?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable { onClick() }
+}
