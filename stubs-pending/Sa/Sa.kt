@@ -4,10 +4,9 @@
 package Sa
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui5.AppHelpers
 
 fun c_2(modifier: Modifier, changed: Int, kind: Int): (Composer, Int) -> Unit = { composer, _ ->
-    AppHelpers.PlaceholderSurface(modifier, composer, updateChangedFlags(changed or 1))
+    AppHelpers.PlaceholderSurface(modifier, composer, a0.b_2.y(changed or 1))
 }

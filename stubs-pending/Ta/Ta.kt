@@ -4,9 +4,8 @@
 package Ta
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui5.AppHelpers
 
 fun f_2(item: Jb.c_2?, modifier: Modifier?, tint: Long, onClick: V8.a_2, changed: Int): (Composer, Int) -> Unit =
-    { composer, _ -> AppHelpers.EntryRow(item, modifier, tint, onClick, composer, updateChangedFlags(changed or 1)) }
+    { composer, _ -> AppHelpers.EntryRow(item, modifier, tint, onClick, composer, a0.b_2.y(changed or 1)) }

@@ -4,7 +4,6 @@
 package kb
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.ui5.AppHelpers
 import androidx.compose.ui.Modifier
 
@@ -14,6 +13,6 @@ fun a_2(
 ): (Composer, Int) -> Unit = { composer, _ ->
     AppHelpers.BalanceCard(
         modifier, balance, isExpanded, isFirst, isLast, onExpand, label, entries, onBalanceSettle, composer,
-        updateChangedFlags(changed or 1),
+        a0.b_2.y(changed or 1),
     )
 }

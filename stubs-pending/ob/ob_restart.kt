@@ -5,9 +5,8 @@
 package ob
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.ui5.AppHelpers
 
 fun e(onDismissRequest: V8.a_2, onDelete: V8.a_2, changed: Int, kind: Int): (Composer, Int) -> Unit = { composer, _ ->
-    AppHelpers.DeleteConfirmDialog(onDismissRequest, onDelete, composer, updateChangedFlags(changed or 1))
+    AppHelpers.DeleteConfirmDialog(onDismissRequest, onDelete, composer, a0.b_2.y(changed or 1))
 }

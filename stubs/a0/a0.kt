@@ -69,6 +69,10 @@ object k_2 {
 }
 
 object b_2 {
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun y(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
     /** mutableStateOf(value) with the default policy. */
     fun <T> r(value: T): MutableState<T> = mutableStateOf(value)
 

@@ -7,7 +7,7 @@ data class OnboardingState(
     val isCreatingEmailUser: Boolean = false,
     val isLoginInEmailUser: Boolean = false,
     val isLoggedIn: Boolean = false,
-    val email: String = "",
+    @JvmField val email: String = "",
     val password: String = "",
     val signInError: SignInError? = null,
     val createAccountErrors: Set<CreateAccountError> = emptySet()
