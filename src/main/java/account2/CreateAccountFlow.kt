@@ -2,7 +2,7 @@ package account2
 
 import co.touchlab.kermit.Logger
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
-import errors.ExistingCredentialException
+import app.auth.errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
 suspend fun CreateAccountFlow(viewModel: EmailPasswordUiState) = with(viewModel){

@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
-import errors.ExistingCredentialException
+import app.auth.errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
 suspend fun SignInErrorFlow(viewModel: EmailPasswordUiState) = with(viewModel){
