@@ -1,25 +1,38 @@
-// Bridge (K1): package `B` = androidx.compose.foundation.layout (window insets), plus a
-// navigation-compose NavHost lambda R8 merged here (`J0_2` kind 7).
+// Bridge (K1): R8 package `B` = androidx.compose.foundation.layout (window insets, Arrangement,
+// Column/Row measure policies, Spacer, scope instances), plus a navigation-compose NavHost lambda R8
+// merged here (`J0_2` kind 7). See OBF-MAP B.*.
+// x0_2 = RowKt (rowMeasurePolicy), y_2 = ColumnKt (columnMeasurePolicy), k_2 = Arrangement,
+// d_2 = merged composables (Spacer), B0_2 = RowScopeInstance, B_2 = ColumnScopeInstance.
+// OBF-MAP reads B_2 as BoxScopeInstance, but its uses pass it to ColumnScope content: ScreenContent
+// kind 7 runs the ColumnScope content of CardContentLambda2's card Column, ComposeContent.kt:141 a
+// Column's content, ModalBottomSheet content is ColumnScope.
+// rowMeasurePolicy/columnMeasurePolicy are @PublishedApi internal and the scope instances are
+// internal objects: the inline Row/Column/Box bodies that the decompiled code copies use them, so
+// they are reached here with the visibility check suppressed.
+@file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package B
 
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.exclude
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.State
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.exclude
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 
 typealias D0_2 = WindowInsets
 typealias I0_2 = WindowInsets
@@ -38,14 +51,6 @@ class J0_2(val kind: Int, val visibleEntries: State<*>, val navigator: ComposeNa
         }
     }
 }
-// Bridge (K1): obfuscated foundation-layout names in package `B` (see OBF-MAP):
-// x0_2 = RowKt (rowMeasurePolicy), k_2 = Arrangement, B0_2 = RowScopeInstance,
-// B_2 = ColumnScopeInstance. OBF-MAP reads B_2 as BoxScopeInstance, but its uses pass it to
-// ColumnScope content: ScreenContent kind 7 runs the ColumnScope content of CardContentLambda2's
-// card Column, ComposeContent.kt:141 a Column's content, ModalBottomSheet content is ColumnScope.
-// rowMeasurePolicy is @PublishedApi internal and the scope instances are internal objects: the
-// inline Row/Box bodies that the decompiled code copies use them, so they are reached here with
-// the visibility check suppressed.
 
 @Suppress("UNCHECKED_CAST")
 object x0_2 {
@@ -57,9 +62,28 @@ object x0_2 {
     }
 }
 
+/** ColumnKt.columnMeasurePolicy */
+object y_2 {
+    fun a(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        a0.runComposable(composer) { columnMeasurePolicy(vertical, horizontal) }
+}
+
+/** Arrangement constants (declaration order: Start, End, Top, Bottom, Center, SpaceEvenly, …). */
 object k_2 {
-    /** Arrangement.End (fields in declaration order: Start, End, Top, ...). */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    /** Arrangement.spacedBy(dp) */
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
+/** Merged foundation-layout composables: `d(composer, modifier)` = Spacer(modifier). */
+object d_2 {
+    fun d(composer: Composer, modifier: Modifier) {
+        a0.runComposable(composer) { Spacer(modifier) }
+    }
 }
 
 object B0_2 {
