@@ -1,8 +1,13 @@
-// Bridge: `a.a_2` is an R8-merged holder. `K(listState, composer)` is the app's scroll-direction
-// test on the home list (OBF-MAP/START-TRACE (c)): true while the list is at rest, at its top or
-// scrolled towards its start, so the FAB menu shows then and hides while scrolling down.
+// Bridge: R8 package `a`: `a_2` is an R8-merged holder (activity-compose and app code).
+// `a(enabled, onBack, composer, changed, default)` = BackHandler. `K(listState, composer)` is the
+// app's scroll-direction test on the home list (OBF-MAP/START-TRACE (c)): true while the list is at
+// rest, at its top or scrolled towards its start, so the FAB menu shows then and hides while
+// scrolling down.
+@file:Suppress("unused", "UNCHECKED_CAST")
+
 package a
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,13 +17,18 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-@Suppress("UNCHECKED_CAST")
 object a_2 {
     /** Whether the list is scrolling up (or not scrolled down), run in the caller's composer. */
     @JvmStatic
     fun K(listState: LazyListState, composer: Composer): Boolean {
         val body: @Composable () -> Boolean = { listState.isScrollingUp() }
         return (body as (Composer, Int) -> Boolean)(composer, 0)
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of `default` marks `enabled` defaulted (true). */
+    fun a(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
+        val on = if (default and 1 != 0) true else enabled
+        a0.runComposable(composer) { BackHandler(on) { onBack() } }
     }
 }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui5
 
 import android.content.Context
@@ -6,8 +8,19 @@ import android.util.Log
 import android.util.LongSparseArray
 import android.view.translation.ViewTranslationResponse
 import android.widget.EditText
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridges.compose.LayoutWeightElement
+import bridges.compose.AndroidCompositionLocals_androidKt
+import a0.*
+import bc.*
+import c.f
+import O9.*
+import G7.*
+import l9.*
+import q9.*
+import e9.*
+import y0.x
+import z0.b
+import W.*
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -182,7 +195,7 @@ object AppHelpers {
     }
 
     fun BalanceCard(
-        modifier: m0.o_2?,
+        modifier: m0.r_2?,
         balance: Jb.k_2?,
         isExpanded: Boolean,
         isFirst: Boolean,
@@ -202,7 +215,7 @@ object AppHelpers {
             (if (composer.i(isFirst)) 2048 else 1024) or (if (composer.i(isLast)) 16384 else 8192) or
             (if (composer.j(onExpand)) 131072 else 65536) or (if (composer.h(label)) 1048576 else 524288) or
             (if (composer.j(entries)) 8388608 else 4194304) or (if (composer.j(onBalanceSettle)) 67108864 else 33554432)
-        val resolvedModifier: m0.o_2?
+        val resolvedModifier: m0.r_2?
         if ((0x2492493 and dirty) == 38347922 && composer.y()) {
             composer.O()
             resolvedModifier = modifier
@@ -278,7 +291,7 @@ object AppHelpers {
                 cachedState = a0.b_2.r(java.lang.Boolean.FALSE)
                 composer.e0(cachedState)
             }
-            val isDeleteConfirmVisible = cachedState as a0.X_2
+            val isDeleteConfirmVisible = cachedState as a0.X_2<Any?>
             composer.q(false)
             val dialog = Ua.m_2.e
             val icon = E5.b_2.F()
@@ -339,7 +352,7 @@ object AppHelpers {
                 cachedState = a0.b_2.r(nickname)
                 composer.e0(cachedState)
             }
-            val newNickname = cachedState as a0.X_2
+            val newNickname = cachedState as a0.X_2<Any?>
             composer.q(false)
             val dialog = Ua.m_2.e
             val icon = K4.b_2.L()
@@ -1110,7 +1123,7 @@ object AppHelpers {
                 val ownerExtras = d7.a_2.w(owner)
                 val ownerScope = ia.a_2.a(composer)
                 val screenInstance = d7.c_2.G(
-                    kotlin.jvm.internal.x_2.a(bc.f_2::class.java), owner.f(), ownerExtras, ownerScope
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(bc.f_2::class.java), owner.f(), ownerExtras, ownerScope
                 )
                 composer.q(false)
                 screenViewModel = screenInstance as bc.f_2
@@ -1123,7 +1136,7 @@ object AppHelpers {
                 val activity = composer.l(localContext) as c.k_2
                 composer.U(-1614864554)
                 val sharedInstance = d7.c_2.G(
-                    kotlin.jvm.internal.x_2.a(Xb.f_2::class.java), activity.f(), activityExtras, activityScope
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Xb.f_2::class.java), activity.f(), activityExtras, activityScope
                 )
                 composer.q(false)
                 composer.q(false)
