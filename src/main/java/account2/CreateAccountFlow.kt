@@ -2,7 +2,7 @@ package account2
 
 import co.touchlab.kermit.Logger
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
-import app.auth.errors.ExistingCredentialException
+import errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
 suspend fun CreateAccountFlow(viewModel: SignInViewModel) = with(viewModel){

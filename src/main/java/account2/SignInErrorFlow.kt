@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
-import app.auth.errors.ExistingCredentialException
+import errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
 suspend fun SignInErrorFlow(viewModel: SignInViewModel) = with(viewModel){

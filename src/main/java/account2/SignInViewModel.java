@@ -7,7 +7,7 @@ import app.auth.CredentialResult;
 import app.auth.PendingCredential;
 import app.auth.SessionRepository;
 import app.auth.errors.CancelledSignInException;
-import app.auth.errors.ExistingCredentialException;
+import errors.ExistingCredentialException;
 import app.di3.AuthService;
 
 import androidx.lifecycle.ViewModel;
@@ -342,6 +342,39 @@ public final class SignInViewModel extends ViewModel {
         return mutableUiState;
     }
 
+    // The names the sign-in flows (SignInFlow, SocialSignInFlow, SignInErrorFlow, CreateAccountFlow)
+    // use for these members.
+
+    /** The writable state (Kotlin: _uiState). */
+    public final MutableStateFlow<OnboardingState> get_uiState() {
+        return mutableUiState;
+    }
+
+    /** The read-only state (Kotlin: uiState). */
+    public final StateFlow<OnboardingState> getUiState() {
+        return uiStateFlow;
+    }
+
+    /** Paused once a sign-in has gone through (Kotlin: syncHandler). */
+    public final AuthService getSyncHandler() {
+        return authService;
+    }
+
+    /** Source of a Google credential, or null when there is none (Kotlin: googleCredential). */
+    public final CredentialResult getGoogleCredential() {
+        return credentialResult;
+    }
+
+    /** Source of an Apple credential, or null when there is none (Kotlin: appleCredential). */
+    public final PendingCredential getAppleCredential() {
+        return pendingCredential;
+    }
+
+    /** Records a failed sign-in in the state and logs it. */
+    public final void handleError(Exception exception) {
+        reportSignInError(this, exception);
+    }
+
     /** Sign in with the email and password in the form. */
     public final void signInEmailUser() {
         continueWithCredential();
@@ -410,11 +443,11 @@ public final class SignInViewModel extends ViewModel {
 
     /** Starts the Google sign-in. */
     public final void continueWithGoogle() {
-        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSocialSignIn(this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialSignInFlow(this, null));
     }
 
     /** Starts the Apple sign-in. */
     public final void continueWithApple() {
-        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSignIn(this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInFlow(this, null));
     }
 }
