@@ -95,3 +95,11 @@ object B_2 {
     /** ColumnScopeInstance, the receiver of Column content. */
     @JvmField val a: ColumnScope = ColumnScopeInstance
 }
+
+/** PaddingValues(start, top, end, bottom) from Dp floats (PaddingValuesImpl). */
+fun s0_2(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** PaddingValues.Absolute(left, top, right, bottom) from Dp floats. */
+fun p0_2(left: Float, top: Float, right: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues.Absolute(left.dp, top.dp, right.dp, bottom.dp)

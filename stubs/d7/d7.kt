@@ -1,5 +1,6 @@
 // Bridge: R8 package `d7` = merged static holders. `a_2.w` = Koin defaultExtras(owner),
 // `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null).
+// `c_2.j` = the markdown renderer's MarkdownElement (stand-in in com.mikepenz.markdown.compose).
 @file:Suppress("unused")
 
 package d7
@@ -25,4 +26,21 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun G(vmClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel =
         resolveViewModel(vmClass as KClass<ViewModel>, store, null, extras, null, scope, null)
+
+    /**
+     * Markdown renderer MarkdownElement(node, components, content, includeSpacer,
+     * skipLinkDefinition) (stand-in in com.mikepenz.markdown.compose); `default` is the mask of
+     * defaulted arguments (bit 3 = includeSpacer, bit 4 = skipLinkDefinition).
+     */
+    fun j(
+        node: org.intellij.markdown.ast.ASTNode, components: com.mikepenz.markdown.compose.MarkdownComponents,
+        content: String, includeSpacer: Boolean, skipLinkDefinition: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val spacer = if (default and 8 != 0) true else includeSpacer
+        val skip = if (default and 16 != 0) true else skipLinkDefinition
+        a0.runComposable(composer) {
+            com.mikepenz.markdown.compose.MarkdownElement(node, components, content, spacer, skip)
+        }
+    }
 }

@@ -19,3 +19,6 @@ object k_2 {
     fun d(key: Int, block: Any, composer: Composer): ComposableLambda =
         a0.runComposable(composer) { rememberComposableLambda(key, true, block) }
 }
+
+/** ComposableLambda.invoke(p1, p2, composer, changed) under its R8 name. */
+fun ComposableLambda.h(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = invoke(p1, p2, composer, changed)

@@ -30,5 +30,5 @@ object c_2 {
 object a_2 {
     /** materializeModifier(composer, modifier), through the public Composer.materialize(modifier). */
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun c(composer: Composer, modifier: Modifier?): Modifier = composer.materialize(modifier ?: Modifier)
 }

@@ -21,6 +21,12 @@ import e9.*
 import y0.x
 import z0.b
 import W.*
+import i7.a
+import i7.b
+import i7.c
+import S9.a
+import e7.a
+import i0.h
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -1011,7 +1017,7 @@ object AppHelpers {
             // The checkbox argument is replaced by the built-in checkbox; the one passed in is
             // only kept on the skip path.
             val checkboxLambda = i0.k_2.d(-565052515, Sa.f_2(style, 2), composer)
-            checkboxContent = checkboxLambda
+            checkboxContent = checkboxLambda as V8.g_2
             // The node text is checked for a "[x]" marker case-sensitively, so "[X]" reads as
             // unchecked.
             val checked = d9.n_2.e0(z7.a_2.K(node, content), "[x]", false)
