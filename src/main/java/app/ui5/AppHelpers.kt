@@ -27,6 +27,14 @@ import i7.c
 import S9.a
 import e7.a
 import i0.h
+import m3.a
+import F.h
+import F.e
+import F.o
+import F.p
+import t8.b
+import t8.c
+import t8.e
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
