@@ -13,7 +13,8 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
 import app.common.AppUtils
-import ads.DelayedAdInit
+import ads.delayedAdInit
+import admob.AdManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +27,9 @@ import app.settings.ThemeSettings
 
 class MainActivity : ComponentActivity() {
 
-    private val settingsViewModel: SettingsViewModel by viewModel()
+    val stateHolder: Lazy<SettingsViewModel> = viewModel()
+    private val settingsViewModel: SettingsViewModel by stateHolder
+    val adManager by lazy { AdManager(application) }
 
     lateinit var appInitializer: AppInitializer
     val insetsHelper = GoogleAccountHelper(this)
@@ -82,15 +85,15 @@ class MainActivity : ComponentActivity() {
         // This runs on the main thread, separate from the initializer, and is not cancelled when
         // the activity is destroyed.
         CoroutineScope(Dispatchers.Main).launch {
-            DelayedAdInit(application)
+            delayedAdInit(application)
         }
         appInitializer.start()
 
         // Consent checking gets the activity itself, since consent forms need an activity to show
         // on.
-        CoroutineScope(Dispatchers.Main).launch {
-            ConsentInfoCoroutine(this@MainActivity)
-        }
+        CoroutineScope(Dispatchers.Main).launch(
+            block = ConsentInfoCoroutine(this@MainActivity, null) as suspend CoroutineScope.() -> Unit
+        )
 
         setContent {
             AppRoot(
