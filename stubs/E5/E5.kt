@@ -1,19 +1,35 @@
-// Bridge: `E5.b_2` is an R8-merged holder (compose-ui resources, Room, app composables).
-// `g(id, changed, composer)` is the app's icon of a drawable resource (OBF-MAP (c)): written here
-// as material3 Icon(painterResource(id)) with no content description, run in the caller's composer.
+// Bridge: R8 package `E5`: `b_2` is an R8-merged holder (compose-ui resources, Room, app
+// composables; OBF-MAP E5.b_2). Bridged members: `g(id, changed, composer)` is the app's icon of a
+// drawable resource (OBF-MAP (c)), written here as material3 Icon(painterResource(id)) with no
+// content description; `Z(block, receiver, completion)` = startCoroutineUninterceptedOrReturn,
+// `F()` = the delete icon, `P(resId, composer)` = painterResource.
+@file:Suppress("unused", "ClassName", "UNCHECKED_CAST")
+
 package E5
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("UNCHECKED_CAST")
 object b_2 {
-    /** Icon(painterResource(id), contentDescription = null). */
+    /** Icon(painterResource(id), contentDescription = null), run in the caller's composer. */
     @JvmStatic
     fun g(id: Int, changed: Int, composer: Composer) {
         val body: @Composable () -> Unit = { Icon(painterResource(id), contentDescription = null) }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    fun Z(block: Function2<*, *, *>?, receiver: Any?, completion: Continuation<*>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
+
+    fun F(): ImageVector = Icons.Outlined.Delete
+
+    fun P(resId: Int, composer: Composer): Painter = a0.runComposable(composer) { painterResource(resId) }
 }

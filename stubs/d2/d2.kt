@@ -1,11 +1,18 @@
-// Bridge (K1): `d2.i` = an R8-merged static holder; the member used by the navigation graph is
-// navigation-compose `NavGraphBuilder.composable(...)`.
+// Bridge (K1): R8 package `d2` = merged static holders. `i.r(...)` is navigation-compose
+// `NavGraphBuilder.composable(...)`; `u_2.s(flow, composer)` is Compose runtime
+// SnapshotStateKt.collectAsState(StateFlow) (context defaulted, changed ints dropped);
+// `v_2.M` is an app function (sort label), see OBF-MAP.
+@file:Suppress("unused")
 
 package d2
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
@@ -13,10 +20,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 object i {
@@ -47,9 +50,6 @@ object i {
         ) { entry -> content.invoke(this, entry, currentComposer, 0) }
     }
 }
-
-// Bridge (K1): R8-merged static holder `d2.u_2`; member `s` is Compose runtime
-// SnapshotStateKt.collectAsState(StateFlow) (context defaulted, changed ints dropped).
 
 @Suppress("UNCHECKED_CAST")
 object u_2 {
