@@ -1,0 +1,35 @@
+package di
+
+import android.content.Context
+import app.auth.SessionRepository
+import app.di3.LocalSettingsSource
+import app.di3.SettingsLoader
+import app.di3.dataStore
+import app.prefs.PreferenceStore
+import app.settings.SettingsStore
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import dev.gitlive.firebase.firestore.firestore
+import org.koin.dsl.module
+import xyz.pellazo.deplan.android.MainApp
+
+/**
+ * The app's Koin modules that MainApp starts. Their full bodies stand in
+ * app/client/setup/PluginConfigurator.kt (kinds 10 and 13), with the definitions in
+ * app/di3/ModuleFactory.kt, app/di2/DefinitionFactory.kt and app/consent/ModuleFactories.kt; until
+ * those files build, these definitions build the same types the same way for what is built.
+ */
+val coreModule = module {
+    single { PreferenceStore(get<Context>().dataStore) }
+    single { SettingsStore(get()) }
+    single { Firebase.auth }
+    single { Firebase.firestore }
+    single { SessionRepository(get(), get(), get()) }
+    single { LocalSettingsSource(get()) }
+    single { SettingsLoader(get(), get(), get()) }
+}
+
+val startupModule = module {
+    // The application that MainApp hands to Koin, as the Context the definitions ask for.
+    single<Context> { get<MainApp>() }
+}
