@@ -1,0 +1,82 @@
+package app.account.sync
+
+import app.auth.SessionRepository
+import app.currency.data.CurrencyRateSource
+import currency.Currency
+import dev.gitlive.firebase.firestore.FirebaseFirestore
+import dev.gitlive.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import user.User
+import user.UserDto
+
+/**
+ * The signed-in user's data as this device sees it: the user's document in the "users"
+ * collection, with its base currency resolved through the local currency store.
+ */
+class SyncSource(
+    val localStore: CurrencyRateSource,
+    val firestore: FirebaseFirestore,
+    val functionsClient: FirebaseFunctions,
+    private val session: SessionRepository,
+) : SyncTrigger {
+
+    /** The Firestore client, under the name the account actions use. */
+    val client: FirebaseFirestore get() = firestore
+
+    /** The signed-in user's id, read again at every auth change; null while signed out. */
+    private val userId: Flow<String?> =
+        session.state.map { session.currentUser()?.id }
+            .onStart { emit(session.currentUser()?.id) }
+            .distinctUntilChanged()
+
+    /**
+     * Emits null while signed out. Signed in, it combines the local currencies with the user's
+     * document: [UserSync.profile] is null while that document is missing or unreadable.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun syncFlow(): Flow<UserSync?> = userId.flatMapLatest { uid ->
+        if (uid == null) {
+            flowOf(null)
+        } else {
+            val remote = firestore.collection("users").document(uid).snapshots.map { snapshot ->
+                // A document that fails to decode counts as missing.
+                if (snapshot.exists) runCatching { snapshot.data(UserDto.serializer()) }.getOrNull() else null
+            }
+            combine(localStore.observe(), remote) { currencies, dto ->
+                UserSync(profile = dto?.let { toUser(it, currencies) }, currencies = currencies)
+            }
+        }
+    }
+
+    /** The signed-in user's profile; null while signed out or before the profile exists. */
+    fun observeUser(): Flow<User?> = syncFlow().map { it?.profile }
+
+    /** Drops the device's cached copy of the synced data; the stored documents stay. */
+    suspend fun clear() {
+        firestore.clearPersistence()
+    }
+
+    private fun toUser(dto: UserDto, currencies: Map<String, Currency>) = User(
+        uid = dto.uid,
+        displayName = dto.displayName,
+        username = dto.username,
+        profilePhotoUrl = dto.profilePhotoUrl,
+        profilePhotoShape = dto.profilePhotoShape,
+        baseCurrency = dto.baseCurrencyCode?.let { currencies[it] },
+        createdAt = dto.createdAt?.toInstant(),
+        updatedAt = dto.updatedAt?.toInstant(),
+    )
+}
+
+/** One state of the signed-in user's synced data. */
+data class UserSync(
+    val profile: User?,
+    val currencies: Map<String, Currency>,
+)
