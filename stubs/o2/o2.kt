@@ -1,6 +1,7 @@
 // Bridge (K1): package `o2` = androidx.navigation (navigation-common/runtime 2.9.0) under R8 names.
 // Field reads of the library's internals (`entry.b.b.e_2`, `graph.f`, `controller.b`...) are mapped
 // to the public API that gives the same value.
+@file:Suppress("unused")
 
 package o2
 
