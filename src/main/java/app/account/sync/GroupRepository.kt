@@ -19,4 +19,14 @@ class GroupRepository(
 ) {
     /** The Firestore client, under the name the writers use. */
     val client: FirebaseFirestore get() = firestore
+
+    /** Has the "deleteGroup" function mark the group deleted for all its members. */
+    suspend fun deleteGroup(groupId: String) {
+        DeleteGroupAction(this, groupId).run()
+    }
+
+    /** Has the "recalculateBalances" function sum the group's expenses into member balances. */
+    suspend fun recalculateBalances(groupId: String) {
+        RecalculateBalancesAction(this, groupId).run()
+    }
 }
