@@ -3,7 +3,7 @@ package auth.snackbar
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import auth.AuthViewModel
-import navigation.MainDestination
+import navigation.MainRoute.Home as MainDestination
 
 internal suspend fun SnackbarSettingsCollector(
     viewModel: AuthViewModel,
@@ -18,5 +18,5 @@ internal suspend fun SnackbarSettingsCollector(
     }
     // Options apply only when the gate is MainDestination; any other destination navigates with
     // null options.
-    host.navigate(settingsGate, options.takeIf { settingsGate == MainDestination })
+    host.navigate(settingsGate.toString(), options.takeIf { settingsGate == MainDestination })
 }
