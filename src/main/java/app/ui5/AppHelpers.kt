@@ -35,6 +35,12 @@ import F.p
 import t8.b
 import t8.c
 import t8.e
+import fa.b
+import fa.f
+import fa.g
+import G8.a
+import G8.b
+import t0.b
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
