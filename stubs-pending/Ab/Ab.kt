@@ -1,25 +1,7 @@
-// Bridge: R8 package `Ab`: `c_2` = the tree's app.di.SwitchFunction2 (restart lambdas);
-// `h_2(a, b, c, kind)` is an app composable-lambda group (PaddingValues content): kind 9 is the
-// onboarding/method body (account2.SignInMethodContent).
-@file:Suppress("unused", "UNCHECKED_CAST", "FunctionName")
+// Bridge (pending, merge into stubs/Ab/Ab.kt once app/di/SwitchFunction2.kt is in the build):
+// R8 package `Ab`: `c_2` = the tree's app.di.SwitchFunction2 (restart lambdas).
+@file:Suppress("unused")
 
 package Ab
 
-import account2.OnboardingState
-import account2.SignInMethodContent
-import account2.SignInViewModel
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-
 typealias c_2 = app.di.SwitchFunction2
-
-fun h_2(first: Any?, second: Any?, third: Any?, kind: Int): @Composable (PaddingValues) -> Unit = when (kind) {
-    9 -> {
-        val state = first as State<OnboardingState>
-        val viewModel = second as SignInViewModel
-        val content: @Composable (PaddingValues) -> Unit = { padding -> SignInMethodContent(padding, state, viewModel) }
-        content
-    }
-    else -> throw IllegalArgumentException("Ab.h_2 kind $kind is not bridged")
-}
