@@ -1,10 +1,12 @@
 // Bridge: R8 package `K4`: `b_2` is a merged holder (OBF-MAP K4.b_2). Bridged members:
 // `d0(resId, composer)` = stringResource(resId); `g(...)` = the onboarding scaffold (account2.OnboardingScaffold).
+// `J()` = Icons.Outlined.ArrowDownward (sort descending).
 @file:Suppress("unused", "UNCHECKED_CAST", "ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package K4
 
+import androidx.compose.material.icons.outlined.ArrowDownward
 import account2.OnboardingScaffold
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -13,6 +15,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 
 object b_2 {
+    /**
+     * `J()`: the sort-direction icon when not ascending (AppHelpers.SortDirectionIcon builds
+     * Outlined.ArrowUpward itself for ascending), so Icons.Outlined.ArrowDownward.
+     */
+    fun J(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.ArrowDownward
+
     fun d0(resId: Int, composer: Composer): String = a0.runComposable(composer) { stringResource(resId) }
 
     /** Onboarding scaffold: (scrollBehavior, topBar, bottomBar?, unused, snackbarHost, content). */
