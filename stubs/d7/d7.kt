@@ -1,6 +1,7 @@
 // Bridge: R8 package `d7` = merged static holders. `a_2.w` = Koin defaultExtras(owner),
 // `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null).
-// `c_2.j` = the markdown renderer's MarkdownElement (stand-in in com.mikepenz.markdown.compose).
+// `c_2.j` = the markdown renderer's MarkdownElement, `c_2.p` = its default annotator (stand-in in
+// com.mikepenz.markdown.compose / .model).
 @file:Suppress("unused")
 
 package d7
@@ -43,4 +44,8 @@ object c_2 {
             com.mikepenz.markdown.compose.MarkdownElement(node, components, content, spacer, skip)
         }
     }
+
+    /** The markdown renderer's default annotator (markdownAnnotator()), annotating nothing. */
+    fun p(composer: androidx.compose.runtime.Composer): com.mikepenz.markdown.model.MarkdownAnnotator =
+        com.mikepenz.markdown.model.MarkdownAnnotator()
 }

@@ -89,3 +89,14 @@ class m_2(private val state: MarkdownStateImpl, @Suppress("UNUSED_PARAMETER") co
         state.parseInBackground()
     }
 }
+
+// Fields other markdown callers read under their R8 names (declaration order).
+val MarkdownColors.b get() = codeText
+val MarkdownColors.d get() = codeBackground
+val MarkdownColors.g get() = tableText
+val MarkdownColors.h get() = tableBackground
+val MarkdownDimens.b get() = codeBackgroundCornerSize
+val MarkdownDimens.d get() = tableCellWidth
+val MarkdownDimens.e get() = tableCellPadding
+val MarkdownDimens.f get() = tableCornerSize
+val MarkdownPadding.f get() = codeBlock
