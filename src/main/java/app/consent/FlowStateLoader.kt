@@ -1,5 +1,6 @@
 package app.consent
 
+import Xb.f
 import a0.X_2
 
 import l9.D_2
@@ -7,29 +8,29 @@ import l9.D_2
 class FlowStateLoader(
     val loader: Xb.f_2,
     val target: X_2<Ob.a_2>,
-    completion: K8.c_2
+    completion: K8.c_2?
 ) : M8.i(2, completion), (Any?, Any?) -> Any? {
     var pendingState: X_2<Ob.a_2>? = null
     var label: Int = 0
 
-    override fun create(value: Any?, completion: K8.c_2): K8.c_2 {
-        return FlowStateLoader(loader, target, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return FlowStateLoader(loader, target, completion as K8.c_2) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(
             scope as D_2,
             continuation as K8.c_2
-        ) as FlowStateLoader).invokeSuspend(Unit)
+        ) as FlowStateLoader).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * This is a state machine with two steps. Label 0 starts the load and may suspend. Label 1
      * resumes with the loaded result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = L8.a_2.COROUTINE_SUSPENDED
-        var loaded = result
+        var loaded: Any? = result
         val flowLoad: X_2<Ob.a_2>
         if (label != 0) {
             if (label != 1) {

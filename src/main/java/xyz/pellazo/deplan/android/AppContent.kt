@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.consent.FlowStateLoader
 import app.consent.NavLambda
 import auth.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
 import navigation.AuthStatus
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -20,7 +22,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * reports (sign-in method, e-mail verification, profile or home; its route is its toString()).
  * Nothing is drawn until that is known. The graph is NavLambda kind 0. AuthViewModel lives in the
  * activity's store, where the onboarding screens look it up as their shared view model.
- * app/consent/FlowStateLoader.kt is the compiled form of the LaunchedEffect body.
+ * app/consent/FlowStateLoader.kt is the LaunchedEffect body: it stores refreshState(false).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,9 +31,7 @@ fun AppContent() {
     val context = LocalContext.current
     val authViewModel: AuthViewModel = koinViewModel(viewModelStoreOwner = context as ComponentActivity)
     val start = remember { mutableStateOf<AuthStatus?>(null) }
-    LaunchedEffect(authViewModel) {
-        start.value = authViewModel.refreshState(false)
-    }
+    LaunchedEffect(authViewModel, block = FlowStateLoader(authViewModel, start, null) as suspend CoroutineScope.() -> Unit)
     val startDestination = start.value ?: return
     NavHost(
         navController,
