@@ -22,3 +22,8 @@ val Timestamp.ServerTimestamp.INSTANCE: Timestamp.ServerTimestamp get() = this
 fun r_2(field: String, constraint: WhereConstraint): Filter = Filter.field(FieldPath(*field.split('.').toTypedArray()), constraint)
 
 fun s_2(path: FieldPath, constraint: WhereConstraint): Filter = Filter.field(path, constraint)
+
+// `l_2` is GitLive's DocumentSnapshot (built from the Android SDK snapshot in SuspendSwitchStep),
+// `A_2` its QuerySnapshot; their R8-named members are bridged in app.consent where they are read.
+typealias l_2 = dev.gitlive.firebase.firestore.DocumentSnapshot
+typealias A_2 = dev.gitlive.firebase.firestore.QuerySnapshot

@@ -2,7 +2,7 @@ package app.consent
 
 import changes.toChangeType
 import conversion.toExpense
-import currencies.Currency
+import currency.Currency
 import currency.CurrencyEntity
 import dev.gitlive.firebase.internal.decode
 import app.expense.Expense
@@ -12,11 +12,11 @@ import app.group.GroupEditState
 import app.group.member.Group
 import kotlinx.coroutines.flow.FlowCollector
 import lookandfeel.ConsentSettingsState
-import app.profile.LookAndFeelSettingsState
+import app.profile.LookAndFeelSettingsSectionState as LookAndFeelSettingsState
 import ordering.CaseComparator
 import records.SettingsRecord
 import records.parse
-import session.toAccount
+import mappers.toAuthUser
 import app.settings.ConsentSettings
 import app.settings.ThemeSettings
 import user.UserDto
@@ -48,10 +48,10 @@ class SuspendSwitchStep(
                 }.getOrNull()
                 delegate.emit(user)
             }
-            3 -> delegate.emit((value as u7.i?)?.let { toAccount(it) })
+            3 -> delegate.emit((value as u7.i?)?.toAuthUser())
             4 -> {
                 val currencies = (value as List<CurrencyEntity>).map {
-                    Currency(it.name, it.code, it.symbol, it.rate, it.aliases)
+                    Currency(it.name, it.code, it.sign, it.rate, it.countries)
                 }
                 // If two currencies share a code, the later one in the list wins.
                 delegate.emit(currencies.associateBy { it.code })
@@ -85,7 +85,7 @@ class SuspendSwitchStep(
             7 -> delegate.emit((value as List<Expense>).filter { !it.deleted }.sortedWith(CaseComparator(6)))
             // Payer and payee keys are merged into one set, so a member appearing on both sides or
             // in several expenses is counted once.
-            8 -> delegate.emit((value as List<Expense>).flatMap { it.paidBy.keys + it.paidFor.keys }.toSet())
+            8 -> delegate.emit((value as List<Expense>).flatMap { it.paidBy.keys + it.paidTo.keys }.toSet())
             9 -> {
                 val text = value as String
                 // Text that fails to parse is emitted as null instead of ending the flow.
@@ -104,7 +104,7 @@ class SuspendSwitchStep(
             12 -> delegate.emit(LookAndFeelSettingsState(value as ThemeSettings))
             13 -> {
                 val settings = value as ConsentSettings
-                delegate.emit(ConsentSettingsState(settings.analytics, settings.crashReports, settings.personalizedAds))
+                delegate.emit(ConsentSettingsState(settings.analytics, settings.crashReports, settings.adPersonalisation))
             }
             // Null values are dropped rather than forwarded, so the delegate never receives null
             // here.

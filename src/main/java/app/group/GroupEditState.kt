@@ -1,7 +1,7 @@
 package app.group
 
 import app.group.member.Group
-import currency.Currency2
+import currency.Currency as Currency2
 import user.User
 
 data class GroupEditState(

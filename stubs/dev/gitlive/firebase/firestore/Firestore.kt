@@ -113,6 +113,14 @@ class DocumentReference internal constructor(internal val firestore: FirebaseFir
 }
 
 class DocumentSnapshot internal constructor(val reference: DocumentReference, internal val dataOrNull: Map<String, Any?>?) {
+    /** Wraps an Android SDK snapshot, as GitLive does. */
+    constructor(android: com.google.firebase.firestore.DocumentSnapshot) :
+        this(FirebaseFirestore(android.firestore).document(android.path), android.stored)
+
+    /** The Android SDK snapshot of the same document and data. */
+    val android: com.google.firebase.firestore.DocumentSnapshot
+        get() = com.google.firebase.firestore.DocumentSnapshot(reference.firestore.android, reference.path, dataOrNull)
+
     val id: String get() = reference.id
     val exists: Boolean get() = dataOrNull != null
 
@@ -282,7 +290,16 @@ class CollectionReference internal constructor(firestore: FirebaseFirestore, val
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>, val documentChanges: List<DocumentChange>)
 
-class DocumentChange internal constructor(val document: DocumentSnapshot, val type: ChangeType, val newIndex: Int, val oldIndex: Int)
+class DocumentChange internal constructor(val document: DocumentSnapshot, val type: ChangeType, val newIndex: Int, val oldIndex: Int) {
+    /** The Android SDK change this one stands for. */
+    val android: com.google.firebase.firestore.DocumentChange
+        get() = com.google.firebase.firestore.DocumentChange(
+            document.android,
+            com.google.firebase.firestore.DocumentChange.Type.valueOf(type.name),
+            newIndex,
+            oldIndex,
+        )
+}
 
 // ---------------------------------------------------------------- batches and transactions
 
