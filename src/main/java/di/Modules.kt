@@ -1,7 +1,13 @@
 package di
 
 import android.content.Context
+import app.account.sync.SyncSource
+import app.account.sync.SyncTrigger
 import app.auth.SessionRepository
+import app.consent.SettingsViewModel
+import app.currency.data.CurrencyRateSource
+import app.di3.SettingsSync
+import auth.AuthViewModel
 import app.di3.LocalSettingsSource
 import app.di3.SettingsLoader
 import app.di3.dataStore
@@ -10,6 +16,9 @@ import app.settings.SettingsStore
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore
+import dev.gitlive.firebase.functions.functions
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import xyz.pellazo.deplan.android.MainApp
 
@@ -27,6 +36,12 @@ val coreModule = module {
     single { SessionRepository(get(), get(), get()) }
     single { LocalSettingsSource(get()) }
     single { SettingsLoader(get(), get(), get()) }
+    single { Firebase.functions }
+    single { CurrencyRateSource() }
+    single { SyncSource(get(), get(), get(), get()) } bind SyncTrigger::class
+    single { SettingsSync(get(), get()) }
+    viewModel { AuthViewModel(get(), get()) }
+    viewModel { SettingsViewModel(get(), get()) }
 }
 
 val startupModule = module {
