@@ -7,13 +7,19 @@ import app.prefs.PreferenceStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The theme setting as the app builds its SettingsStore: over the "settings" DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
+    // Robolectric makes a new MainApp for each test, and MainApp starts Koin.
+    @After
+    fun stopApp() = stopKoin()
+
     private val store = SettingsStore(PreferenceStore(ApplicationProvider.getApplicationContext<Context>().dataStore))
 
     @Test
