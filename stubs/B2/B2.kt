@@ -15,3 +15,6 @@ class M_2(val item: W.w0_2, val node: M0.R0_2) : () -> Boolean {
         return true
     }
 }
+
+/** org.intellij.markdown MarkdownElementType (an IElementType with a token flag). */
+typealias J_2 = org.intellij.markdown.MarkdownElementType

@@ -7,6 +7,8 @@
 
 package E5
 
+import androidx.compose.material.icons.outlined.PersonAdd
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
@@ -19,6 +21,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
+    /** A material-icons getter (OBF-MAP E5.b_2, guess): the add-person icon of the new-member dialog. */
+    @JvmStatic
+    fun J(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.PersonAdd
+
     /** Icon(painterResource(id), contentDescription = null), run in the caller's composer. */
     @JvmStatic
     fun g(id: Int, changed: Int, composer: Composer) {

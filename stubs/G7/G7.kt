@@ -18,3 +18,9 @@ fun PathBuilder.m(y: Float): PathBuilder = verticalLineTo(y)
 fun PathBuilder.f(dx: Float): PathBuilder = horizontalLineToRelative(dx)
 fun PathBuilder.b(): PathBuilder = close()
 val PathBuilder.b: List<PathNode> get() = nodes
+
+/** `k0_2` = ktor ParametersBuilder (filled by `toHeaders`): `f(name, values)` appendAll, `b` its values. */
+typealias k0_2 = io.ktor.http.ParametersBuilder
+
+fun io.ktor.http.ParametersBuilder.f(name: String, values: Iterable<String>) = appendAll(name, values)
+val io.ktor.http.ParametersBuilder.b: Map<String, List<String>> get() = entries().associate { it.key to it.value }

@@ -15,6 +15,13 @@ import androidx.compose.ui.res.stringResource
 object b_2 {
     fun d0(resId: Int, composer: Composer): String = a0.runComposable(composer) { stringResource(resId) }
 
+    /** stringResource of a resource reference, compiled form. */
+    fun d0(ref: values.ResourceRef, composer: Composer): String = a0.runComposable(composer) { stringResource(ref.id) }
+
+    /** stringResource of a resource reference, source form. */
+    @Composable
+    fun d0(ref: values.ResourceRef): String = stringResource(ref.id)
+
     /** Onboarding scaffold: (scrollBehavior, topBar, bottomBar?, unused, snackbarHost, content). */
     fun g(
         scrollBehavior: Any, topBar: Any, bottomBar: Any?, unused: Int, snackbarHost: Any,

@@ -21,3 +21,17 @@ object i {
     /** ComposeUiNode.SetCompositeKeyHash. */
     @JvmField val g: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
 }
+
+// `F_2` = LayoutNode (internal API): `x()` semanticsConfiguration, `o()` children, `v()` parent,
+// `b` semanticsId, `T` its NodeChain (`d` = outer coordinator); `f0_2` = NodeCoordinator
+// (`Y0()` = isTransparent).
+typealias F_2 = androidx.compose.ui.node.LayoutNode
+typealias f0_2 = androidx.compose.ui.node.NodeCoordinator
+
+fun androidx.compose.ui.node.LayoutNode.x(): androidx.compose.ui.semantics.SemanticsConfiguration? = semanticsConfiguration
+fun androidx.compose.ui.node.LayoutNode.o(): List<androidx.compose.ui.node.LayoutNode> = children
+fun androidx.compose.ui.node.LayoutNode.v(): androidx.compose.ui.node.LayoutNode? = parent
+val androidx.compose.ui.node.LayoutNode.b: Int get() = semanticsId
+val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = nodes
+val androidx.compose.ui.node.NodeChain.d: androidx.compose.ui.node.NodeCoordinator get() = outerCoordinator
+fun androidx.compose.ui.node.NodeCoordinator.Y0(): Boolean = isTransparent()

@@ -8,6 +8,22 @@ import account2.ExistingCredentialDialog
 import androidx.compose.runtime.Composer
 
 object b_2 {
+    /** The app's expandable list card (app.ui.list.ExpandableListCard), source form. */
+    @androidx.compose.runtime.Composable
+    fun c(
+        modifier: androidx.compose.ui.Modifier,
+        containerColor: androidx.compose.ui.graphics.Color,
+        shape: androidx.compose.ui.graphics.Shape,
+        headlineContent: @androidx.compose.runtime.Composable () -> Unit,
+        leadingContent: (@androidx.compose.runtime.Composable () -> Unit)?,
+        supportingContent: (@androidx.compose.runtime.Composable () -> Unit)?,
+        onClick: () -> Unit,
+        expanded: Boolean,
+        expandedContent: @androidx.compose.runtime.Composable () -> Unit,
+    ) = app.ui.list.ExpandableListCard(
+        modifier, containerColor, shape, headlineContent, leadingContent, supportingContent, onClick, expanded, expandedContent,
+    )
+
     /** Cached "Outlined.ArrowUpward" icon (material-icons backing field, built on first use). */
     @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 

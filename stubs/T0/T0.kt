@@ -1,4 +1,6 @@
 // Bridge (K1): package `T0` = androidx.compose.ui.semantics.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package T0
 
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -34,6 +36,18 @@ object j_2 {
 object r_2 {
     val a get() = SemanticsProperties.ContentDescription
     val b get() = SemanticsProperties.StateDescription
+    val i get() = SemanticsProperties.Disabled
+    val k get() = SemanticsProperties.Focused
+    val p get() = SemanticsProperties.ContentType
+    val q get() = SemanticsProperties.ContentDataType
+    val w get() = SemanticsProperties.Role
+    val z get() = SemanticsProperties.Text
+    val D get() = SemanticsProperties.EditableText
+    val G get() = SemanticsProperties.Selected
+    val H get() = SemanticsProperties.ToggleableState
+    @get:JvmName("getPassword") val I get() = SemanticsProperties.Password
+    val J get() = SemanticsProperties.Error
+    val M get() = SemanticsProperties.MaxTextLength
 }
 
 /** SemanticsPropertiesKt setters. */
@@ -55,3 +69,42 @@ object t_2 {
     }
     fun i(receiver: SemanticsPropertyReceiver) = receiver.heading()
 }
+
+// `u_2` = SemanticsPropertyKey, `h_2` = Role (`a` = its value: Button 0 … Carousel 8),
+// `d_2` = CustomAccessibilityAction; SemanticsConfiguration members: `a` props, `c` merges
+// descendants, `d` clears semantics, `c()` copy, `j(child)` mergeChild.
+typealias u_2 = SemanticsPropertyKey<*>
+typealias h_2 = Role
+typealias d_2 = androidx.compose.ui.semantics.CustomAccessibilityAction
+
+val Role.a: Int get() = when (this) {
+    Role.Button -> 0
+    Role.Checkbox -> 1
+    Role.Switch -> 2
+    Role.RadioButton -> 3
+    Role.Tab -> 4
+    Role.Image -> 5
+    Role.DropdownList -> 6
+    Role.ValuePicker -> 7
+    else -> 8
+}
+
+/** The Role of value `a`. */
+fun roleOf(value: Int): Role = when (value) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    7 -> Role.ValuePicker
+    else -> Role.Carousel
+}
+
+val androidx.compose.ui.semantics.SemanticsConfiguration.a: androidx.collection.MutableScatterMap<SemanticsPropertyKey<*>, Any?>
+    get() = props
+val androidx.compose.ui.semantics.SemanticsConfiguration.c: Boolean get() = isMergingSemanticsOfDescendants
+val androidx.compose.ui.semantics.SemanticsConfiguration.d: Boolean get() = isClearingSemantics
+fun androidx.compose.ui.semantics.SemanticsConfiguration.c(): androidx.compose.ui.semantics.SemanticsConfiguration = copy()
+fun androidx.compose.ui.semantics.SemanticsConfiguration.j(child: androidx.compose.ui.semantics.SemanticsConfiguration) = mergeChild(child)

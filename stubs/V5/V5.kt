@@ -6,3 +6,8 @@ class k_2(val kind: Int) {
     @JvmField
     val a: G1.f_2 = G1.f_2()
 }
+
+/** R8 outlines: `w(value)` = String.valueOf(value). */
+object u_2 {
+    @JvmStatic fun w(value: Int): String = value.toString()
+}

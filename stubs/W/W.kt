@@ -13,6 +13,7 @@ package W
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalColorScheme
@@ -207,6 +208,21 @@ object g5_2 {
 /** Merged material3 holder: `d(...)` = Card(modifier, shape, colors, elevation?, border?, content),
  *  `y(containerColor, composer)` = CardDefaults.cardColors(containerColor). */
 object q_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content), source form. */
+    @Composable
+    fun x(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.ButtonDefaults.shape,
+        colors: androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+        content: @Composable RowScope.() -> Unit,
+    ) = androidx.compose.material3.Button(
+        onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors,
+        contentPadding = contentPadding, content = content,
+    )
+
     fun d(
         modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
         elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
@@ -287,5 +303,100 @@ object L4_2 {
         val packed = if (color is Color) color.value.toLong() else color as Long
         b(text, modifier, packed, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
             minLines, style, composer, changed, changed1, default)
+    }
+}
+
+val ColorScheme.f: Color get() = secondary
+val ColorScheme.H: Color get() = surfaceContainerHighest
+
+/** ButtonDefaults.buttonColors(containerColor) (the other colours default). */
+object u_2 {
+    @Composable
+    fun e(containerColor: Color): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = containerColor)
+}
+
+/**
+ * A selectable option: material3 FilterChip(selected, onClick, label, modifier), with the leading
+ * icon shown while it is selected. (OBF-MAP: the exact m3 component is a guess.)
+ */
+object V0_2 {
+    @Composable
+    fun c(
+        leadingIcon: @Composable () -> Unit,
+        label: @Composable () -> Unit,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        selected: Boolean,
+    ) = androidx.compose.material3.FilterChip(
+        selected = selected, onClick = onClick, label = label, modifier = modifier,
+        leadingIcon = if (selected) leadingIcon else null,
+    )
+}
+
+/**
+ * The scope of a floating-action-button menu's items (`FloatingActionButtonMenuScope` of a
+ * material3 pre-release, not in 1.4.0): the items sit in a column above the button.
+ */
+interface j1_2 : androidx.compose.foundation.layout.ColumnScope
+
+private class MenuScope(scope: androidx.compose.foundation.layout.ColumnScope) : j1_2,
+    androidx.compose.foundation.layout.ColumnScope by scope
+
+/**
+ * FloatingActionButtonMenu(expanded, button, modifier, content) and its item, written over
+ * material3 1.4.0 (which lacks them): the items show, end-aligned above the button, while
+ * `expanded`; an item is its label beside a small FAB with its icon.
+ */
+object k1_2 {
+    @Composable
+    fun a(
+        expanded: Boolean,
+        button: @Composable () -> Unit,
+        modifier: Modifier?,
+        content: @Composable j1_2.() -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = modifier ?: Modifier,
+            horizontalAlignment = androidx.compose.ui.Alignment.End,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            if (expanded) MenuScope(this).content()
+            button()
+        }
+    }
+
+    /** FloatingActionButtonMenuItem(onClick, text, icon, modifier, containerColor, contentColor); 0 = default colour. */
+    @Composable
+    fun b(
+        scope: j1_2,
+        onClick: () -> Unit,
+        text: @Composable () -> Unit,
+        icon: @Composable () -> Unit,
+        modifier: Modifier,
+        containerColor: Long,
+        contentColor: Long,
+    ) {
+        val container = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer else Color(containerColor.toULong())
+        val onContainer = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong())
+        androidx.compose.foundation.layout.Row(
+            modifier = modifier,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            androidx.compose.material3.Surface(
+                onClick = onClick,
+                shape = androidx.compose.material3.MaterialTheme.shapes.small,
+                color = container,
+                contentColor = onContainer,
+            ) {
+                androidx.compose.foundation.layout.Box(
+                    modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+                ) { text() }
+            }
+            androidx.compose.material3.SmallFloatingActionButton(
+                onClick = onClick, containerColor = container, contentColor = onContainer,
+            ) { icon() }
+        }
     }
 }

@@ -18,6 +18,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 object a_2 {
+    /** BackHandler(enabled, onBack), source form. */
+    @Composable
+    fun a(enabled: Boolean, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)
+
     /** Whether the list is scrolling up (or not scrolled down), run in the caller's composer. */
     @JvmStatic
     fun K(listState: LazyListState, composer: Composer): Boolean {
@@ -49,3 +53,4 @@ private fun LazyListState.isScrollingUp(): Boolean {
         }
     }.value
 }
+

@@ -2,7 +2,7 @@
 // `NavGraphBuilder.composable(...)`; `u_2.s(flow, composer)` is Compose runtime
 // SnapshotStateKt.collectAsState(StateFlow) (context defaulted, changed ints dropped);
 // `v_2.M` is an app function (sort label), see OBF-MAP.
-@file:Suppress("unused")
+@file:Suppress("unused", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package d2
 
@@ -21,8 +21,21 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import kotlinx.coroutines.flow.StateFlow
+import org.intellij.markdown.ast.findChildOfType
+import org.intellij.markdown.ast.getTextInNode
 
 object i {
+    // markdown ASTNode helpers (org.intellij.markdown): `y` text in node, `t` child of a type,
+    // `A` the inner children (brackets dropped), `J` the children as one node of a type.
+    @JvmStatic fun y(node: org.intellij.markdown.ast.ASTNode, text: String): String =
+        node.getTextInNode(text).toString()
+    @JvmStatic fun t(node: org.intellij.markdown.ast.ASTNode, type: org.intellij.markdown.IElementType): org.intellij.markdown.ast.ASTNode? =
+        node.findChildOfType(type)
+    @JvmStatic fun A(children: List<org.intellij.markdown.ast.ASTNode>): List<org.intellij.markdown.ast.ASTNode> =
+        if (children.size <= 2) emptyList() else children.subList(1, children.size - 1)
+    @JvmStatic fun J(type: org.intellij.markdown.IElementType, nodes: List<org.intellij.markdown.ast.ASTNode>): List<org.intellij.markdown.ast.ASTNode> =
+        if (nodes.isEmpty()) emptyList() else listOf(org.intellij.markdown.ast.CompositeASTNode(type, nodes))
+
     /**
      * `composable$default(builder, route, arguments, deepLinks, enter, exit, content, mask)` with
      * the three null arguments (popEnter, popExit, sizeTransform) dropped by the decompiler: they
@@ -59,4 +72,11 @@ object u_2 {
         val body: @Composable () -> State<T> = { flow.collectAsState() }
         return (body as (Composer, Int) -> State<T>)(composer, 0)
     }
+}
+
+object v_2 {
+    /** The Android autofill hints of a content type (null when it has none). */
+    @JvmStatic
+    fun w(contentType: androidx.compose.ui.autofill.ContentType): Array<String>? =
+        (contentType as? androidx.compose.ui.autofill.AndroidContentType)?.androidAutofillHints?.toTypedArray()
 }

@@ -15,6 +15,25 @@ import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 
 object a_2 {
+    /** app.util2.GroupActionsMenu(visible, modifier, onNewGroup, onJoinGroup), compiled form. */
+    fun e(
+        visible: Boolean, modifier: androidx.compose.ui.Modifier?, onNewGroup: Function0<Unit>,
+        onJoinGroup: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        a0.runComposable(composer) {
+            app.util2.GroupActionsMenu(visible, modifier ?: androidx.compose.ui.Modifier, onNewGroup, onJoinGroup)
+        }
+    }
+
+    /** Firestore hardAssert (app.util2.assertTrue). */
+    fun I(condition: Boolean, message: String) = app.util2.assertTrue(condition, message)
+    /** checkElementIndex (app.util2.checkIndex). */
+    fun r(index: Int, size: Int) = app.util2.checkIndex(index, size)
+    /** checkPositionIndex (app.util2.checkPosition). */
+    fun s(index: Int, size: Int) = app.util2.checkPosition(index, size)
+    /** indexSegment (app.util2.extractBits). */
+    fun K(index: Int, shift: Int): Int = app.util2.extractBits(index, shift)
+
     /** The owner's default creation extras, or empty ones. */
     fun w(owner: ViewModelStoreOwner): CreationExtras =
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

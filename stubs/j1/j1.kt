@@ -6,3 +6,9 @@ import androidx.compose.ui.unit.Dp
 typealias f_2 = Dp
 
 val Dp.a: Float get() = value
+
+/** `d_2(density, fontScale)` = Density(density, fontScale) (the library's DensityImpl). */
+typealias d_2 = androidx.compose.ui.unit.Density
+
+fun d_2(density: Float, fontScale: Float): androidx.compose.ui.unit.Density =
+    androidx.compose.ui.unit.Density(density, fontScale)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.util2
 
 import android.content.Context
@@ -56,6 +57,22 @@ import java.io.ObjectInputStream
 import java.io.RandomAccessFile
 import java.lang.reflect.Array as ReflectArray
 import java.util.Arrays
+import G7.*
+import L0.*
+import O9.*
+import S9.*
+import T0.*
+import U0.*
+import W.*
+import W0.*
+import a1.*
+import e8.*
+import g8.*
+import h1.*
+import p.*
+import t0.*
+import y8.*
+import Jb.*
 
 /**
  * Picks a serializer for a runtime value, looking into lists, arrays, sets and maps.

@@ -41,6 +41,8 @@ object a_2 {
 }
 
 object c_2 {
+    /** FillWholeMaxWidth (= Modifier.fillMaxWidth()). */
+    @JvmField val b: Modifier = Modifier.fillMaxWidth()
     /** Modifier.height(dp) */
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(dp) */

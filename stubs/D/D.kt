@@ -1,0 +1,13 @@
+// Bridge (K1): R8 package `D`: `f_2(structure, 2)` is the rect callback of Compose's autofill
+// ViewStructure filling: it sets the node's dimensions from its (left, top, right, bottom).
+@file:Suppress("unused", "ClassName")
+
+package D
+
+import android.view.ViewStructure
+
+class f_2(private val structure: ViewStructure, private val kind: Int) : (Int, Int, Int, Int) -> Unit {
+    override fun invoke(left: Int, top: Int, right: Int, bottom: Int) {
+        structure.setDimens(left, top, 0, 0, right - left, bottom - top)
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge (b): R8 class `Ga.a_2` = the tree's app.resources.ResourceIds (its fields in R8 order:
+// index i of the 288 fields gets the i-th R8 name). Fields used so far, mapped per OBF-MAP Ga.a_2.
+@file:Suppress("unused", "ClassName")
+
+package Ga
+
+import app.resources.ResourceIds
+import values.ResourceRef
+
+object a_2 {
+    @JvmField val v2: ResourceRef = ResourceIds.resIdA108
+    @JvmField val x2: ResourceRef = ResourceIds.resIdA110
+    @JvmField val y2: ResourceRef = ResourceIds.resIdA111
+    @JvmField val y4: ResourceRef = ResourceIds.resIdA215
+}
