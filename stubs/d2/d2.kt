@@ -21,16 +21,21 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import kotlinx.coroutines.flow.StateFlow
-import org.intellij.markdown.ast.findChildOfType
 import org.intellij.markdown.ast.getTextInNode
 
 object i {
-    // markdown ASTNode helpers (org.intellij.markdown): `y` text in node, `t` child of a type,
+    // markdown ASTNode helpers (org.intellij.markdown): `y` text in node, `t` descendant of a type (depth first),
     // `A` the inner children (brackets dropped), `J` the children as one node of a type.
     @JvmStatic fun y(node: org.intellij.markdown.ast.ASTNode, text: String): String =
         node.getTextInNode(text).toString()
-    @JvmStatic fun t(node: org.intellij.markdown.ast.ASTNode, type: org.intellij.markdown.IElementType): org.intellij.markdown.ast.ASTNode? =
-        node.findChildOfType(type)
+    @JvmStatic fun t(node: org.intellij.markdown.ast.ASTNode, type: org.intellij.markdown.IElementType): org.intellij.markdown.ast.ASTNode? {
+        // Depth first: an image's destination sits inside its inline link.
+        for (child in node.children) {
+            if (child.type == type) return child
+            t(child, type)?.let { return it }
+        }
+        return null
+    }
     @JvmStatic fun A(children: List<org.intellij.markdown.ast.ASTNode>): List<org.intellij.markdown.ast.ASTNode> =
         if (children.size <= 2) emptyList() else children.subList(1, children.size - 1)
     @JvmStatic fun J(type: org.intellij.markdown.IElementType, nodes: List<org.intellij.markdown.ast.ASTNode>): List<org.intellij.markdown.ast.ASTNode> =

@@ -827,7 +827,7 @@ fun appendChildren(builder: W0.d_2, content: String, children: List<S9.a_2>, ann
             if (linkChild != null) {
                 val alternateText = d2.i.y(linkChild, content)
                 if (alternateText.length <= 0) {
-                    // An empty alternate text is reported here, and then still appended.
+                    // An empty alternate text is rejected (IllegalArgumentException), as appendInlineContent does.
                     A.a_2.a("alternateText can't be an empty string.")
                 }
                 // The image range starts at the current text length and is closed by d() after the
