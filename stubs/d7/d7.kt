@@ -1,4 +1,5 @@
-// Bridge: R8 package `d7` = merged static holders. `a_2.w` = Koin defaultExtras(owner),
+// Bridge: R8 package `d7` = merged static holders. `a_2.w` = Koin defaultExtras(owner); `a_2.e`,
+// `b`, `n`, `I`, `r`, `s`, `K` = functions of app/util2/Helpers.kt (OBF-MAP d7.a_2);
 // `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null).
 @file:Suppress("unused")
 
@@ -24,6 +25,17 @@ object a_2 {
             app.util2.GroupActionsMenu(visible, modifier ?: androidx.compose.ui.Modifier, onNewGroup, onJoinGroup)
         }
     }
+
+    /** app.util2.NewMemberDialog(onDismissRequest, onNewMember), compiled form. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(onDismiss: Function0<Unit>, onAdd: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val add = onAdd as (String) -> Any?
+        a0.runComposable(composer) { app.util2.NewMemberDialog(onDismiss) { name -> add(name) } }
+    }
+
+    /** The markdown renderer's buildMarkdownAnnotatedString(content, node, settings) (app.util2.appendNode). */
+    fun n(builder: androidx.compose.ui.text.AnnotatedString.Builder, content: String, node: org.intellij.markdown.ast.ASTNode, settings: A2.b_2) =
+        app.util2.appendNode(builder, content, node, settings)
 
     /** Firestore hardAssert (app.util2.assertTrue). */
     fun I(condition: Boolean, message: String) = app.util2.assertTrue(condition, message)
