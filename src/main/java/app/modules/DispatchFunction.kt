@@ -13,7 +13,7 @@ import app.di3.ModuleFactory
 import entries.TextEntry
 import factories.DefinitionFactory
 import app.group.member.Group
-import app.expense4.GroupAction
+import app.expense4.NewExpense
 import app.expense4.JoinGroupAction
 import app.expense4.NewGroupAction
 import app.expense4.OrderGroupsAction
@@ -205,7 +205,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
                 when {
                     // A parsed group wins over the flag keys; flags are checked as join, new, then
                     // order.
-                    group != null -> GroupAction(group)
+                    group != null -> NewExpense(group)
                     args.containsKey("joinGroup") -> JoinGroupAction
                     args.containsKey("newGroup") -> NewGroupAction
                     else -> {
