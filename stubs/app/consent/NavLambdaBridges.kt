@@ -1,5 +1,6 @@
 // Bridge (K1): library members under their R8 names, as app/consent/NavLambda.kt calls them.
-// androidx.sqlite: `SQLiteConnection.b0(sql)` = prepare, `SQLiteStatement.Z()` = step.
+// androidx.sqlite: `SQLiteConnection.b0(sql)` = prepare, `SQLiteStatement.Z()` = step; the currency
+// insert adapter's `e(statement, entity)` = bind, with the entity as the erased call passes it.
 // ktor-network-tls TLSConfigBuilder: `a` = certificates, `b` = trustManager, `c` = serverName.
 // ktor-client-cio: `Endpoint.d` = its engine config, `CIOEngineConfig.b` = https.
 // ktor-network: `InetSocketAddress.a` = the java.net address it wraps.
@@ -12,6 +13,8 @@ package app.consent
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import currency.CurrencyEntity
+import currency.CurrencyInsertAdapter
 import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.toJavaAddress
@@ -24,6 +27,8 @@ import kotlinx.serialization.encoding.Decoder
 fun SQLiteConnection.b0(sql: String): SQLiteStatement = prepare(sql)
 
 fun SQLiteStatement.Z(): Boolean = step()
+
+fun CurrencyInsertAdapter.e(statement: SQLiteStatement, entity: Any) = bind(statement, entity as CurrencyEntity)
 
 val TLSConfigBuilder.a: MutableList<CertificateAndKey> get() = certificates
 
