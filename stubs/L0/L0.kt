@@ -1,6 +1,6 @@
-// Bridge (K1): `L0.i` = compose-ui ComposeUiNode.Companion (node constructor and setters used by
-// the inline Layout/Row/Box node emission).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+// Bridge (K1): R8 package `L0` = androidx.compose.ui.node. `i` = ComposeUiNode.Companion (node
+// constructor and setters used by the inline Layout/Row/Box node emission).
+@file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package L0
 

@@ -1,39 +1,53 @@
-// Bridge (K1): package `W` = androidx.compose.material3 (1.4) under R8 names, with small lambda
-// classes that R8 merged into it. Members here are the ones app/consent/NavLambda.kt uses.
+// Bridge (K1): R8 package `W` = androidx.compose.material3 (1.4) under R8 names, with small lambda
+// classes that R8 merged into it (see OBF-MAP "W.*"). Types: L_2 ColorScheme, m5_2 Typography,
+// u3_2 Shapes, G3_2 SingleRowTopAppBarOverrideScope, l5_2 TwoRowsTopAppBarOverrideScope,
+// N3_2 SnackbarData, Q3_2 SnackbarHostState; composition locals M_2.a, n5.a, v3_2.a; g5_2.c =
+// pinned top-bar scroll behaviour; q_2 = Card; L4_2 = TextKt (Text, ProvideTextStyle) in the
+// decompiled argument shape. Renamed members are extensions; compiled-form calls build a
+// composable lambda and run it in the caller's composer.
+@file:Suppress("unused", "ClassName", "ObjectPropertyName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package W
 
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.ColorProducer
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.layer.GraphicsLayer
-import androidx.compose.ui.graphics.layer.drawLayer
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.util.lerp
-import kotlin.math.min
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TwoRowsTopAppBarOverrideScope
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
+import kotlin.math.min
 
 @OptIn(ExperimentalMaterial3Api::class)
 typealias E3_2 = SheetState
@@ -125,11 +139,6 @@ class SheetOffset(private val state: SheetState) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 val SheetState.d: SheetOffset get() = SheetOffset(this)
-// Bridge (K1): obfuscated material3 1.4.0 names in package `W` (see OBF-MAP):
-// m5_2 = Typography, G3_2 = SingleRowTopAppBarOverrideScope, l5_2 = TwoRowsTopAppBarOverrideScope,
-// N3_2 = SnackbarData, Q3_2 = SnackbarHostState, L4_2 = TextKt (Text, ProvideTextStyle).
-// Renamed members are extensions; compiled-form calls build a composable lambda and run it in
-// the caller's composer.
 
 typealias m5_2 = Typography
 
@@ -159,6 +168,67 @@ val SnackbarData.a: SnackbarVisuals get() = visuals
 val SnackbarVisuals.a: String get() = message
 
 typealias Q3_2 = SnackbarHostState
+
+typealias L_2 = ColorScheme
+typealias u3_2 = Shapes
+typealias j5_2 = TopAppBarScrollBehavior
+
+/** ColorScheme fields under their R8 letters (declaration order). */
+val ColorScheme.a: Color get() = primary
+val ColorScheme.s: Color get() = onSurfaceVariant
+val ColorScheme.p: Color get() = surface
+val ColorScheme.G: Color get() = surfaceContainerHigh
+
+/** Typography fields under their R8 letters (displayLarge = a … labelSmall = o). */
+val Typography.e: TextStyle get() = headlineMedium
+val Typography.k: TextStyle get() = bodyMedium
+
+/** Shapes fields under their R8 letters (extraSmall = a … extraLarge = e). */
+val Shapes.d get() = large
+
+object M_2 {
+    @JvmField val a: CompositionLocal<ColorScheme> = LocalColorScheme
+}
+
+object n5 {
+    @JvmField val a: CompositionLocal<Typography> = LocalTypography
+}
+
+object v3_2 {
+    @JvmField val a: CompositionLocal<Shapes> = androidx.compose.material3.LocalShapes
+}
+
+object g5_2 {
+    /** TopAppBarDefaults.pinnedScrollBehavior() */
+    fun c(composer: Composer): Any =
+        a0.runComposable(composer) { TopAppBarDefaults.pinnedScrollBehavior() }
+}
+
+/** Merged material3 holder: `d(...)` = Card(modifier, shape, colors, elevation?, border?, content),
+ *  `y(containerColor, composer)` = CardDefaults.cardColors(containerColor). */
+object q_2 {
+    fun d(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
+        elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+        content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        a0.runComposable(composer) {
+            androidx.compose.material3.Card(
+                modifier = modifier ?: Modifier,
+                shape = shape,
+                colors = colors,
+                elevation = elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+                border = border,
+                content = body,
+            )
+        }
+    }
+
+    fun y(containerColor: Color, composer: Composer): androidx.compose.material3.CardColors =
+        a0.runComposable(composer) { androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor) }
+}
 
 @Suppress("UNCHECKED_CAST")
 object L4_2 {
@@ -202,5 +272,20 @@ object L4_2 {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /**
+     * Text(String, ...) with the colour given as a Color (or a packed Long): the same as the Long
+     * form above.
+     */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Any, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) {
+        val packed = if (color is Color) color.value.toLong() else color as Long
+        b(text, modifier, packed, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, default)
     }
 }

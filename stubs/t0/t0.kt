@@ -1,6 +1,11 @@
-// Bridge (K1): package `t0` = androidx.compose.ui.graphics.
+// Bridge (K1): package `t0` = androidx.compose.ui.graphics. `p_2` = Color (its Companion constants
+// by R8 letter: `b` Black, `f` Transparent, `g` Unspecified), `H_2` = SolidColor, `e(bitmap)` =
+// Bitmap.asImageBitmap().
+@file:Suppress("unused", "ClassName", "FunctionName")
+
 package t0
 
+import android.graphics.Bitmap
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -8,10 +13,12 @@ import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -21,6 +28,11 @@ typealias C_2 = Outline
 typealias F_2 = Shape
 typealias H_2 = SolidColor
 typealias D_2 = GraphicsLayerScope
+
+// Color.Companion constants under their R8 letters (`t0.p_2.b` through the alias).
+val Color.Companion.b: Color get() = Color.Black
+val Color.Companion.f: Color get() = Color.Transparent
+val Color.Companion.g: Color get() = Color.Unspecified
 
 /** A boxed Color's value (kept as Color on the Kotlin side). */
 val Color.a: Color get() = this
@@ -48,3 +60,5 @@ val GraphicsLayerScope.C: Long get() = s0.packed(size)
 fun GraphicsLayerScope.e(scale: Float) { scaleX = scale }
 fun GraphicsLayerScope.f(scale: Float) { scaleY = scale }
 fun GraphicsLayerScope.m(origin: TransformOrigin) { transformOrigin = origin }
+
+fun e(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()

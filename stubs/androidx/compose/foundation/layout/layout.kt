@@ -1,11 +1,13 @@
 // Bridge (K1): androidx.compose.foundation.layout classes under R8 names in the library's own
-// package. `a_2` = PaddingKt/OffsetKt/IntrinsicKt (R8-merged).
+// package: `a_2` = PaddingKt/OffsetKt/IntrinsicKt holder, `c_2` = SizeKt holder (decompiled
+// `$default` shapes, values in dp). See OBF-MAP.
+@file:Suppress("unused", "ClassName")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** `padding(horizontal, vertical)` (dp values). */
@@ -22,4 +24,27 @@ object a_2 {
             end = if (mask and 4 != 0) Dp(0f) else Dp(end),
             bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
         )
+
+    /** padding(horizontal, vertical) with a default mask. */
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    /** PaddingValues(horizontal, vertical) with a default mask. */
+    fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+}
+
+object c_2 {
+    /** Modifier.height(dp) */
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    /** Modifier.size(dp) */
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    /** Modifier.width(dp) */
+    fun o(width: Float): Modifier = Modifier.width(width.dp)
 }
