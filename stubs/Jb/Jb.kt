@@ -1,5 +1,7 @@
-// Bridge (b): R8 class `Jb.k_2` = the tree's app.group.member.Member (fields in declaration
-// order: a id, b balance, c displayName, d profilePhotoShape, e profilePhotoUrl, f uid, g username).
+// Bridge (tree class under its R8 name): `Jb.k_2` = app/group/member/Member.kt (fields in
+// declaration order: a id, b balance, c displayName, d profilePhotoShape, e profilePhotoUrl, f uid,
+// g username); `Jb.k_2.a(member, ..., mask)` its `copy$default` (the decompiled call keeps only the
+// display name; the mask 251 leaves every other field as it is).
 @file:Suppress("unused", "ClassName")
 
 package Jb
@@ -9,3 +11,17 @@ import app.group.member.Member
 typealias k_2 = Member
 
 val Member.g: String? get() = username
+
+val Member.a: String get() = id
+
+@Suppress("UNUSED_PARAMETER")
+fun Member.Companion.a(
+    member: Member,
+    balance: Double,
+    displayName: String?,
+    profilePhotoUrl: String?,
+    uid: String?,
+    username: String?,
+    unused: Any?,
+    mask: Int,
+): Member = if (mask and 4 == 0) member.copy(displayName = displayName) else member
