@@ -3,7 +3,7 @@ package app.expense4
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.MutableState
-import app.scaffold.AppScaffoldState
+import app.radio.ScaffoldState as AppScaffoldState
 
 /**
  * Holds the scroll and sheet state for the expense screen; the sheet is null when no sheet is

@@ -1,6 +1,6 @@
 package auth.snackbar
 
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Wraps the host state so it can be passed to snackbar helpers as one holder.
