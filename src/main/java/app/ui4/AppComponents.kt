@@ -54,7 +54,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.group.member.Member
-import app.resources.ResourceIds
+import app.resources.Labels as ResourceIds
 import app.resources.stringResource
 import app.ui.avatar.Avatar
 import app.ui.buttons.AppButton
@@ -432,13 +432,13 @@ object AppComponents {
     ) {
         // A null member gives a null URL, a null initial and a null photo shape, so the avatar
         // shows `icon`.
-        val imageUrl = member?.photoUrl
+        val imageUrl = member?.profilePhotoUrl
         // The first letter of the display name, or of the username when there is none
         val initial = (member?.displayName ?: member?.username)?.firstOrNull()?.toString()
         Avatar(
             imageUrl = imageUrl,
             modifier = modifier,
-            shape = ProfilePhotoShapes.toShape(member?.photoShape),
+            shape = ProfilePhotoShapes.toShape(member?.profilePhotoShape),
             initials = initial,
             icon = icon,
             onClick = null,
