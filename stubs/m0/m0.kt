@@ -1,22 +1,30 @@
-// Bridge (K1): package `m0` = androidx.compose.ui. `r_2` = Modifier; `k0(other)` = then.
+// Bridge (K1): R8 package `m0` = androidx.compose.ui (Modifier, Alignment, ComposedModifierKt).
+// `r_2` = Modifier (type), `k0(other)` = then, `o_2.a` = the empty Modifier, `c_2` =
+// Alignment.Companion constants, `a_2.c(composer, modifier)` = materializeModifier.
+@file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package m0
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 typealias r_2 = Modifier
 
 fun Modifier.k0(other: Modifier): Modifier = then(other)
-// Bridge (K1): obfuscated compose-ui names in package `m0` (see OBF-MAP):
-// c_2 = Alignment.Companion, a_2 = ComposedModifierKt.
+
+object o_2 {
+    @JvmField val a: Modifier = Modifier
+}
 
 object c_2 {
+    @JvmField val a: Alignment = Alignment.TopStart
+    @JvmField val z: Alignment.Vertical = Alignment.Top
     /** Alignment.CenterVertically. */
     @JvmField val A: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val C: Alignment.Horizontal = Alignment.Start
+    @JvmField val D: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 object a_2 {
