@@ -1,5 +1,7 @@
 // Bridge (K1): R8 package `L0` = androidx.compose.ui.node. `i` = ComposeUiNode.Companion (node
-// constructor and setters used by the inline Layout/Row/Box node emission).
+// constructor and setters used by the inline Layout/Row/Box node emission). `F_2` = LayoutNode (`T`
+// nodes, `v()` parent), NodeChain `f` head and `e` tail, `v0_2` = TailModifierNode, `f_2.x(node)` =
+// requireLayoutNode().
 @file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package L0
@@ -8,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.requireLayoutNode
 
 object i {
     /** ComposeUiNode.Constructor. */
@@ -20,4 +23,23 @@ object i {
     @JvmField val f: ComposeUiNode.(MeasurePolicy) -> Unit = ComposeUiNode.SetMeasurePolicy
     /** ComposeUiNode.SetCompositeKeyHash. */
     @JvmField val g: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
+}
+
+typealias F_2 = androidx.compose.ui.node.LayoutNode
+typealias v0_2 = androidx.compose.ui.node.TailModifierNode
+
+/** LayoutNode.nodes */
+val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = nodes
+/** LayoutNode.parent */
+fun androidx.compose.ui.node.LayoutNode.v(): androidx.compose.ui.node.LayoutNode? = parent
+/** NodeChain.head */
+val androidx.compose.ui.node.NodeChain.f: Modifier.Node get() = head
+/** NodeChain.tail */
+val androidx.compose.ui.node.NodeChain.e: Modifier.Node get() = tail
+
+object f_2 {
+    /** DelegatableNode.requireLayoutNode() */
+    @JvmStatic
+    fun x(node: androidx.compose.ui.node.DelegatableNode): androidx.compose.ui.node.LayoutNode =
+        node.requireLayoutNode()
 }

@@ -1,6 +1,16 @@
-// Bridge (K1): package `M0` = compose ui platform classes. `R0_2` is captured by the exposed
+// Bridge (K1): package `M0` = compose ui platform classes. `z_2` = AndroidComposeView (`z()` = its
+// private onFetchFocusRect, app.di.ReceiverAction0 kind 6). `R0_2` is captured by the exposed
 // dropdown menu anchor's click action (NavLambda kind 5); the library class is not known, so the
 // bridge keeps it as the focus requester the anchor asks for focus with.
+@file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package M0
 
 typealias R0_2 = androidx.compose.ui.focus.FocusRequester
+
+typealias z_2 = androidx.compose.ui.platform.AndroidComposeView
+
+/** AndroidComposeView.onFetchFocusRect() (private; called by reflection). */
+fun androidx.compose.ui.platform.AndroidComposeView.z(): androidx.compose.ui.geometry.Rect? =
+    androidx.compose.ui.platform.AndroidComposeView::class.java.getDeclaredMethod("onFetchFocusRect")
+        .apply { isAccessible = true }.invoke(this) as androidx.compose.ui.geometry.Rect?

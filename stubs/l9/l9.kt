@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
 import kotlin.coroutines.CoroutineContext
@@ -46,4 +47,10 @@ object G_2 {
     @JvmField val e: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
     /** JobSupportKt.unboxState(state) */
     fun L(state: Any?): Any? = state.unboxState()
+
+    /** CoroutineScopeKt.cancel(scope, cause) */
+    fun l(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
+
+    /** BuildersKt.runBlocking$default(block) = runBlocking { block } */
+    fun <T> I(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(block = block)
 }

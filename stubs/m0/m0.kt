@@ -1,6 +1,7 @@
 // Bridge (K1): R8 package `m0` = androidx.compose.ui (Modifier, Alignment, ComposedModifierKt).
 // `r_2` = Modifier (type), `k0(other)` = then, `o_2.a` = the empty Modifier, `c_2` =
-// Alignment.Companion constants, `a_2.c(composer, modifier)` = materializeModifier.
+// Alignment.Companion constants, `a_2.c(composer, modifier)` = materializeModifier,
+// `q_2` = Modifier.Node (`a_3` node, `D` isAttached, `c` kindSet, `d` aggregateChildKindSet, `e_2` parent).
 @file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package m0
@@ -32,3 +33,16 @@ object a_2 {
     @JvmStatic
     fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
+
+typealias q_2 = Modifier.Node
+
+/** Modifier.Node.node */
+val Modifier.Node.a_3: Modifier.Node get() = node
+/** Modifier.Node.isAttached */
+val Modifier.Node.D: Boolean get() = isAttached
+/** Modifier.Node.kindSet */
+val Modifier.Node.c: Int get() = kindSet
+/** Modifier.Node.aggregateChildKindSet */
+val Modifier.Node.d: Int get() = aggregateChildKindSet
+/** Modifier.Node.parent */
+val Modifier.Node.e_2: Modifier.Node? get() = parent

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.os.Build
@@ -10,7 +12,7 @@ import auth.AuthViewModel
 import app.defaults.defaultSelection
 import app.expense2.ExpenseEditState
 import app.expense2.ExpenseEditViewModel
-import app.expense4.DefaultDispatchers
+import app.expense4.ExpenseScreenState as DefaultDispatchers
 import app.expense4.JoinGroupAction
 import app.expense4.NewGroupAction
 import db.ExpenseSheetState
@@ -21,6 +23,14 @@ import sheet.SheetController
 import app.split.createAutofillType
 import c.u_2
 import kotlin.jvm.internal.j_2
+import B2.*
+import J.*
+import L0.*
+import M0.*
+import c.*
+import m0.*
+import n9.*
+import r0.*
 
 /**
  * A bound function reference with no arguments. The receiver is bound at construction and kind
@@ -160,7 +170,7 @@ class ReceiverAction0(
                 val expense = state.expense
                 if (expense != null) {
                     val group = state.group
-                    val members = group?.currencyCode
+                    val members = group?.members
                     // If every group member already pays, the payers are cleared, including the
                     // manual set. Otherwise members missing from the map are added at 0.0 and the
                     // amounts are recomputed.
@@ -171,7 +181,7 @@ class ReceiverAction0(
                         val current = state.expense
                         val map = current.paidBy.toMutableMap()
                         if (group != null) {
-                            val groupMembers = group.currencyCode
+                            val groupMembers = group.members
                             if (groupMembers != null) {
                                 for (entry in groupMembers.entries) {
                                     if (!map.containsKey(entry.key)) {
@@ -180,7 +190,7 @@ class ReceiverAction0(
                                 }
                             }
                         }
-                        createAutofillType(map, current.currencyCode, state.manualPaidBy)
+                        createAutofillType(map, current.amount, state.manualPaidBy)
                     }
                     vm.setPaidBy(newPaid)
                 }
@@ -210,7 +220,7 @@ class ReceiverAction0(
                 return Unit
             }
             18 -> {
-                SheetController.close((this.receiver as MembersState).sheetHost.controller, 3)
+                (this.receiver as MembersState).baseSheetState.hide()
                 return Unit
             }
             19 -> {
@@ -236,14 +246,14 @@ class ReceiverAction0(
             24 -> {
                 val state = this.receiver as DefaultDispatchers
                 state.currentSheet.value = NewGroupAction
-                // The sheet to show is recorded before the scaffold sheet is closed.
-                SheetController.close(state.scaffoldState.controller, 2)
+                // The sheet to show is recorded before the scaffold sheet is expanded.
+                state.scaffoldState.sheetState.expand()
                 return Unit
             }
             25 -> {
                 val state = this.receiver as DefaultDispatchers
                 state.currentSheet.value = JoinGroupAction
-                SheetController.close(state.scaffoldState.controller, 2)
+                state.scaffoldState.sheetState.expand()
                 return Unit
             }
             26 -> {

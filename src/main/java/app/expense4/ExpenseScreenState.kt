@@ -17,4 +17,7 @@ class ExpenseScreenState(
     val listState: LazyListState,
     /** Current [ScreenSheet] */
     val _currentSheet: MutableState<ScreenSheet?>
-)
+) {
+    /** Gives the same holder under its public name; it is not copied. */
+    val currentSheet: MutableState<ScreenSheet?> = _currentSheet
+}

@@ -16,4 +16,9 @@ class MembersState(
     val _deleteGroupDialogVisible: MutableState<Boolean>,
     val _editNicknameMember: MutableState<Member?>,
     val expandedCard: MutableState<String?>
-)
+) {
+    /** Gives the same holders under shorter names; they are not copied. */
+    val addMemberDialogVisible: MutableState<Boolean> = _addMemberDialogVisible
+    val deleteGroupDialogVisible: MutableState<Boolean> = _deleteGroupDialogVisible
+    val editNicknameMember: MutableState<Member?> = _editNicknameMember
+}
