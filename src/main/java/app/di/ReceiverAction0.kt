@@ -197,7 +197,7 @@ class ReceiverAction0(
                 return Unit
             }
             14 -> {
-                SheetController.close((this.receiver as ExpenseSheetState).sheetHost.controller, 3)
+                (this.receiver as ExpenseSheetState).baseSheetState.hide()
                 return Unit
             }
             15 -> {
