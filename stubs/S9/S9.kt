@@ -1,5 +1,5 @@
-// Bridge: R8 package `S9`: `a_2` = org.intellij.markdown ASTNode (R8 merged the interface with its
-// implementation: `a` = type, `b`/`c` = start/end offset, `a()` = children).
+// Bridge (K1): R8 package `S9` = org.intellij.markdown.ast. `a_2` = ASTNode: `a` type, `a()`
+// children, `b`/`c` start/end offsets, `d` parent.
 @file:Suppress("unused", "ClassName")
 
 package S9
@@ -10,6 +10,10 @@ import org.intellij.markdown.ast.ASTNode
 typealias a_2 = ASTNode
 
 val ASTNode.a: IElementType get() = type
+fun ASTNode.a(): List<ASTNode> = children
 val ASTNode.b: Int get() = startOffset
 val ASTNode.c: Int get() = endOffset
-fun ASTNode.a(): List<ASTNode> = children
+val ASTNode.d: ASTNode? get() = parent
+
+/** The name of a node type (IElementType.name), read off `ASTNode.a`. */
+val IElementType.c: String get() = name

@@ -1,7 +1,13 @@
-// Bridge: R8 package `Xb` = the app's auth package: `f_2` = auth.AuthViewModel (the shared,
-// activity-scoped auth view model).
-@file:Suppress("unused", "ClassName")
-
+// Bridge (the tree's class under an R8 name): `Xb.f_2` = auth.AuthViewModel; `f(refresh, cont)` is
+// the compiled form of its suspend refreshState(refreshFromBackend).
 package Xb
 
-typealias f_2 = auth.AuthViewModel
+import auth.AuthViewModel
+import kotlin.coroutines.Continuation
+
+typealias f_2 = AuthViewModel
+
+@Suppress("UNCHECKED_CAST")
+fun AuthViewModel.f(refreshFromBackend: Boolean, continuation: Continuation<*>): Any? =
+    (AuthViewModel::class.java.getMethod("refreshState", Boolean::class.javaPrimitiveType, Continuation::class.java))
+        .invoke(this, refreshFromBackend, continuation)
