@@ -8,6 +8,12 @@ import app.resources.ResourceIds
 import values.ResourceRef
 
 object a_2 {
+    @JvmField val f1: ResourceRef = ResourceIds.resIdA40
+    @JvmField val h1: ResourceRef = ResourceIds.resIdA42
+    @JvmField val i1: ResourceRef = ResourceIds.resIdA43
+    @JvmField val A2: ResourceRef = ResourceIds.resIdA113
+    @JvmField val C2: ResourceRef = ResourceIds.resIdA115
+    @JvmField val D2: ResourceRef = ResourceIds.resIdA116
     @JvmField val v2: ResourceRef = ResourceIds.resIdA108
     @JvmField val x2: ResourceRef = ResourceIds.resIdA110
     @JvmField val y2: ResourceRef = ResourceIds.resIdA111
