@@ -10,6 +10,11 @@ import app.group.member.Member
 
 typealias k_2 = Member
 
+/** `Jb.c_2` = app/group/member/Group.kt (`e` = name, the fifth field). */
+typealias c_2 = app.group.member.Group
+
+val app.group.member.Group.e: String? get() = name
+
 val Member.g: String? get() = username
 
 val Member.a: String get() = id

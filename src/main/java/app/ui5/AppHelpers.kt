@@ -41,6 +41,7 @@ import fa.g
 import G8.a
 import G8.b
 import t0.b
+import Jb.e
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
