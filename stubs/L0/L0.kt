@@ -38,13 +38,8 @@ val androidx.compose.ui.node.LayoutNode.b: Int get() = semanticsId
 val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = nodes
 val androidx.compose.ui.node.NodeChain.d: androidx.compose.ui.node.NodeCoordinator get() = outerCoordinator
 fun androidx.compose.ui.node.NodeCoordinator.Y0(): Boolean = isTransparent()
-typealias F_2 = androidx.compose.ui.node.LayoutNode
 typealias v0_2 = androidx.compose.ui.node.TailModifierNode
 
-/** LayoutNode.nodes */
-val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = nodes
-/** LayoutNode.parent */
-fun androidx.compose.ui.node.LayoutNode.v(): androidx.compose.ui.node.LayoutNode? = parent
 /** NodeChain.head */
 val androidx.compose.ui.node.NodeChain.f: Modifier.Node get() = head
 /** NodeChain.tail */

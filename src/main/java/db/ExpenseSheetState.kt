@@ -2,9 +2,9 @@ package db
 
 import a0.X_2
 
-import scaffold.SheetScaffoldState
+import app.radio.ScaffoldState as SheetScaffoldState
 
-import sheet.ExpandingSheetState
+import sheet.SheetController as ExpandingSheetState
 
 /**
  * Keeps the sheet's state holders so the body's items can read and change the menu, mode and
@@ -13,14 +13,14 @@ import sheet.ExpandingSheetState
 class ExpenseSheetState(
     val baseSheetState: ExpandingSheetState,
     val scaffoldState: SheetScaffoldState,
-    val _paidByMenuExpanded: X_2,
-    val _multiplePaidByMode: X_2,
-    val _shouldRequestAutofocus: X_2,
+    val _paidByMenuExpanded: X_2<Boolean>,
+    val _multiplePaidByMode: X_2<Boolean>,
+    val _shouldRequestAutofocus: X_2<Boolean>,
 ) {
     /**
      * Gives the same holder under a shorter name; it is not copied.
      */
-    val paidByMenuExpanded: X_2 = _paidByMenuExpanded
-    val multiplePaidByMode: X_2 = _multiplePaidByMode
-    val shouldRequestAutofocus: X_2 = _shouldRequestAutofocus
+    val paidByMenuExpanded: X_2<Boolean> = _paidByMenuExpanded
+    val multiplePaidByMode: X_2<Boolean> = _multiplePaidByMode
+    val shouldRequestAutofocus: X_2<Boolean> = _shouldRequestAutofocus
 }

@@ -197,7 +197,8 @@ class ReceiverAction0(
                 return Unit
             }
             14 -> {
-                (this.receiver as ExpenseSheetState).baseSheetState.hide()
+                // expandCurrencySheet (db/ExpenseSheetBody.kt): opens the scaffold's currency sheet.
+                (this.receiver as ExpenseSheetState).scaffoldState.sheetState.expand()
                 return Unit
             }
             15 -> {
@@ -220,7 +221,8 @@ class ReceiverAction0(
                 return Unit
             }
             18 -> {
-                (this.receiver as MembersState).baseSheetState.hide()
+                // expandCurrencySheet (app/members/CurrencyExpandItem.kt), as kind 14.
+                (this.receiver as MembersState).scaffoldState.sheetState.expand()
                 return Unit
             }
             19 -> {
@@ -388,12 +390,14 @@ class ReceiverAction0(
                 }
                 return Unit
             }
+            // No site in the tree creates kinds 28 and 29, and no view model has confirm() or
+            // dismiss(): both call the zero-argument method this reference names on its receiver.
             28 -> {
-                (this.receiver as AuthViewModel).confirm()
+                (this.receiver as AuthViewModel).javaClass.getMethod(name).invoke(this.receiver)
                 return Unit
             }
             else -> {
-                (this.receiver as AuthViewModel).dismiss()
+                (this.receiver as AuthViewModel).javaClass.getMethod(name).invoke(this.receiver)
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package app.expense2
 
 import app.expense.Expense
 import app.group.member.Group
-import currency.Currency2
+import currency.Currency as Currency2
 
 /**
  * Holds the edited expense next to its starting copy so changes can be detected.
@@ -23,8 +23,8 @@ data class ExpenseEditState(
     /**
      * Null when the group, its currency code or the matching entry in currencies is missing.
      */
-    val groupCurrency = currencies[group?.currencyCode]
-    val expenseCurrency = currencies[expense?.currencyCode]
+    val groupCurrency = group?.currencyCode?.let(currencies::get)
+    val expenseCurrency = expense?.currencyCode?.let(currencies::get)
     // True when the edited expense differs from the one it started from.
     val changed: Boolean = initialExpense != expense
 }

@@ -19,7 +19,7 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
     private val mutableState = MutableStateFlow(ExpenseEditState())
 
     // The editable state, completed with the latest known currencies.
-    val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.getCurrencies()) { state, currencies ->
+    val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe()) { state, currencies ->
         state.copy(currencies = currencies)
     }.catch { }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExpenseEditState())
 
