@@ -27,9 +27,9 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
 
         viewModelScope.launch {
 
-            // saveExpense raises isDeleting, not isSaving, while it runs; the finally block clears
-            // it again on every exit, including the early returns.
-            mutableState.update { it.copy(isDeleting = true, saved = false) }
+            // isSaving is raised while the save runs; the finally block clears it again on every
+            // exit, including the early returns.
+            mutableState.update { it.copy(isSaving = true, saved = false) }
 
             try {
 
@@ -52,7 +52,7 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
                 onSaveFailed(e)
             }
             finally {
-                mutableState.update { it.copy(isDeleting = false) }
+                mutableState.update { it.copy(isSaving = false) }
             }
         }
     }
