@@ -3,6 +3,7 @@ package xyz.pellazo.deplan.android
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +32,7 @@ fun AppContent() {
     val context = LocalContext.current
     val authViewModel: AuthViewModel = koinViewModel(viewModelStoreOwner = context as ComponentActivity)
     val start = remember { mutableStateOf<AuthStatus?>(null) }
-    LaunchedEffect(authViewModel, block = FlowStateLoader(authViewModel, start, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(authViewModel, block = FlowStateLoader(authViewModel, start as MutableState<AuthStatus>, null) as suspend CoroutineScope.() -> Unit)
     val startDestination = start.value ?: return
     NavHost(
         navController,
