@@ -3,12 +3,14 @@ package di
 import android.content.Context
 import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
+import account2.SignInViewModel
 import app.auth.SessionRepository
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
 import app.di3.SettingsSync
 import auth.AuthViewModel
 import app.di3.LocalSettingsSource
+import app.di3.AuthService
 import app.di3.SettingsLoader
 import app.di3.dataStore
 import app.prefs.PreferenceStore
@@ -42,6 +44,8 @@ val coreModule = module {
     single { SettingsSync(get(), get()) }
     viewModel { AuthViewModel(get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
+    single { AuthService() }
+    viewModel { SignInViewModel(get(), get()) }
 }
 
 val startupModule = module {
