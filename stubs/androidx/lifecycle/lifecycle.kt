@@ -1,4 +1,5 @@
 // Bridge (K1): androidx.lifecycle classes under R8 names in the library's own package.
+// f0_2 = ViewModelStore; `f()` = ViewModelStoreOwner.viewModelStore.
 package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,3 +17,7 @@ fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
 object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
+
+typealias f0_2 = ViewModelStore
+
+fun ViewModelStoreOwner.f(): ViewModelStore = viewModelStore

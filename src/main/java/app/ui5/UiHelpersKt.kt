@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui5
 
 import account.UserProfile
@@ -67,7 +70,7 @@ import layoutkit.IntrinsicSize
 import layoutkit.SpacerKt
 import lifecyclekit.InitialStateFactory
 import lifecyclekit.ViewModelOwnerLocals
-import markdown.MarkdownTokenTypes
+import parsing.MarkdownTypes as MarkdownTokenTypes
 import messages.MessageEffects
 import money.CurrencyFormat
 import navigation.NavController
@@ -88,6 +91,15 @@ import runtime.ComposerImpl
 import runtime.DerivedState
 import runtime.RuntimeHelpers
 import runtime.State
+import runtime.block
+import runtime.end
+import runtime.shouldExecute
+import tokens.type
+import http.withCharsetName
+import text.copy
+import androidx.lifecycle.f
+import androidx.compose.foundation.layout.a
+import dragdrop.dragEvent
 import sections.SectionHeaders
 import sections.SettingsRows
 import shape.RoundedShape
@@ -499,7 +511,7 @@ fun ProgressRowBox(
         val colorSchemeLocal = ColorSchemeLocals.LocalColorScheme
         drawPercentLabel(
             labelModifier, currency, value, highlighted,
-            (composer.consume(colorSchemeLocal) as ColorScheme).onSurface, composer,
+            (composer.consume(colorSchemeLocal) as ColorScheme).onSurface.value.toLong(), composer,
             (dirty and 0x1c00) or ((dirty shr 9) and 0x70 or (dirty and 0x380)), 0
         )
         val barModifier = boxScope.a(emptyModifier, if (value < 0.0) centerEnd else centerStart)
@@ -622,11 +634,11 @@ fun drawLabelText(
             if ((defaults and 8) != 0) {
                 if (highlighted) {
                     composer.startReplaceGroup(335664662)
-                    textColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurface
+                    textColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurface.value.toLong()
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(335721423)
-                    textColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurfaceVariant
+                    textColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
                     composer.end(false)
                 }
                 dirty = dirty and 0x1c00.inv()
@@ -871,8 +883,8 @@ fun drawScrollableTopBar(
             dirtyAfterDefaults = dirty and 0x3f0000.inv()
         } else {
             val colorSchemeLocal = ColorSchemeLocals.LocalColorScheme
-            container = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHigh
-            scrolledContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest
+            container = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHigh.value.toLong()
+            scrolledContainer = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest.value.toLong()
             dirtyAfterDefaults = dirty and 0x3f0000.inv()
         }
         composer.endDefaults()

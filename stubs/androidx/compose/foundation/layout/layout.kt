@@ -1,11 +1,15 @@
 // Bridge (K1): androidx.compose.foundation.layout classes under R8 names in the library's own
-// package. `a_2` = PaddingKt/OffsetKt/IntrinsicKt (R8-merged).
+// package. `a_2` = PaddingKt/OffsetKt/IntrinsicKt (R8-merged), `b_2` = BoxScopeInstance,
+// `c_2` = SizeKt.
+
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 
 object a_2 {
     /** `padding(horizontal, vertical)` (dp values). */
@@ -22,4 +26,33 @@ object a_2 {
             end = if (mask and 4 != 0) Dp(0f) else Dp(end),
             bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
         )
+
+    /** Modifier.height(IntrinsicSize). */
+    @JvmStatic
+    fun g(modifier: Modifier, size: IntrinsicSize): Modifier = modifier.height(size)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.offset(x, y) in its $default form (mask bit 0 x, bit 1 y default to 0.dp). */
+    @JvmStatic
+    fun j(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(x = if (mask and 1 != 0) Dp(0f) else Dp(x), y = if (mask and 2 != 0) Dp(0f) else Dp(y))
+}
+
+/** BoxScopeInstance; `a(modifier, alignment)` = Modifier.align(alignment) in a Box. */
+object b_2 {
+    @JvmField val a: BoxScope = BoxScopeInstance
+}
+
+fun BoxScope.a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+
+/** SizeKt: `b(modifier, fraction)` = fillMaxWidth(fraction), `c(modifier, dp)` = height(dp). */
+object c_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 }

@@ -1,0 +1,21 @@
+// Bridge (K2): package `lambda` = androidx.compose.runtime.internal (ComposableLambdaKt).
+// ComposableLambdaImpl is the public face of the library's composable lambda, ComposableLambda.
+@file:Suppress("UNCHECKED_CAST")
+
+package lambda
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+typealias ComposableLambdaImpl = ComposableLambda
+
+object ComposableLambdas {
+    /** rememberComposableLambda(key, tracked = true, block), in the caller's composer. */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda {
+        val body: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, block) }
+        return (body as (Composer, Int) -> ComposableLambda)(composer, 0)
+    }
+}
