@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 class AuthViewModel(
     val repository: SessionRepository,
@@ -64,6 +65,11 @@ class AuthViewModel(
         }.onFailure {
             Logger.e(it) { "Failed to resend verification email" }
         }.isSuccess
+    }
+
+    /** Signs the user out; the local database is cleared with the session. */
+    fun signOut() {
+        viewModelScope.launch { repository.signOut(true) }
     }
 
     private fun toAuthStatus(

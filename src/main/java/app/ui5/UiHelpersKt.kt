@@ -3,7 +3,7 @@
 
 package app.ui5
 
-import account.UserProfile
+import account.AuthUser as UserProfile
 import account2.ProfileState
 import account2.ProfileViewModel
 import activity.ComponentActivity
@@ -1066,7 +1066,7 @@ fun drawAccountScreen(
         val auth = usedAuth!!
         val profile = usedProfile!!
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val authState = FlowStates.collectAsState(auth.authState, composer)
+        val authState = FlowStates.collectAsState(auth.state, composer)
         val profileState = FlowStates.collectAsState(profile.state, composer)
         composer.startReplaceGroup(5004770)
         val authChanged = composer.changedInstance(auth)

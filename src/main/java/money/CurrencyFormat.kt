@@ -1,0 +1,23 @@
+package money
+
+import androidx.compose.runtime.Composer
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+/** Amount formatting. */
+object CurrencyFormat {
+    /**
+     * [value] formatted as an amount of the ISO 4217 [currency] in [locale] (default bit 2: the
+     * device locale), e.g. ("EUR", 12.5) -> "€12.50" in English; null for an unknown code. The
+     * composer arguments are the compiled form's (nothing is remembered).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun formatAmount(currency: String, value: Double, locale: Locale?, composer: Composer, changed: Int, default: Int): String? {
+        val code = runCatching { Currency.getInstance(currency) }.getOrNull() ?: return null
+        val format = NumberFormat.getCurrencyInstance(locale ?: Locale.getDefault())
+        format.currency = code
+        return format.format(value)
+    }
+}

@@ -1,0 +1,4 @@
+package theme
+
+/** App dimensions (dp). */
+data class AppDimens(val dividerThickness: Float = 1f)
