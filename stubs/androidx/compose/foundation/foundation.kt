@@ -1,15 +1,31 @@
-// Bridge (K1): androidx.compose.foundation under R8 names in the library's own package:
-// `a_2.a(modifier, color, shape)` = Modifier.background(color, shape) (colour as Color or packed).
+// Bridge (K1): R8 name in androidx.compose.foundation: `a_2` = BackgroundKt/ClickableKt holder
+// (`a(modifier, color, shape)` = Modifier.background, the colour as Color or packed).
+@file:Suppress("unused", "ClassName")
+
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 
 object a_2 {
+    /** Modifier.background(color, shape) */
     @JvmStatic
     fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
+    /** Modifier.background(color, shape), the colour packed. */
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    fun b(
+        modifier: Modifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: Role?, onClick: Function0<Any?>,
+    ): Modifier = (modifier ?: Modifier).clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick() }
+
+    /** Modifier.clickable(onClick = onClick) with enabled/label/role default (mask 7). */
+    fun d(modifier: Modifier, unused: Any?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable { onClick() }
 }
