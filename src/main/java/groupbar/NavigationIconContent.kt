@@ -5,6 +5,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.resources.R
 import androidx.compose.runtime.Composer
 
 /**
@@ -21,7 +23,7 @@ class NavigationIconContent(val kind: Int, val onBack: () -> Unit) : (Composer, 
         }
         val body: @Composable () -> Unit = {
             IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back_action))
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 1)

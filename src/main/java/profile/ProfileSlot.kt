@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.resources.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -58,15 +60,15 @@ class ProfileSlot(
         ) {
             state.name?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
             state.username?.let { Text("@$it", style = MaterialTheme.typography.bodyLarge) }
-            TextButton(onClick = actions::pickPhoto) { Text("Change photo") }
+            TextButton(onClick = actions::pickPhoto) { Text(stringResource(R.string.change_photo_action)) }
             drawAccountActions(profile.repository.currentUser(), actions::askSignOut, profile::deleteAccount, currentComposer, 0)
         }
         if (actions.signOutConfirmation.value == true) {
             AlertDialog(
                 onDismissRequest = actions::dismissSignOut,
-                title = { Text("Log out?") },
-                confirmButton = { TextButton(onClick = actions::confirmSignOut) { Text("Log out") } },
-                dismissButton = { TextButton(onClick = actions::dismissSignOut) { Text("Cancel") } },
+                title = { Text(stringResource(R.string.log_out_title)) },
+                confirmButton = { TextButton(onClick = actions::confirmSignOut) { Text(stringResource(R.string.log_out_label)) } },
+                dismissButton = { TextButton(onClick = actions::dismissSignOut) { Text(stringResource(R.string.cancel_action)) } },
             )
         }
     }

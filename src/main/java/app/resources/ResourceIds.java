@@ -341,4 +341,12 @@ public abstract class ResourceIds {
         // compilation.
         resIdA218 = new ResourceRef(2131820938);
     }
+
+    /** Labels of the account section and the group top bar (app/ui5/UiHelpersKt.kt): string ids. */
+    public static final int shareLabel = R.string.share_label;
+    public static final int editLabel = R.string.edit_label;
+    public static final int accountTitle = R.string.account_title;
+    public static final int emailLabel = R.string.account_email_label;
+    public static final int logOutLabel = R.string.log_out_label;
+    public static final int deleteAccountLabel = R.string.delete_account_label;
 }

@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.resources.R
 import androidx.compose.runtime.Composer
 
 /** The confirmation asked before an account is deleted. */
@@ -24,14 +26,14 @@ object DeleteAccountDialogs {
     private fun DeleteAccountDialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text("Delete account?") },
-            text = { Text("Your account and your profile are deleted. This cannot be undone.") },
+            title = { Text(stringResource(R.string.delete_account_title)) },
+            text = { Text(stringResource(R.string.delete_account_message)) },
             confirmButton = {
                 TextButton(onClick = { onDismiss(); onConfirm() }) {
-                    Text("Delete", color = MaterialTheme.colorScheme.error)
+                    Text(stringResource(R.string.delete_action), color = MaterialTheme.colorScheme.error)
                 }
             },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel_action)) } },
         )
     }
 }
