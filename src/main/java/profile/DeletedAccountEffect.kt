@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 fun DeletedAccountEffect(auth: AuthViewModel, nav: NavController, continuation: Any?): suspend CoroutineScope.() -> Unit = {
     auth.signOut()
     nav.navigate(ProfileScreenActions.ONBOARDING_METHOD) {
-        popUpTo(0) { inclusive = true }
+        popUpTo(nav.graph.id) { inclusive = true }
         launchSingleTop = true
     }
 }
