@@ -65,6 +65,8 @@ object c_2 {
     /** Modifier.fillMaxWidth(fraction) */
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+    /** FillWholeMaxWidth (= Modifier.fillMaxWidth()). */
+    @JvmField val b: Modifier = Modifier.fillMaxWidth()
     /** Modifier.height(dp) */
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(dp) */
