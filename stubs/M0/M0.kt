@@ -2,6 +2,7 @@
 // private onFetchFocusRect, app.di.ReceiverAction0 kind 6). `R0_2` is captured by the exposed
 // dropdown menu anchor's click action (NavLambda kind 5); the library class is not known, so the
 // bridge keeps it as the focus requester the anchor asks for focus with.
+// `F0_2.a` = LocalInspectionMode.
 
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused", "ClassName", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 package M0
@@ -9,6 +10,10 @@ package M0
 import androidx.compose.ui.platform.toLegacyClassName
 
 typealias R0_2 = androidx.compose.ui.focus.FocusRequester
+
+object F0_2 {
+    @JvmField val a = androidx.compose.ui.platform.LocalInspectionMode
+}
 
 /** ui-platform semantics helpers: `q(role)` = the legacy View class name of a Role value. */
 object S {
