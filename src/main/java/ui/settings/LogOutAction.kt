@@ -18,7 +18,7 @@ class LogOutAction(val viewModel: SettingsViewModel, val context: Context, val k
         "SettingsScreen\$logOut(Lxyz/pellazo/deplan/feature/settings/SettingsViewModel;Landroid/content/Context;)V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         NavigationRouter.logOut(viewModel, context)
     }

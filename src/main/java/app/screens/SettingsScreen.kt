@@ -1,0 +1,120 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.profile.SettingsViewModel
+import app.settings.ThemeOption
+import org.koin.mp.KoinPlatform
+import ui.settings.LogOutAction
+
+/**
+ * settings/general: the general settings screen. In compiled form (explicit composer and changed),
+ * as the navigation graph's content (fb.a_2 kind 7) calls it; a null [viewModel] is made here from
+ * the Koin definitions it needs.
+ */
+fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel?, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { SettingsScreen(nav, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 1)
+}
+
+/** The screen in source form: a top bar with a back arrow, the settings sections and log-out. */
+@Composable
+fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null) {
+    val vm = viewModel ?: viewModel {
+        val koin = KoinPlatform.getKoin()
+        SettingsViewModel(koin.get(), koin.get())
+    }
+    val context = LocalContext.current
+    val lookAndFeel by vm.lookAndFeel.collectAsState()
+    val consent by vm.consent.collectAsState()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Settings") },
+                navigationIcon = {
+                    IconButton(onClick = { nav.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        ) {
+            SectionTitle("Look and feel")
+            val theme = lookAndFeel?.theme
+            ThemeOption.entries.forEach { option ->
+                Row(
+                    Modifier.fillMaxWidth().selectable(
+                        selected = theme?.option == option,
+                        onClick = { vm.onThemeOptionChanged(option) },
+                    ).padding(vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = theme?.option == option, onClick = { vm.onThemeOptionChanged(option) })
+                    Text(option.name)
+                }
+            }
+            SwitchRow("Dynamic colours", theme?.isDynamic ?: false) { vm.onDynamicColorsChanged(it) }
+
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
+            SectionTitle("Privacy")
+            SwitchRow("Personalised ads", consent?.adPersonalisation ?: true) { vm.onAdPersonalisationConsentChanged(it) }
+            SwitchRow("Analytics", consent?.analytics ?: true) { vm.onAnalyticsConsentChanged(it) }
+            SwitchRow("Crash reports", consent?.crashReports ?: true) { vm.onCrashReportConsentChanged(it) }
+
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
+            // The tree's own log-out reference (ui/settings/LogOutAction.kt), kind unused.
+            Button(onClick = { LogOutAction(vm, context, 0)() }, modifier = Modifier.fillMaxWidth()) {
+                Text("Log out")
+            }
+        }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp))
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
