@@ -1,15 +1,15 @@
 package app.profile
 
-import app.settings.ThemeDynamicUpdate
+import app.settings.themeDynamicUpdate
 
 class ClearCacheJob(
     private val repository: SettingsViewModel,
     private val force: Boolean
 ) {
     /**
-     * Hands the force flag to ThemeDynamicUpdate; repository is not read here.
+     * Stores the force flag as the dynamic-colour setting in the repository's settings store.
      */
     suspend fun run() {
-        app.settings.ThemeDynamicUpdate(force)
+        themeDynamicUpdate(repository.settingsStore, force)
     }
 }

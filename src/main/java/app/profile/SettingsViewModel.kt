@@ -11,8 +11,6 @@ import app.settings.consentAdUpdate
 import app.settings.consentAnalyticsUpdate
 import app.settings.consentReportsUpdate
 import app.settings.notificationBannerDismissedUpdate
-import app.settings.themeDynamicUpdate
-import app.settings.themeOptionUpdate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,10 +47,10 @@ class SettingsViewModel(
     val notificationsEnabled = MutableStateFlow(true)
 
     fun onThemeOptionChanged(option: ThemeOption): Job =
-        viewModelScope.launch { themeOptionUpdate(settingsStore, option) }
+        viewModelScope.launch { UpdateCacheJob(this@SettingsViewModel, option).run() }
 
     fun onDynamicColorsChanged(enabled: Boolean): Job =
-        viewModelScope.launch { themeDynamicUpdate(settingsStore, enabled) }
+        viewModelScope.launch { ClearCacheJob(this@SettingsViewModel, enabled).run() }
 
     fun onAdPersonalisationConsentChanged(enabled: Boolean): Job =
         viewModelScope.launch { consentAdUpdate(settingsStore, enabled) }

@@ -1,16 +1,16 @@
 package app.profile
 
 import app.settings.ThemeOption
-import app.settings.ThemeOptionUpdate
+import app.settings.themeOptionUpdate
 
 class UpdateCacheJob(
     private val repository: SettingsViewModel,
     private val update: ThemeOption
 ) {
     /**
-     * Hands the theme option to ThemeOptionUpdate; repository is not read here.
+     * Stores the theme option in the repository's settings store.
      */
     suspend fun run() {
-        app.settings.ThemeOptionUpdate(update)
+        themeOptionUpdate(repository.settingsStore, update)
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -16,7 +15,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -24,7 +22,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,9 +33,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.profile.SettingsViewModel
-import app.settings.ThemeOption
 import org.koin.mp.KoinPlatform
 import ui.settings.LogOutAction
+import ui.settings.ThemeSettingsContent
 
 /**
  * settings/general: the general settings screen. In compiled form (explicit composer and changed),
@@ -73,20 +74,13 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
             SectionTitle("Look and feel")
-            val theme = lookAndFeel?.theme
-            ThemeOption.entries.forEach { option ->
-                Row(
-                    Modifier.fillMaxWidth().selectable(
-                        selected = theme?.option == option,
-                        onClick = { vm.onThemeOptionChanged(option) },
-                    ).padding(vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = theme?.option == option, onClick = { vm.onThemeOptionChanged(option) })
-                    Text(option.name)
-                }
+            // The tree's look-and-feel section (ui/settings/ThemeSettingsContent.kt kind 1: the
+            // theme list in a Section), once the stored theme has been read.
+            lookAndFeel?.let { section ->
+                val themeState = remember(section) { mutableStateOf(section) }
+                val themeContent = remember(vm, themeState) { ThemeSettingsContent(vm, themeState, 1) }
+                themeContent(null, currentComposer, 0)
             }
-            SwitchRow("Dynamic colours", theme?.isDynamic ?: false) { vm.onDynamicColorsChanged(it) }
 
             HorizontalDivider(Modifier.padding(vertical = 8.dp))
             SectionTitle("Privacy")

@@ -1,12 +1,12 @@
 package ui.settings
 
-import a0.X_2
+import a0.*
 import a0.k_2
 import a0.o_2
 import adapters.AdaptedCallReference
 import appearance.ExpandableList
 import sections.Section
-import app.profile.LookAndFeelSettingsState
+import app.profile.LookAndFeelSettingsSectionState
 import app.profile.SettingsViewModel
 
 /**
@@ -14,7 +14,7 @@ import app.profile.SettingsViewModel
  */
 class ThemeSettingsContent(
     val viewModel: SettingsViewModel,
-    val themeState: X_2<LookAndFeelSettingsState>,
+    val themeState: X_2<LookAndFeelSettingsSectionState>,
     val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
