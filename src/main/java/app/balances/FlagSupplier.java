@@ -1,8 +1,8 @@
 package app.balances;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSupplier implements ComposableContent {
+public final class FlagSupplier implements Function0<Object> {
     public final int kind;
     public final int value;
 
@@ -11,7 +11,7 @@ public final class FlagSupplier implements ComposableContent {
         this.value = value;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function0
     public final Object invoke() {
         // Every kind gives the same result: true only when value is zero.
         switch (this.kind) {

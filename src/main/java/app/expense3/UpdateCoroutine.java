@@ -1,44 +1,43 @@
 package app.expense3;
 
-import anim.AnimBuilder;
+import androidx.navigation.AnimBuilder;
 
 import app.group.GroupDetailState;
 import app.group.GroupDetailViewModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import navigation.NavControllerState;
-import navigation.NavOptions;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import routes.Screen;
+import navigation.AuthRoute;
 
-import routing.Navigator;
 
 /**
  * If a user is signed in, this stores the key in the group detail state; if not, it sends the app
  * to the login screen.
  */
-public final class UpdateCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
-    public final NavControllerState config;
+    public final NavController config;
     public final GroupDetailViewModel store;
 
-    public UpdateCoroutine(GroupDetailViewModel viewModel, String str, NavControllerState navController, Continuation completion) {
+    public UpdateCoroutine(GroupDetailViewModel viewModel, String str, NavController navController, Continuation completion) {
         super(2, completion);
         this.store = viewModel;
         this.key = str;
@@ -63,7 +62,7 @@ public final class UpdateCoroutine extends SuspendLambda implements ComposableFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GroupDetailViewModel viewModel = this.store;
         // A null current user means nobody is signed in, and nothing in the state is changed.
         if (viewModel.auth.getCurrentUser() != null) {
@@ -73,20 +72,20 @@ public final class UpdateCoroutine extends SuspendLambda implements ComposableFu
             do {
                 stateFlow = viewModel.uiState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, GroupDetailState.copy$default((GroupDetailState) value, this.key, null, null, false, false, null, 62)));
+            } while (!stateFlow.compareAndSet(value, ((GroupDetailState) value).copy(this.key, ((GroupDetailState) value).getCurrentUser(), ((GroupDetailState) value).getGroup(), ((GroupDetailState) value).getErrorLoading(), ((GroupDetailState) value).getAddingUser(), ((GroupDetailState) value).getExpenses())));
         } else {
-            Screen destination = Screen.LOGIN;
+            AuthRoute destination = AuthRoute.SignIn.INSTANCE;
             NavOptionsBuilder builder = new NavOptionsBuilder();
-            NavOptionsBuilder.configure(builder);
-            boolean singleTop = builder.launchSingleTop;
-            AnimBuilder anim = builder.anim;
-            int popUpToId = builder.popUpToId;
-            boolean saveState = builder.saveState;
+            builder.setLaunchSingleTop(true);
+            boolean singleTop = builder.getLaunchSingleTop();
+            AnimBuilder anim = new AnimBuilder();
+            int popUpToId = builder.getPopUpToId();
+            boolean saveState = false;
             // The options are copied from the configured builder. Both fixed false arguments are
             // set here and not taken from the builder.
-            NavOptions options = new NavOptions(singleTop, false, popUpToId, false, saveState, anim.enterAnim, anim.exitAnim);
-            // The final argument 4 is passed unchanged to navigate.
-            Navigator.navigate(this.config, destination, options, 4);
+            NavOptions options = new NavOptions.Builder().setLaunchSingleTop(singleTop).setRestoreState(false).setPopUpTo(popUpToId, false, saveState).setEnterAnim(anim.getEnter()).setExitAnim(anim.getExit()).build();
+            // No navigator extras.
+            this.config.navigate(destination.getRoute(), options);
         }
         return Unit.INSTANCE;
     }

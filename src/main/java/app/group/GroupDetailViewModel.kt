@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
  * "groups" is followed, and a group that can't be read sets [GroupDetailState.errorLoading].
  */
 class GroupDetailViewModel(
-    val auth: SessionRepository,
+    @JvmField val auth: SessionRepository,
     private val firestore: FirebaseFirestore,
 ) : ViewModel() {
-    val uiState = MutableStateFlow(GroupDetailState())
+    @JvmField val uiState = MutableStateFlow(GroupDetailState())
 
     init {
         viewModelScope.launch {
