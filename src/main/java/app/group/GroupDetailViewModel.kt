@@ -34,21 +34,19 @@ class GroupDetailViewModel(
                 if (id == null) emptyFlow() else groupOf(id)
             }.catch {
                 uiState.update { it.copy(errorLoading = true) }
-            }.collect { group ->
-                uiState.update {
-                    it.copy(
-                        group = group,
-                        errorLoading = group == null,
-                        currentUser = it.currentUser,
-                    )
-                }
+            }.collect { result ->
+                val group = result.getOrNull()
+                uiState.update { it.copy(group = group, errorLoading = group == null) }
             }
         }
     }
 
-    /** The group document as a [Group], or null while it doesn't exist. */
+    /**
+     * The group document as a [Group]: null while it doesn't exist, a failure when it can't be
+     * read as a group (the screen shows the loading error for both).
+     */
     private fun groupOf(id: String) =
-        firestore.collection("groups").document(id).snapshots.map { snapshot ->
+        firestore.collection("groups").document(id).snapshots.map { snapshot -> runCatching {
             if (!snapshot.exists) {
                 null
             } else {
@@ -64,5 +62,5 @@ class GroupDetailViewModel(
                     me = members.values.firstOrNull { it.uid != null && it.uid == auth.getCurrentUser()?.uid },
                 )
             }
-        }
+        } }
 }
