@@ -15,6 +15,13 @@ typealias c_2 = app.group.member.Group
 
 val app.group.member.Group.e: String? get() = name
 
+/** Group fields read by AppHelpers.EntryRow: `b` = description (second field), `f` = members (sixth). */
+val app.group.member.Group.b: String? get() = description
+val app.group.member.Group.f: Map<String, Member> get() = members
+
+/** `Jb.h_2` = app/group/member/GroupOrder.kt (the groups list's sort field). */
+typealias h_2 = app.group.member.GroupOrder
+
 val Member.g: String? get() = username
 
 val Member.a: String get() = id

@@ -7,6 +7,7 @@
 package K4
 
 import androidx.compose.material.icons.outlined.ArrowDownward
+import androidx.compose.material.icons.outlined.Edit
 import account2.OnboardingScaffold
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -21,6 +22,10 @@ object b_2 {
      */
     fun J(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Outlined.ArrowDownward
+
+    /** `L()`: the nickname dialog's icon (editing a name): Icons.Outlined.Edit. */
+    fun L(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.Edit
 
     fun d0(resId: Int, composer: Composer): String = a0.runComposable(composer) { stringResource(resId) }
 

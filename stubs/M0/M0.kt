@@ -26,3 +26,6 @@ typealias z_2 = androidx.compose.ui.platform.AndroidComposeView
 fun androidx.compose.ui.platform.AndroidComposeView.z(): androidx.compose.ui.geometry.Rect? =
     androidx.compose.ui.platform.AndroidComposeView::class.java.getDeclaredMethod("onFetchFocusRect")
         .apply { isAccessible = true }.invoke(this) as androidx.compose.ui.geometry.Rect?
+
+/** `Q0_2` = SemanticsNodeWithAdjustedBounds (internal to compose-ui; its members are bridged in o0). */
+typealias Q0_2 = androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds

@@ -24,6 +24,33 @@ object b_2 {
         modifier, containerColor, shape, headlineContent, leadingContent, supportingContent, onClick, expanded, expandedContent,
     )
 
+    /** Compiled form of [c] (explicit composer), the slots as composable lambdas. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        modifier: androidx.compose.ui.Modifier?,
+        containerColor: androidx.compose.ui.graphics.Color,
+        shape: androidx.compose.ui.graphics.Shape,
+        headlineContent: Any,
+        leadingContent: Any?,
+        supportingContent: Any?,
+        onClick: Function0<Any?>,
+        expanded: Boolean,
+        expandedContent: Any,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            c(
+                modifier ?: androidx.compose.ui.Modifier, containerColor, shape,
+                headlineContent as @androidx.compose.runtime.Composable () -> Unit,
+                leadingContent as (@androidx.compose.runtime.Composable () -> Unit)?,
+                supportingContent as (@androidx.compose.runtime.Composable () -> Unit)?,
+                { onClick() }, expanded, expandedContent as @androidx.compose.runtime.Composable () -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
     /** Cached "Outlined.ArrowUpward" icon (material-icons backing field, built on first use). */
     @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 

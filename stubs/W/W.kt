@@ -248,6 +248,17 @@ object q_2 {
 
 @Suppress("UNCHECKED_CAST")
 object L4_2 {
+    /** [b] with the colour as a Color (callers that read it from the colour scheme). */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Color, fontSize: Long, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = b(
+        text, modifier, color.value.toLong(), fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, default,
+    )
+
     /** ProvideTextStyle(style, content). */
     @JvmStatic
     fun a(style: TextStyle, content: @Composable () -> Unit, composer: Composer, changed: Int) {

@@ -80,6 +80,15 @@ object u_2 {
 }
 
 object v_2 {
+    /**
+     * `M(order, composer)`: the label of a groups-list sort order, shown on the sort button; the
+     * enum name split into words ("UpdatedDate" -> "Updated date").
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun M(order: app.group.member.GroupOrder, composer: androidx.compose.runtime.Composer): String =
+        order.name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ").lowercase().replaceFirstChar { it.uppercase() }
+
     /** The Android autofill hints of a content type (null when it has none). */
     @JvmStatic
     fun w(contentType: androidx.compose.ui.autofill.ContentType): Array<String>? =

@@ -13,6 +13,12 @@ import coil3.Image
 import coil3.asDrawable
 
 typealias j_2 = Image
+
+/**
+ * `k_2`: not Coil: the click action of the groups list's sort button (identified from use: it is
+ * the first argument of the design-system text button, whose other callers pass an onClick).
+ */
+typealias k_2 = Function0<Any?>
 typealias a_2 = BitmapImage
 typealias e = DrawableImage
 

@@ -17,3 +17,19 @@ object g_2 {
     fun u0(controller: NavController, route: String, options: androidx.navigation.NavOptions?, mask: Int) =
         controller.navigate(route, options)
 }
+
+// coil-network-core members merged into `w3`: `t_2` = NetworkResponse (a code, b requestMillis,
+// c responseMillis, d headers), `r_2(map)` = NetworkHeaders from its name -> values map (`a` = asMap()).
+typealias t_2 = coil3.network.NetworkResponse
+
+fun r_2(data: Map<String, List<String>>): coil3.network.NetworkHeaders {
+    val builder = coil3.network.NetworkHeaders.Builder()
+    for ((name, values) in data) builder.set(name, values)
+    return builder.build()
+}
+
+val coil3.network.NetworkResponse.a: Int get() = code
+val coil3.network.NetworkResponse.b: Long get() = requestMillis
+val coil3.network.NetworkResponse.c: Long get() = responseMillis
+val coil3.network.NetworkResponse.d: coil3.network.NetworkHeaders get() = headers
+val coil3.network.NetworkHeaders.a: Map<String, List<String>> get() = asMap()

@@ -6,6 +6,11 @@
 
 package z7
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.ui.unit.dp
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.findChildOfType
@@ -14,6 +19,38 @@ import org.intellij.markdown.ast.getTextInNode
 object a_2 {
     @JvmStatic fun D(node: ASTNode, type: IElementType): ASTNode? = node.findChildOfType(type)
     @JvmStatic fun K(node: ASTNode, text: String): CharSequence = node.getTextInNode(text)
+
+    /**
+     * `c(modifier, members, max, ...)`: a group's members as a row of small avatars (at most [max],
+     * then a "+n" count), tinted [tint]; compiled form. The other arguments (size, overlap, shape,
+     * colour) are left at the row's defaults (bits of [defaults]).
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun c(
+        modifier: androidx.compose.ui.Modifier?, members: Map<*, *>, max: Int, size: Float, overlap: Float,
+        shape: Any?, color: Long, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val list = members.values.filterIsInstance<app.group.member.Member>()
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                modifier ?: androidx.compose.ui.Modifier,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy((-6).dp),
+            ) {
+                for (member in list.take(max)) {
+                    app.ui.avatar.Avatar(
+                        member.profilePhotoUrl, androidx.compose.ui.Modifier.size(24.dp), CircleShape,
+                        member.displayName?.trim()?.firstOrNull()?.uppercase(),
+                        androidx.compose.material.icons.Icons.Outlined.Person, null,
+                        androidx.compose.ui.graphics.Color(tint.toULong()),
+                    )
+                }
+                if (list.size > max) {
+                    androidx.compose.material3.Text("+${list.size - max}", androidx.compose.ui.Modifier.padding(start = 10.dp))
+                }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
 }
 
 typealias p_2 = dev.gitlive.firebase.internal.FirebaseCompositeDecoder

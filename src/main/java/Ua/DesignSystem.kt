@@ -10,16 +10,74 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The app's design system: `e` its dialogs. */
+/** The app's design system: `a` its buttons, `e` its dialogs. */
 object m_2 {
+    @JvmField val a = Buttons()
     @JvmField val e = Dialogs()
+}
+
+/** The app's buttons. */
+class Buttons {
+    /**
+     * A text button: the label with an optional icon before or after it (Start when no position is
+     * given), a progress indicator while loading. Compiled form (explicit composer; bits 5-7 of
+     * [defaults] leave loading off, the button enabled and the label in one line).
+     */
+    fun v(
+        onClick: Function0<Any?>?,
+        modifier: Modifier?,
+        icon: ImageVector?,
+        iconPosition: app.ui4.IconPosition?,
+        text: String,
+        loading: Boolean,
+        enabled: Boolean,
+        singleLine: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val isLoading = if (defaults and 32 != 0) false else loading
+        val isEnabled = if (defaults and 64 != 0) true else enabled
+        val oneLine = if (defaults and 128 != 0) false else singleLine
+        val body: @Composable () -> Unit = {
+            TextButton(
+                onClick = { onClick?.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = isEnabled && !isLoading,
+            ) {
+                val drawIcon: @Composable () -> Unit = {
+                    if (isLoading) {
+                        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    } else if (icon != null) {
+                        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                    }
+                }
+                val atEnd = iconPosition == app.ui4.IconPosition.End
+                if (!atEnd) {
+                    drawIcon()
+                    if (icon != null || isLoading) Spacer(Modifier.width(8.dp))
+                }
+                Text(text, maxLines = if (oneLine) 1 else Int.MAX_VALUE)
+                if (atEnd) {
+                    if (icon != null || isLoading) Spacer(Modifier.width(8.dp))
+                    drawIcon()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
 }
 
 class Dialogs {
@@ -58,6 +116,55 @@ class Dialogs {
             text = { Box(Modifier.padding(contentPadding ?: PaddingValues(horizontal = 0.dp))) { content() } },
         )
     }
+
+    /**
+     * Compiled form of [i] (explicit composer) for compiled-form callers. [defaults] marks the
+     * arguments left at their defaults, one bit past the argument's position: confirm enabled,
+     * confirm not loading, dismiss enabled.
+     */
+    fun i(
+        onDismissRequest: Function0<Any?>,
+        icon: ImageVector?,
+        title: String,
+        confirmText: String,
+        confirmEnabled: Boolean,
+        confirmLoading: Boolean,
+        onConfirm: Function0<Any?>,
+        dismissText: String?,
+        dismissEnabled: Boolean,
+        onDismiss: Function0<Any?>,
+        contentPadding: PaddingValues?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val enabled = if (defaults and (1 shl 5) != 0) true else confirmEnabled
+        val loading = if (defaults and (1 shl 6) != 0) false else confirmLoading
+        val dismissOn = if (defaults and (1 shl 9) != 0) true else dismissEnabled
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            i(
+                { onDismissRequest() }, icon, title, confirmText, enabled, loading, { onConfirm() }, dismissText,
+                dismissOn, { onDismiss() }, contentPadding, slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}
+
+/** The app's composable shape helpers. */
+object i {
+    /**
+     * The shape of a card in a list: rounded by [radius] where it is first/last (or on its own),
+     * small corners elsewhere (as [ListShapes.d]); compiled form.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun d(isFirst: Boolean, isLast: Boolean, radius: Dp, composer: Composer, changed: Int): Shape =
+        n_2.c.d(isFirst, isLast, radius)
 }
 
 /** Shapes of the app's design system: `c` the list shapes. */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package app.ui5
 
@@ -42,6 +42,10 @@ import G8.a
 import G8.b
 import t0.b
 import Jb.e
+import Jb.b
+import Jb.f
+import o0.*
+import w3.*
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -1396,7 +1400,7 @@ object AppHelpers {
             val text = value.text ?: continue
             val virtualNode = d().b(nodeId.toInt()) as M0.Q0_2? ?: continue
             val semanticsNode = virtualNode.a ?: continue
-            val translatorHandler = semanticsNode.d.a.g(T0.j_2.k) as T0.a_2? ?: continue
+            val translatorHandler = semanticsNode.d.a.g(T0.j_2.k) as T0.a_2<*>? ?: continue
             val translator = translatorHandler.b as V8.c_2? ?: continue
             // The translated text is handed to the node's own translator action as plain text.
             translator.invoke(W0.g_2(text.toString()))
