@@ -21,3 +21,18 @@ class x_2 : DisposableEffectResult {
 fun a_2(handle: SavedStateHandle): ViewModel =
     Class.forName("androidx.navigation.compose.BackStackEntryIdViewModel")
         .getDeclaredConstructor(SavedStateHandle::class.java).newInstance(handle) as ViewModel
+
+/**
+ * `t_2(progress, transitionState, entry, null)`: NavHost's launched block that seeks its
+ * predictive-back transition to [progress] towards [entry].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun t_2(
+    progress: Float,
+    transitionState: androidx.compose.animation.core.SeekableTransitionState<*>,
+    entry: androidx.navigation.NavBackStackEntry,
+    completion: Any?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    (transitionState as androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>)
+        .seekTo(progress, entry)
+}

@@ -12,3 +12,6 @@ fun Animatable<*, *>.d(): Any? = value
 
 /** A holder of an animated Float state `z` (a text field's label progress). */
 class x0_2(@JvmField val z: State<Float>)
+
+/** `h0_2` = SeekableTransitionState (NavHost's predictive-back transition over back-stack entries). */
+typealias h0_2 = androidx.compose.animation.core.SeekableTransitionState<*>

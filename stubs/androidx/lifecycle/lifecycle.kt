@@ -16,3 +16,7 @@ fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
 object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
+
+/** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */
+typealias o_2 = Lifecycle.Event
+typealias p_2 = Lifecycle.State
