@@ -1,4 +1,5 @@
 // Bridge (K1): androidx.lifecycle classes under R8 names in the library's own package.
+// f0_2 = ViewModelStore; `f()` = ViewModelStoreOwner.viewModelStore.
 package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -20,3 +21,7 @@ object V_2 {
 /** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */
 typealias o_2 = Lifecycle.Event
 typealias p_2 = Lifecycle.State
+
+typealias f0_2 = ViewModelStore
+
+fun ViewModelStoreOwner.f(): ViewModelStore = viewModelStore
