@@ -6,7 +6,7 @@ class EmailCheckAction(private val viewModel: ResetPasswordViewModel) {
     suspend fun check() {
         try {
             try {
-                viewModel.repository.onTokenReceived(viewModel.state.value.email)
+                app.auth.sendPasswordReset(viewModel.state.value.email, viewModel.repository)
             } catch (e: Exception) {
                 if (e is NonExistingEmailException) {
                     update { it.copy(isEmailNonExisting = true) }

@@ -24,5 +24,13 @@ class ResetPasswordViewModel(
         mutableState.update { it.copy(email = newEmail) }
     }
 
+    /**
+     * Sends the password-reset email to the email in state; the outcome lands in the state's
+     * flags (see EmailCheckAction). Callers set isEmailSending first.
+     */
+    suspend fun sendPasswordReset() {
+        EmailCheckAction(this).check()
+    }
+
 
 }

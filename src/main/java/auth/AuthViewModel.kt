@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AuthViewModel(
@@ -64,6 +65,14 @@ class AuthViewModel(
         }.onFailure {
             Logger.e(it) { "Failed to resend verification email" }
         }.isSuccess
+    }
+
+    /**
+     * Signs out (clearing the local database), launched in the view model's scope: it returns
+     * before sign-out completes.
+     */
+    fun signOut() {
+        viewModelScope.launch { repository.signOut(clearDatabase = true) }
     }
 
     private fun toAuthStatus(

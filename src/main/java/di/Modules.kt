@@ -1,6 +1,7 @@
 package di
 
 import android.content.Context
+import account2.ResetPasswordViewModel
 import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
 import app.auth.SessionRepository
@@ -42,6 +43,7 @@ val coreModule = module {
     single { SettingsSync(get(), get()) }
     viewModel { AuthViewModel(get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
+    viewModel { ResetPasswordViewModel(get()) }
 }
 
 val startupModule = module {

@@ -12,7 +12,7 @@ internal suspend fun sendPasswordReset(
     // Unknown emails and accounts without a password method are reported as not found, and no
     // email is sent.
     if (!possibleSignInMethods.contains("password")) {
-        throw UserNotFoundException()
+        throw errors.NonExistingEmailException()
     }
 
     val firebaseAuthClient = repository.authClient.auth

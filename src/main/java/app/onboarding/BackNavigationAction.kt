@@ -18,5 +18,5 @@ internal fun onBack(
     viewModel.viewModelScope.launch { viewModel.signOut() }
     // Sign-out is launched and not awaited, so this navigation can happen before sign-out
     // completes.
-    navController.navigate(OnboardingState.Start, navOptions { })
+    navController.navigate(OnboardingState.Start.route, navOptions { })
 }

@@ -10,7 +10,7 @@ import auth.UserAuthViewModel
 // ---------------------------------------------------------------------------
 //  Resend verification — requests a new email and reports the result in a snackbar
 // ---------------------------------------------------------------------------
-private suspend fun ResendEmailAction(viewModel: UserAuthViewModel, snackbarHostState: SnackbarHostState, context: Context, isSendingState: MutableState<Boolean>, isResendEnabledState: MutableState<Boolean>) {
+internal suspend fun ResendEmailAction(viewModel: UserAuthViewModel, snackbarHostState: SnackbarHostState, context: Context, isSendingState: MutableState<Boolean>, isResendEnabledState: MutableState<Boolean>) {
     isSendingState.value = false
     isResendEnabledState.value = true
 

@@ -8,18 +8,18 @@ import routes.OnboardingState
 // ---------------------------------------------------------------------------
 //  Continue — check if user is verified & proceed, otherwise stay
 // ---------------------------------------------------------------------------
-private suspend fun SendVerificationAction(
+internal suspend fun SendVerificationAction(
     viewModel: UserAuthViewModel,
     navController: NavController
 ) {
     val currentState = viewModel.refreshState(
-        includeMissingProfile = true
+        refreshFromBackend = true
     )
     // Navigates only once the refreshed state has moved past email verification; otherwise the
     // user stays on this screen.
     if (currentState != OnboardingState.VerifyEmail) {
         navController.navigate(
-            route = currentState,
+            route = currentState.route,
             navOptions = navOptions {
                 // Clears the whole back stack so Back cannot return to the verification screen.
                 popUpTo(0)

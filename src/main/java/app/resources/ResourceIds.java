@@ -333,6 +333,10 @@ public abstract class ResourceIds {
      */
     public static final ResourceRef resIdA218;
 
+    /** Snackbar messages of the verify-email screen's resend action (app/onboarding). */
+    public static final int verificationEmailSent = R.string.verification_email_sent;
+    public static final int verificationEmailFailed = R.string.verification_email_failed;
+
     static {
         // This instance is created but never stored.
         new ResourceRef(2131820937);
