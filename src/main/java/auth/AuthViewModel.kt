@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 class AuthViewModel(
     val repository: SessionRepository,
@@ -67,12 +67,9 @@ class AuthViewModel(
         }.isSuccess
     }
 
-    /**
-     * Signs out (clearing the local database), launched in the view model's scope: it returns
-     * before sign-out completes.
-     */
+    /** Signs the user out; the local database is cleared with the session. */
     fun signOut() {
-        viewModelScope.launch { repository.signOut(clearDatabase = true) }
+        viewModelScope.launch { repository.signOut(true) }
     }
 
     private fun toAuthStatus(

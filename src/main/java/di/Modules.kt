@@ -4,12 +4,14 @@ import android.content.Context
 import account2.ResetPasswordViewModel
 import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
+import account2.SignInViewModel
 import app.auth.SessionRepository
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
 import app.di3.SettingsSync
 import auth.AuthViewModel
 import app.di3.LocalSettingsSource
+import app.di3.AuthService
 import app.di3.SettingsLoader
 import app.di3.dataStore
 import app.prefs.PreferenceStore
@@ -43,6 +45,8 @@ val coreModule = module {
     single { SettingsSync(get(), get()) }
     viewModel { AuthViewModel(get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
+    single { AuthService() }
+    viewModel { SignInViewModel(get(), get()) }
     viewModel { ResetPasswordViewModel(get()) }
 }
 

@@ -1,13 +1,14 @@
 // Bridge (K1): androidx.compose.foundation.layout classes under R8 names in the library's own
-// package: `a_2` = PaddingKt/OffsetKt/IntrinsicKt holder, `c_2` = SizeKt holder (decompiled
-// `$default` shapes, values in dp). See OBF-MAP.
-@file:Suppress("unused", "ClassName")
+// package: `a_2` = PaddingKt/OffsetKt/IntrinsicKt holder, `b_2` = BoxScopeInstance, `c_2` = SizeKt
+// holder (decompiled `$default` shapes, values in dp). See OBF-MAP.
+@file:Suppress("unused", "ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 object a_2 {
     /** `padding(horizontal, vertical)` (dp values). */
@@ -38,9 +39,32 @@ object a_2 {
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
+
+    /** Modifier.height(IntrinsicSize). */
+    @JvmStatic
+    fun g(modifier: Modifier, size: IntrinsicSize): Modifier = modifier.height(size)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.offset(x, y) in its $default form (mask bit 0 x, bit 1 y default to 0.dp). */
+    @JvmStatic
+    fun j(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(x = if (mask and 1 != 0) Dp(0f) else Dp(x), y = if (mask and 2 != 0) Dp(0f) else Dp(y))
 }
 
+/** BoxScopeInstance; `a(modifier, alignment)` = Modifier.align(alignment) in a Box. */
+object b_2 {
+    @JvmField val a: BoxScope = BoxScopeInstance
+}
+
+fun BoxScope.a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+
 object c_2 {
+    /** Modifier.fillMaxWidth(fraction) */
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** FillWholeMaxWidth (= Modifier.fillMaxWidth()). */
     @JvmField val b: Modifier = Modifier.fillMaxWidth()
     /** Modifier.height(dp) */
