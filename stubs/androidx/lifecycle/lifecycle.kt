@@ -18,6 +18,10 @@ object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
 
+/** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */
+typealias o_2 = Lifecycle.Event
+typealias p_2 = Lifecycle.State
+
 typealias f0_2 = ViewModelStore
 
 fun ViewModelStoreOwner.f(): ViewModelStore = viewModelStore
