@@ -106,7 +106,7 @@ fun SuccessView(navController: NavHostController, email: String, viewModel: Rese
 /** Back to the sign-in method screen: pop to it, or start from it when it is not on the stack. */
 private fun backToSignIn(navController: NavHostController) {
     if (!navController.popBackStack(AuthRoute.SignIn.route, inclusive = false)) {
-        navController.navigate(AuthRoute.SignIn.route) { popUpTo(0) }
+        navController.navigate(AuthRoute.SignIn.route) { popUpTo(navController.graph.id) { inclusive = true } }
     }
 }
 
