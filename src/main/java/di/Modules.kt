@@ -1,6 +1,7 @@
 package di
 
 import android.content.Context
+import account2.ResetPasswordViewModel
 import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
 import account2.SignInViewModel
@@ -46,6 +47,7 @@ val coreModule = module {
     viewModel { SettingsViewModel(get(), get()) }
     single { AuthService() }
     viewModel { SignInViewModel(get(), get()) }
+    viewModel { ResetPasswordViewModel(get()) }
 }
 
 val startupModule = module {
