@@ -1,11 +1,12 @@
 package app.data.expenses
 
 import app.expense.Expense
+import app.expense.ExpenseDto
 import dev.gitlive.firebase.firestore.Direction
 import dev.gitlive.firebase.firestore.Source
 
 internal data class LoadCachedExpenses(
-    private val repository: ExpenseStore,
+    private val repository: ExpenseRepository,
     private val groupId: String
 ) {
     suspend operator fun invoke(): List<Expense> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 internal data class RefreshExpensesGroup(
-    private val repository: ExpenseStore,
+    private val repository: ExpenseRepository,
     private val groupId: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<List<Expense>>) {

@@ -1,10 +1,10 @@
 package app.data.expenses
 
 import app.expense.Expense
-import app.sync.ExpenseStore
+import app.expense.ExpenseDto
 
 internal class SaveExpenseAction(
-    private val repository: ExpenseStore,
+    private val repository: ExpenseRepository,
     private val expense: Expense
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {

@@ -3,7 +3,7 @@ package app.data.expenses
 import app.expense.ExpenseChange
 
 internal data class SyncFirstExpense(
-    private val repository: ExpenseStore,
+    private val repository: ExpenseRepository,
     private val groupId: String
 ) {
     suspend operator fun invoke(items: List<ExpenseChange>) {
