@@ -2,8 +2,8 @@ package app.group
 
 import kotlinx.coroutines.flow.update
 
-private class DeleteGroupAction(
-    private val viewModel: GroupEditViewModel
+internal class DeleteGroupAction(
+    private val viewModel: GroupViewModel
 ) {
     suspend operator fun invoke() {
         viewModel.state.update {
@@ -15,7 +15,7 @@ private class DeleteGroupAction(
                 viewModel.repository.deleteGroup(groupId)
             }
             // tryEmit drops the event if the buffer is full.
-            viewModel.events.tryEmit(GroupEditEvent.GROUP_DELETED)
+            viewModel.events.trySend(GroupEvent.GROUP_DELETED)
         } catch (e: Exception) {
             viewModel.reportError(e)
         } finally {

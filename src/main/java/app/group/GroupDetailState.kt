@@ -13,7 +13,7 @@ data class GroupDetailState(
     val group: Group? = null,
     val errorLoading: Boolean = false,
     val addingUser: Boolean = false,
-    val expenses: List<Nothing>? = null,
+    val expenses: List<app.expense.Expense>? = null,
 ) {
     val balances = group?.let { group ->
         val interval = if (group.currencyCode == null) {

@@ -15,8 +15,7 @@ class GroupSaveAction
     val isNameMissing = group.name.isNullOrBlank()
     val isCurrencyMissing = group.currencyCode.isNullOrBlank()
     
-    viewModel.state.update
-    {
+    viewModel.state.update {
       it.copy(
         errors = GroupErrors(
           isNameMissing = isNameMissing,
