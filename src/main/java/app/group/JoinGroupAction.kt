@@ -5,7 +5,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.update
 
 internal class JoinGroupAction(
-    private val group: GroupViewModel,
+    private val group: GroupExpensesViewModel,
     private val memberId: String
 ) {
     suspend operator fun invoke() {
