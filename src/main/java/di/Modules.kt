@@ -17,6 +17,22 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore
 import dev.gitlive.firebase.functions.functions
+import app.account.sync.AccountRepository
+import app.account.sync.GroupRepository
+import app.data.expenses.ExpenseRepository
+import app.data.expenses.SaveExpenseUseCase
+import app.data.groups.GroupMapper
+import app.di3.GroupQuery
+import app.di3.ModuleFactory
+import app.expense2.ExpenseEditViewModel
+import app.group.GroupExpensesViewModel
+import app.group.GroupViewModel
+import app.login.LoginViewModel
+import app.main.MainViewModel
+import app.platform.AndroidPlatform
+import app.platform.StringResolver
+import app.storage.FileUploader
+import com.google.firebase.storage.FirebaseStorage
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -42,6 +58,25 @@ val coreModule = module {
     single { SettingsSync(get(), get()) }
     viewModel { AuthViewModel(get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
+
+    // app/di3/ModuleFactory.kt builds these; each is bound to the kind that builds its own type
+    // (PluginConfigurator kinds 10 and 13 point several bindings at kinds that build other types).
+    // Kinds 8 (AccountViewModel = AuthViewModel), 10, 11 and 16-18 build types registered above;
+    // 19 and the last one are the notifier's (app/modules/DispatchFunction.kt kind 2).
+    single { FirebaseStorage.getInstance() }
+    single { ModuleFactory(0)(this, it) as FileUploader }
+    single { ModuleFactory(1)(this, it) as AndroidPlatform }
+    single { ModuleFactory(2)(this, it) as StringResolver }
+    viewModel { ModuleFactory(3)(this, it) as MainViewModel }
+    viewModel { ModuleFactory(4)(this, it) as GroupViewModel }
+    viewModel { ModuleFactory(5)(this, it) as GroupExpensesViewModel }
+    viewModel { ModuleFactory(6)(this, it) as ExpenseEditViewModel }
+    viewModel { ModuleFactory(7)(this, it) as LoginViewModel }
+    single { ModuleFactory(9)(this, it) as GroupQuery }
+    single { ModuleFactory(12)(this, it) as GroupRepository }
+    single { ModuleFactory(13)(this, it) as GroupMapper }
+    single { ModuleFactory(14)(this, it) as AccountRepository }
+    single { ModuleFactory(15)(this, it) as ExpenseRepository } bind SaveExpenseUseCase::class
 }
 
 val startupModule = module {

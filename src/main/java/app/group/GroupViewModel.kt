@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.sync.GroupRepository
 import app.account.sync.SyncSource
 import app.currency.data.CurrencyRateSource
+import app.di3.GroupQuery
 import app.expense.Expense
 import app.group.member.Group
 import app.group.member.Member
@@ -33,7 +34,7 @@ class GroupViewModel
   val repository: GroupRepository,
   currencyRateSource: CurrencyRateSource,
   val remoteSource: SyncSource,
-  val settings: (String) -> Flow<Any?>,
+  val settings: GroupQuery,
 )
   : ViewModel()
 {

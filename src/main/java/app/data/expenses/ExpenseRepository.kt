@@ -16,13 +16,13 @@ import kotlinx.datetime.Clock
  * The expenses in Firestore's "expenses" collection. Its operations live in the files beside it
  * (RefreshExpensesGroup, LoadCachedExpenses, SyncFirstExpense, ApplyExpenseChanges,
  * SaveExpenseAction), each taking this repository for the client, the settings and the group that
- * is open.
+ * is open. It is also the [SaveExpenseUseCase] that the expense editor saves through.
  */
 class ExpenseRepository(
     val firestore: FirebaseFirestore,
     val settingsStore: SettingsStore,
     private val auth: FirebaseAuth,
-) {
+) : SaveExpenseUseCase {
     private val _currentGroup = MutableStateFlow<Group?>(null)
 
     /** The group the user has open; a new expense is saved into it. Null while none is open. */
@@ -53,6 +53,10 @@ class ExpenseRepository(
         )
         SaveExpenseAction(this, stamped)(null)
         return stamped
+    }
+
+    override suspend fun save(expense: Expense) {
+        saveExpense(expense)
     }
 
     /** Marks the expense deleted rather than removing it, so other devices sync the removal. */
