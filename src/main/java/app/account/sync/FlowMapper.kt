@@ -1,5 +1,7 @@
 package app.account.sync
 
+import app.group.member.GroupDto
+import app.group.member.GroupChange
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import dev.gitlive.firebase.firestore.QuerySnapshot

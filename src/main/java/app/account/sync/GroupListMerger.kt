@@ -1,5 +1,7 @@
 package app.account.sync
 
+import app.group.member.GroupChange
+import app.group.member.Group
 import kotlinx.coroutines.flow.FlowCollector
 
 class GroupListMerger(

@@ -1,9 +1,14 @@
 package app.account.sync
 
+import app.group.member.Group
+import app.group.member.Member
 import app.settings.SettingsStore
+import auth.NotSignedInException
 import dev.gitlive.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.firestore.FirebaseFirestore
 import dev.gitlive.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The groups of the signed-in user in Firestore's "groups" collection. Its operations live in the
@@ -28,5 +33,32 @@ class GroupRepository(
     /** Has the "recalculateBalances" function sum the group's expenses into member balances. */
     suspend fun recalculateBalances(groupId: String) {
         RecalculateBalancesAction(this, groupId).run()
+    }
+
+    /**
+     * The signed-in user's groups: the cached ones first (when there are any), then the whole list
+     * again after every batch of changes from the server. Signed out, this throws.
+     */
+    fun observeGroups(): Flow<List<Group>> = flow {
+        val userId = auth.currentUser?.uid ?: throw NotSignedInException()
+        GroupsSyncer(this@GroupRepository, userId)(this)
+    }
+
+    /** Stores a new group under a generated id. */
+    suspend fun createGroup(group: Group) {
+        GroupWriter(this, group).write()
+    }
+
+    /** Replaces the stored group with this one (it must have an id). */
+    suspend fun updateGroup(group: Group) {
+        GroupDocumentWriter(this, group).write()
+    }
+
+    /** Writes the group as it is now; GroupSaver stores a group with a member added this way. */
+    suspend fun writeGroup(group: Group) = updateGroup(group)
+
+    /** Adds the member to the group, or replaces the member with the same id. */
+    suspend fun addMember(group: Group, member: Member) {
+        GroupSaver(group, member, this)()
     }
 }

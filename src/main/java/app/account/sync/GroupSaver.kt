@@ -1,5 +1,8 @@
 package app.account.sync
 
+import app.group.member.Member
+import app.group.member.Group
+
 class GroupSaver(
     private val group: Group,
     private val member: Member,

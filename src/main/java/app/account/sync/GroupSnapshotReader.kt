@@ -1,5 +1,8 @@
 package app.account.sync
 
+import auth.NotSignedInException
+import app.group.member.GroupDto
+import app.group.member.Group
 import dev.gitlive.firebase.firestore.Source
 
 class GroupSnapshotReader(

@@ -1,5 +1,7 @@
 package app.account.sync
 
+import dev.gitlive.firebase.firestore.toTimestamp
+import app.group.member.Group
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
