@@ -6,7 +6,6 @@ import kotlinx.coroutines.launch
 
 /**
  * Joins the shown group as the member [memberId] (JoinGroupAction) in the view model's scope.
- * Left out of the build with JoinGroupAction until GroupRepository has addMember(group, member).
  */
 fun GroupExpensesViewModel.joinGroup(memberId: String): Job =
     viewModelScope.launch { JoinGroupAction(this@joinGroup, memberId)() }

@@ -6,6 +6,5 @@ import kotlinx.coroutines.launch
 
 /**
  * Checks the form and creates or updates the group (GroupSaveAction) in the view model's scope.
- * Left out of the build with GroupSaveAction until GroupRepository has createGroup and updateGroup.
  */
 fun GroupViewModel.saveGroup(): Job = viewModelScope.launch { GroupSaveAction(this@saveGroup).save() }
