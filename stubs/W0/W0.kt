@@ -1,4 +1,5 @@
-// Bridge (K1): R8 package `W0` = androidx.compose.ui.text. `g_2` = AnnotatedString (`b` text),
+// Bridge (K1): R8 package `W0` = androidx.compose.ui.text. `N_2` = TextStyle, `g_2` = AnnotatedString
+// (`g_2(text)` builds one, `b` its text),
 // `d_2` = AnnotatedString.Builder under R8 member names, `F_2` = SpanStyle, `n_2` =
 // LinkAnnotation.Url. `H_2`/`c_2` are the string annotation and open range the builder's
 // inlined `appendInlineContent` pushes: adding a `c_2` to the builder's style stack (`b`) pushes
@@ -11,7 +12,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 
+typealias N_2 = androidx.compose.ui.text.TextStyle
 typealias g_2 = AnnotatedString
+
+/** AnnotatedString(text) (the decompiled call has the text only). */
+fun g_2(text: String): AnnotatedString = AnnotatedString(text)
 typealias d_2 = AnnotatedString.Builder
 typealias F_2 = SpanStyle
 typealias n_2 = LinkAnnotation.Url
