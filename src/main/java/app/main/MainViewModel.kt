@@ -14,6 +14,7 @@ import app.settings.groupOrderUpdate
 import app.settings.notificationBannerDismissedUpdate
 import co.touchlab.kermit.Logger
 import currency.Currency
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -43,10 +48,19 @@ class MainViewModel(
     val notificationsEnabled = MutableStateFlow(true)
 
     /**
-     * The user's groups; null while loading. GroupRepository has no list of groups yet, so this
-     * stays in the loading state until that source is connected here.
+     * The signed-in user's groups (GroupRepository.observeGroups), again for each user who signs
+     * in; null while loading or signed out. A failed sync is logged and shows no groups.
      */
-    val groups = MutableStateFlow<List<Group>?>(null)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val groups: Flow<List<Group>?> = syncSource.observeUser().map { it?.uid }.distinctUntilChanged()
+        .flatMapLatest { uid ->
+            if (uid == null) {
+                flowOf(null)
+            } else {
+                groupRepository.observeGroups()
+                    .catch { error -> Logger.e(error.message.orEmpty(), error); emit(emptyList()) }
+            }
+        }
 
     @Suppress("UNCHECKED_CAST")
     private val order = settings.groupOrder as Flow<Pair<GroupOrder, Boolean>>
