@@ -25,6 +25,9 @@ class GroupsSyncer(
         // Only changes after the last saved update time are listened for; with no saved time,
         // every matching group arrives.
         val lastUpdate = getInstant(repository.settings.dataStore, "time_groups_update", Instant.DISTANT_PAST)
+        // Each batch holds the changes since the previous one, so it is merged into the list
+        // emitted last.
+        var current = groupList
         repository.firestore.collection("groups")
             .where(memberFilter(userId))
             .orderBy("updated_at")
@@ -34,7 +37,7 @@ class GroupsSyncer(
             .catch { }
             .onEach(GroupCacheUpdater(repository)::invoke)
             .distinctUntilChanged()
-            .onEach(GroupListMerger(collector, groupList)::invoke)
+            .onEach { changes -> GroupListMerger({ groups -> current = groups; collector.emit(groups) }, current)(changes) }
             .collect()
     }
 }

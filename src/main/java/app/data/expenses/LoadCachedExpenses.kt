@@ -11,7 +11,7 @@ internal data class LoadCachedExpenses(
 ) {
     suspend operator fun invoke(): List<Expense> {
         return repository.firestore.collection("expenses")
-            .where { "groupId" equalTo groupId }
+            .where { "group_id" equalTo groupId }
             .orderBy("timestamp", Direction.DESCENDING)
             .get(Source.CACHE)
             .documents

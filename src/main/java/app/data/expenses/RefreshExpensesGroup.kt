@@ -23,9 +23,10 @@ internal data class RefreshExpensesGroup(
         }
 
         val lastUpdated = repository.settingsStore.getLastUpdated(groupId)
+        var current = cached
 
         repository.firestore.collection("expenses")
-            .where { "groupId" equalTo groupId }
+            .where { "group_id" equalTo groupId }
             .orderBy("updated_at")
             .startAfter(lastUpdated.formatTimestamp())
             .snapshots
@@ -34,9 +35,11 @@ internal data class RefreshExpensesGroup(
             .onEach { changes -> SyncFirstExpense(repository, groupId)(changes) }
             .distinctUntilChanged()
             .onEach { changes ->
+                // Each batch holds the changes since the previous one, so it is applied to the
+                // list emitted last, not to the cached one.
                 ApplyExpenseChanges(
-                    collector = collector,
-                    expenses = cached
+                    collector = { expenses -> current = expenses; collector.emit(expenses) },
+                    expenses = current
                 )(changes)
             }
             .collect()
