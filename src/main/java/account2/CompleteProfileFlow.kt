@@ -16,11 +16,11 @@ suspend fun CompleteProfileFlow(viewModel: ProfileViewModel) {
             id = userUid,
             name = viewModel.uiState.value.name,
             username = viewModel.uiState.value.username,
-            gender = viewModel.uiState.value.gender,
+            shape = viewModel.uiState.value.shape,
             currency = viewModel.uiState.value.selectedCurrency
         )
 
-        viewModel._uiState.update { it.copy(currencies = null) }
+        viewModel._uiState.update { it.copy(profileCreated = true) }
 
     } catch (e: Exception) {
         // Any SyncException is reported as an existing username. Every other error clears field
@@ -35,7 +35,7 @@ suspend fun CompleteProfileFlow(viewModel: ProfileViewModel) {
         }
 
         Logger.e("Error while completing profile", throwable = e)
-        // isCreatingProfile is reset only on failure. Success clears currencies instead.
+        // isCreatingProfile is reset only on failure. Success sets profileCreated instead.
         viewModel._uiState.update { it.copy(isCreatingProfile = false) }
     }
 

@@ -17,5 +17,7 @@ data class ProfileState(
     val profileCreated: Boolean = false,
     val currencies: Map<String, Currency> = emptyMap(),
     val selectedCurrency: Currency? = null,
-    val formValidation: FormValidation = FormValidation()
+    val formValidation: FormValidation = FormValidation(),
+    val notice: ProfileNotice = ProfileNotice(),
+    val accountDeleted: Boolean = false,
 )

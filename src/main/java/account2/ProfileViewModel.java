@@ -1,25 +1,25 @@
 package account2;
 
-import app.account.sync.CurrencySelection;
-import app.account.sync.ModelMapper;
+import currency.Currency;
+import java.util.Map;
 import app.account.sync.SyncSource;
 import app.auth.SessionRepository;
 import app.consent.ErrorLogCoroutine;
 import app.currency.data.CurrencyRateSource;
-import app.currency.data.FlowBuilderAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.CatchingFlow;
-import flow.Flows;
-import flow.ReadOnlyState;
-import flow.SharingPolicy;
-import flow.StateCell;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flowops.CombinedFlow;
 
-import tasks.TaskLauncher;
+
+
 
 /**
  * Profile screen state: the local ProfileState cell combined with currency data and exposed as
@@ -30,43 +30,61 @@ public final class ProfileViewModel extends ViewModel {
 
     public final SyncSource currencyRepository;
 
-    public final StateCell mutableState = Flows.mutable(new ProfileState());
+    public final MutableStateFlow<ProfileState> mutableState = StateFlowKt.MutableStateFlow(new ProfileState());
 
-    public final ReadOnlyState stateFlow;
+    public final StateFlow<ProfileState> stateFlow;
 
-    public CurrencySelection selectedCurrency;
+    public Currency selectedCurrency;
+
+    public final MutableStateFlow<ProfileState> state = mutableState, _uiState = mutableState;
+
+    public final StateFlow<ProfileState> uiState;
+
+    public final SessionRepository authService;
+
+    public final ProfileRepository profileRepository;
+
+    public final Object photoRepository;
 
     public ProfileViewModel(SessionRepository repository, SyncSource currencyRepository, CurrencyRateSource currencyDataStore) {
         super();
         this.repository = repository;
         this.currencyRepository = currencyRepository;
+        this.authService = repository;
+        this.profileRepository = new ProfileRepository(currencyRepository);
+        this.photoRepository = null;
 
-        ReadOnlyState baseUiFlow =
-                new ReadOnlyState(mutableState);
+        StateFlow<ProfileState> baseUiFlow =
+                uiState = FlowKt.asStateFlow(mutableState);
 
-        FlowBuilderAdapter adapter =
+        Flow<Map<String, Currency>> adapter =
                 currencyDataStore.observe();
 
         // An emission from either the local state or the currency store is merged by ModelMapper
         // into one value.
-        CombinedFlow combined =
-                new CombinedFlow(baseUiFlow, adapter, new ModelMapper(3, null, 2));
+        Flow<ProfileState> combined =
+                ProfileViewModelSupport.withCurrencies(baseUiFlow, adapter);
 
         // Errors from the combined stream go to CatchingFlow's handler before they reach
         // stateFlow.
-        CatchingFlow withErrorHandling =
-                new CatchingFlow(combined, new ErrorLogCoroutine(3, null, 7), 0);
+        Flow<ProfileState> withErrorHandling =
+                ProfileViewModelSupport.catchErrors(combined, new ErrorLogCoroutine(3, null, 7));
 
         // stateFlow holds a default ProfileState until the combined stream emits; loading is then
         // launched in the ViewModel scope.
-        stateFlow = Flows.stateIn(
+        stateFlow = FlowKt.stateIn(
                 withErrorHandling,
                 ViewModelKt.getViewModelScope(this),
-                SharingPolicy.create(2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ProfileState()
         );
 
         // start loading flow
-        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileFlow(currencyDataStore, this, null), 3);
+        ProfileViewModelSupport.launchLoadProfile(this, currencyDataStore);
+    }
+
+    /** Deletes the signed-in account; see ProfileState.accountDeleted and notice. */
+    public final void deleteAccount() {
+        ProfileViewModelSupport.deleteProfileAccount(this);
     }
 }

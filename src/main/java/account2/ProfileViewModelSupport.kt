@@ -1,0 +1,75 @@
+@file:JvmName("ProfileViewModelSupport")
+
+package account2
+
+import app.currency.data.CurrencyRateSource
+import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
+import currency.Currency
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import user.Username
+import java.util.Locale
+
+/**
+ * Kotlin parts of ProfileViewModel (a Java class): the flows it combines, the loading it starts and
+ * account deletion; and FormValidation built the way the Kotlin callers build it (all fields
+ * valid unless given).
+ */
+
+/** The profile form with the known currencies put in [ProfileState.currencies]. */
+fun withCurrencies(state: Flow<ProfileState>, currencies: Flow<Map<String, Currency>>): Flow<ProfileState> =
+    combine(state, currencies) { profile, known -> profile.copy(currencies = known) }
+
+/** [flow] with its errors handed to [handler] (Flow.catch, whose name Java can't call). */
+fun catchErrors(flow: Flow<ProfileState>, handler: suspend FlowCollector<ProfileState>.(Throwable) -> Unit): Flow<ProfileState> =
+    flow.catch(handler)
+
+/** Starts LoadProfileFlow in the view model's scope. */
+fun launchLoadProfile(viewModel: ProfileViewModel, source: CurrencyRateSource) {
+    viewModel.viewModelScope.launch { LoadProfileFlow(source, viewModel) }
+}
+
+/**
+ * The currency proposed for a new profile: the one of the device's locale country, else EUR,
+ * taken from the currencies known on this device (null when that code is not among them).
+ */
+suspend fun resolveDefaultCurrency(source: CurrencyRateSource): Currency? {
+    val code = runCatching { java.util.Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull() ?: "EUR"
+    return source.observe().first()[code]
+}
+
+/**
+ * Deletes the account; on success the state says so (the screen then signs out), on failure the
+ * screen shows a notice.
+ */
+fun deleteProfileAccount(viewModel: ProfileViewModel) {
+    viewModel.viewModelScope.launch {
+        try {
+            viewModel.profileRepository.deleteAccount()
+            viewModel._uiState.update { it.copy(accountDeleted = true) }
+        } catch (e: Exception) {
+            Logger.e("Error while deleting account", throwable = e)
+            viewModel._uiState.update { it.copy(notice = ProfileNotice(e.message ?: "The account could not be deleted")) }
+        }
+    }
+}
+
+fun FormValidation(
+    validName: Boolean = true,
+    usernameError: Username? = null,
+    validCurrency: Boolean = true,
+): FormValidation = FormValidation(validName, usernameError, validCurrency, 8)
+
+/** A failed photo upload is the form's error outside its fields (hasUnknownError). */
+fun FormValidation.copy(
+    validName: Boolean = this.validName,
+    usernameError: Username? = this.usernameError,
+    validCurrency: Boolean = this.validCurrency,
+    hasImageError: Boolean = this.hasUnknownError,
+): FormValidation = FormValidation(validName, usernameError, validCurrency, if (hasImageError) 0 else 8)

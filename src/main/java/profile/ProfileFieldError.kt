@@ -1,0 +1,9 @@
+package profile
+
+import user.Username
+
+/** Username errors of the profile form. */
+enum class ProfileFieldError : Username {
+    /** Another account already holds the username. */
+    ExistingUsername,
+}

@@ -1,0 +1,6 @@
+package upload
+
+import profile.ProfilePhoto
+
+/** A photo picked on this device, held as the path of its local file until it is uploaded. */
+data class SelectedPhoto(val path: String) : ProfilePhoto
