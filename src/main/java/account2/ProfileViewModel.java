@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
         this.currencyRepository = currencyRepository;
         this.authService = repository;
         this.profileRepository = new ProfileRepository(currencyRepository);
-        this.photoRepository = null;
+        this.photoRepository = new upload.StorageProfileImageUploader(repository, currencyRepository, com.google.firebase.storage.FirebaseStorage.getInstance());
 
         StateFlow<ProfileState> baseUiFlow =
                 uiState = FlowKt.asStateFlow(mutableState);
