@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import profile.ProfileFieldError
+import user.ProfilePhotoShape
 import user.Username
 import java.util.Locale
 
@@ -73,3 +75,52 @@ fun FormValidation.copy(
     validCurrency: Boolean = this.validCurrency,
     hasImageError: Boolean = this.hasUnknownError,
 ): FormValidation = FormValidation(validName, usernameError, validCurrency, if (hasImageError) 0 else 8)
+
+val FormValidation.isNameValid: Boolean get() = validName
+
+val FormValidation.isCurrencyValid: Boolean get() = validCurrency
+
+/** The form's error outside its fields (creating the profile or uploading its photo failed). */
+val FormValidation.createError: Boolean get() = hasUnknownError
+
+val FormValidation.hasErrors: Boolean
+    get() = !validName || usernameError != null || !validCurrency || hasUnknownError
+
+/** The "create profile" button shows progress while the profile is being created. */
+val ProfileState.isLoading: Boolean get() = isCreatingProfile
+
+fun ProfileViewModel.onNameChanged(name: String) {
+    _uiState.update { it.copy(name = name, formValidation = it.formValidation.copy(validName = true)) }
+}
+
+fun ProfileViewModel.onUsernameChanged(username: String) {
+    _uiState.update { it.copy(username = username, formValidation = it.formValidation.copy(usernameError = null)) }
+}
+
+fun ProfileViewModel.onProfileShapeChanged(shape: ProfilePhotoShape) {
+    _uiState.update { it.copy(shape = shape) }
+}
+
+fun ProfileViewModel.onSelectedCurrencyChanged(currency: Currency) {
+    _uiState.update { it.copy(selectedCurrency = currency, formValidation = it.formValidation.copy(validCurrency = true)) }
+}
+
+/**
+ * Checks the form (a name, a username and a base currency are required); when it passes, marks
+ * the profile as being created and runs CompleteProfileFlow, which sets profileCreated.
+ */
+fun ProfileViewModel.createProfile() {
+    val current = _uiState.value
+    if (current.isCreatingProfile) return
+    val validation = FormValidation(
+        validName = !current.name.isNullOrBlank(),
+        usernameError = if (current.username.isNullOrBlank()) ProfileFieldError.MissingUsername else null,
+        validCurrency = current.selectedCurrency != null,
+    )
+    if (validation.hasErrors) {
+        _uiState.update { it.copy(formValidation = validation) }
+        return
+    }
+    _uiState.update { it.copy(formValidation = validation, isCreatingProfile = true) }
+    viewModelScope.launch { CompleteProfileFlow(this@createProfile) }
+}

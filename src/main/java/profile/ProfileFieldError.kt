@@ -6,4 +6,7 @@ import user.Username
 enum class ProfileFieldError : Username {
     /** Another account already holds the username. */
     ExistingUsername,
+
+    /** No username was entered. */
+    MissingUsername,
 }
