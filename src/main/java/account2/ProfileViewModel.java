@@ -60,12 +60,12 @@ public final class ProfileViewModel extends ViewModel {
         Flow<Map<String, Currency>> adapter =
                 currencyDataStore.observe();
 
-        // An emission from either the local state or the currency store is merged by ModelMapper
+        // An emission from either the local state or the currency store is merged by withCurrencies
         // into one value.
         Flow<ProfileState> combined =
                 ProfileViewModelSupport.withCurrencies(baseUiFlow, adapter);
 
-        // Errors from the combined stream go to CatchingFlow's handler before they reach
+        // Errors from the combined stream go to ErrorLogCoroutine kind 7 (logged) before they reach
         // stateFlow.
         Flow<ProfileState> withErrorHandling =
                 ProfileViewModelSupport.catchErrors(combined, new ErrorLogCoroutine(3, null, 7));

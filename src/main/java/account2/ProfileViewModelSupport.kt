@@ -35,6 +35,10 @@ fun catchErrors(flow: Flow<ProfileState>, handler: suspend FlowCollector<Profile
 /** Starts LoadProfileFlow in the view model's scope. */
 fun launchLoadProfile(viewModel: ProfileViewModel, source: CurrencyRateSource) {
     viewModel.viewModelScope.launch { LoadProfileFlow(source, viewModel) }
+    // The screen collects the mutable state, so the known currencies (for the picker) go there too.
+    viewModel.viewModelScope.launch {
+        source.observe().collect { known -> viewModel._uiState.update { it.copy(currencies = known) } }
+    }
 }
 
 /**
@@ -43,7 +47,8 @@ fun launchLoadProfile(viewModel: ProfileViewModel, source: CurrencyRateSource) {
  */
 suspend fun resolveDefaultCurrency(source: CurrencyRateSource): Currency? {
     val code = runCatching { java.util.Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull() ?: "EUR"
-    return source.observe().first()[code]
+    // Waits until the device's currencies are known (the store starts empty).
+    return source.observe().first { it.isNotEmpty() }[code]
 }
 
 /**
