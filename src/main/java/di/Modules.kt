@@ -1,6 +1,7 @@
 package di
 
 import android.content.Context
+import account2.ProfileViewModel
 import account2.ResetPasswordViewModel
 import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
@@ -64,6 +65,7 @@ val coreModule = module {
     single { AuthService() }
     viewModel { SignInViewModel(get(), get()) }
     viewModel { ResetPasswordViewModel(get()) }
+    viewModel { ProfileViewModel(get(), get(), get()) }
 
     // app/di3/ModuleFactory.kt builds these; each is bound to the kind that builds its own type
     // (PluginConfigurator kinds 10 and 13 point several bindings at kinds that build other types).
