@@ -30,7 +30,7 @@ class FlowStateLoader(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = L8.a_2.COROUTINE_SUSPENDED
-        var loaded: Any? = result
+        var loaded: Any? = result.getOrThrow()
         val flowLoad: X_2<Ob.a_2>
         if (label != 0) {
             if (label != 1) {
