@@ -9,6 +9,7 @@ import app.expense.Expense
 import app.group.member.Group
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -65,4 +66,7 @@ class GroupExpensesViewModel(
 
     /** Shows [group] (for example one passed with the route) until a newer copy is set. */
     fun setGroup(group: Group) = uiState.update { it.copy(id = group.id ?: it.id, group = group) }
+
+    /** Joins the shown group as the member [memberId] (JoinGroupAction). */
+    fun joinGroup(memberId: String): Job = viewModelScope.launch { JoinGroupAction(this@GroupExpensesViewModel, memberId)() }
 }

@@ -130,5 +130,8 @@ class GroupViewModel
 
   fun onRecalculateBalances(): Job = viewModelScope.launch { BalanceRefresher(this@GroupViewModel).refresh() }
 
+  /** Checks the form and creates or updates the group (GroupSaveAction). */
+  fun saveGroup(): Job = viewModelScope.launch { GroupSaveAction(this@GroupViewModel).save() }
+
   fun deleteGroup(): Job = viewModelScope.launch { DeleteGroupAction(this@GroupViewModel)() }
 }
