@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 
 object b_2 {
@@ -43,7 +44,11 @@ object b_2 {
     ) {
         val top = topBar as @Composable () -> Unit
         val snackbar = snackbarHost as @Composable () -> Unit
-        val body = content as @Composable (PaddingValues) -> Unit
+        // A ComposableLambda is every FunctionN at once, so Kotlin's checked cast to a 3-argument
+        // function type (which reads its arity as 2) fails: call it through its own type.
+        val body: @Composable (PaddingValues) -> Unit = { padding ->
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, currentComposer, 0)
+        }
         a0.runComposable(composer) { OnboardingScaffold(scrollBehavior as TopAppBarScrollBehavior, top, snackbar, body) }
     }
 }

@@ -17,7 +17,10 @@ fun f_2(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLa
 
 object k_2 {
     fun d(key: Int, block: Any, composer: Composer): ComposableLambda =
-        a0.runComposable(composer) { rememberComposableLambda(key, true, block) }
+        // A block that is already a composable lambda is used as it is: wrapped again, the outer
+        // lambda would cast it with Kotlin's checked cast, which reads every ComposableLambda as
+        // two-argument.
+        block as? ComposableLambda ?: a0.runComposable(composer) { rememberComposableLambda(key, true, block) }
 }
 
 /** ComposableLambda.invoke(p1, p2, composer, changed) under its R8 name. */
