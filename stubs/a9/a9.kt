@@ -1,7 +1,10 @@
-// Bridge: R8 package `a9` = kotlin.ranges. `g_2(first, last, step)` = IntRange(first, last).
+// Bridge: R8 package `a9` = kotlin.ranges. `g_2(first, last, step)` = IntRange(first, last); every
+// call passes step 1.
 @file:Suppress("unused", "FunctionName")
 
 package a9
 
-fun g_2(first: Int, last: Int, step: Int): IntProgression =
-    if (step == 1) IntRange(first, last) else IntProgression.fromClosedRange(first, last, step)
+fun g_2(first: Int, last: Int, step: Int): IntRange {
+    require(step == 1) { "step $step: only IntRange (step 1) is built here" }
+    return IntRange(first, last)
+}

@@ -1,9 +1,12 @@
 // Bridge: R8 package `d7` = merged static holders. `a_2.w` = Koin defaultExtras(owner); `a_2.e`,
 // `b`, `n`, `I`, `r`, `s`, `K` = functions of app/util2/Helpers.kt (OBF-MAP d7.a_2);
-// `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null).
+// `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null);
+// `c_2.J(value, unit)` = kotlin.time toDuration (raw Long form).
 @file:Suppress("unused")
 
 package d7
+
+import kotlin.time.toDuration
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -56,4 +59,7 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun G(vmClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel =
         resolveViewModel(vmClass as KClass<ViewModel>, store, null, extras, null, scope, null)
+
+    /** kotlin.time `toDuration(value, unit)`, as the raw Long of the Duration. */
+    fun J(value: Long, unit: kotlin.time.DurationUnit): Long = e9.a_2.raw(value.toDuration(unit))
 }

@@ -1,5 +1,5 @@
 // Bridge (K1): package `ma` = koin-core definitions. `a_2` = BeanDefinition (qualifier and
-// secondary types left out of the decompiled constructor call), `b_2` = Kind.
+// secondary types left out of the decompiled constructor call), `b_2` = Kind, `c_2` = KoinDefinition.
 package ma
 
 import org.koin.core.definition.BeanDefinition
@@ -21,3 +21,8 @@ val BeanDefinition<*>.a: Qualifier get() = scopeQualifier
 var BeanDefinition<*>.e: List<KClass<*>>
     get() = secondaryTypes
     set(value) { secondaryTypes = value }
+
+/** KoinDefinition: `a` module, `b` factory. */
+typealias c_2 = org.koin.core.definition.KoinDefinition<*>
+val org.koin.core.definition.KoinDefinition<*>.a: org.koin.core.module.Module get() = module
+val org.koin.core.definition.KoinDefinition<*>.b: org.koin.core.instance.InstanceFactory<*> get() = factory

@@ -125,3 +125,8 @@ var NavOptionsBuilder.d: Boolean
     get() = false
     set(value) { val id = popUpToId; popUpTo(id) { inclusive = value } }
 
+
+/** NavArgument under its R8 name: `b` isNullable, `c` isDefaultValuePresent. */
+typealias h_2 = NavArgument
+val NavArgument.b: Boolean get() = isNullable
+val NavArgument.c: Boolean get() = isDefaultValuePresent

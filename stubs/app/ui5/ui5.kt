@@ -1,10 +1,35 @@
-// Bridge (K1 under the app's package): `app.ui5.x_2.n(destination)` = navigation-common
-// `NavDestination.hierarchy` (the destination, then each parent).
+// Bridge (K1 under the app's package; R8 merged static holders): `app.ui5.x_2.n(destination)` =
+// navigation-common `NavDestination.hierarchy` (the destination, then each parent); `x_2.u(text)` =
+// ktor `parseHeaderValue`; `x_2.j(modifier, shape)` = `Modifier.clip(shape)`. `a_2.r(value,
+// source, target)` = kotlin.time `convertDurationUnitOverflow`; `a_2.A(c)` = the JVM whitespace
+// test of markdown's `isWhitespace(char)`. `p_2.L(text)` = `replaceIndent()`.
 package app.ui5
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
+import io.ktor.http.HeaderValue
+import io.ktor.http.parseHeaderValue
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 object x_2 {
     fun n(destination: NavDestination): Sequence<NavDestination> = destination.hierarchy
+
+    fun u(text: String?): List<HeaderValue> = parseHeaderValue(text)
+
+    fun j(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+object a_2 {
+    fun r(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
+        targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
+
+    fun A(c: Char): Boolean = Character.isWhitespace(c)
+}
+
+object p_2 {
+    fun L(text: String): String = text.replaceIndent()
 }

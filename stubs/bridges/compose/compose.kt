@@ -1,5 +1,5 @@
 // Bridges for two Compose names the decompiled code reaches directly: the file facade
-// `AndroidCompositionLocals_androidKt` (field `b` = LocalContext) and the internal
+// `AndroidCompositionLocals_androidKt` (field `b` = LocalContext, `f` = LocalView) and the internal
 // `LayoutWeightElement(weight, fill)` (= `Modifier.weight(weight, fill)` in a Row or Column).
 @file:Suppress("unused", "FunctionName", "ClassName", "ObjectPropertyName")
 
@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 
 object AndroidCompositionLocals_androidKt {
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+    /** LocalView */
+    @JvmField val f: ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 }
 
 /** The layout-weight modifier element, built through the library's own class. */

@@ -21,7 +21,7 @@ import W.v3_2
 import W0.N_2
 import Wa.m0_2
 import Wa.o0_2
-import a0.X_2
+import a0.*
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
@@ -31,7 +31,7 @@ import android.os.Trace
 import android.view.View
 import android.widget.ImageView
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridges.compose.AndroidCompositionLocals_androidKt
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.internal.H_2
 import com.google.android.material.internal.CheckableImageButton
@@ -43,6 +43,17 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import l9.D_2
 import t0.F_2
+import E1.*
+import G8.*
+import S9.*
+import e8.*
+import f8.*
+import fa.*
+import m0.*
+import ma.*
+import o2.*
+import oa.*
+import qa.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -565,7 +576,7 @@ object CommonUtils {
       return null
     }
     // If the whole text yields exactly one result, it is used directly and no tokenizing happens.
-    val results = b2.p_2.A(f8.g_2.f, text, 0, 0, eb.l_2(2), 6)
+    val results = f8.A(f8.g_2.f, text, 0, 0, eb.l_2(2), 6)
     if (results.size == 1) {
       return (results[0] as G8.j_2).b as f8.g_2
     }
@@ -631,7 +642,7 @@ object CommonUtils {
           current = current.b()
         }
         val isWhitespace = current.m() == whitespace
-        val noNodes = H8.w_2.a
+        val noNodes: Collection<Nothing> = H8.w_2.a
         val rparen = R9.a_2.L
 
         // Link destination
