@@ -8,6 +8,13 @@ import app.resources.ResourceIds
 import values.ResourceRef
 
 object a_2 {
+    @JvmField val a1: ResourceRef = ResourceIds.resIdA35
+    @JvmField val b1: ResourceRef = ResourceIds.resIdA36
+    @JvmField val c1: ResourceRef = ResourceIds.resIdA37
+    @JvmField val g3: ResourceRef = ResourceIds.resIdA145
+    @JvmField val u3: ResourceRef = ResourceIds.resIdA159
+    @JvmField val w3: ResourceRef = ResourceIds.resIdA161
+    @JvmField val x3: ResourceRef = ResourceIds.resIdA162
     @JvmField val v2: ResourceRef = ResourceIds.resIdA108
     @JvmField val x2: ResourceRef = ResourceIds.resIdA110
     @JvmField val y2: ResourceRef = ResourceIds.resIdA111

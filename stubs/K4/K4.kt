@@ -1,5 +1,6 @@
 // Bridge: R8 package `K4`: `b_2` is a merged holder (OBF-MAP K4.b_2). Bridged members:
-// `d0(resId, composer)` = stringResource(resId); `g(...)` = the onboarding scaffold (account2.OnboardingScaffold).
+// `d0(resId, composer)` = stringResource(resId); `g(...)` = the onboarding scaffold (account2.OnboardingScaffold);
+// `W(composer)` / `b(...)` = the app's rememberAppScaffoldState / AppScaffold (app.radio).
 @file:Suppress("unused", "UNCHECKED_CAST", "ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -31,5 +32,41 @@ object b_2 {
         val snackbar = snackbarHost as @Composable () -> Unit
         val body = content as @Composable (PaddingValues) -> Unit
         a0.runComposable(composer) { OnboardingScaffold(scrollBehavior as TopAppBarScrollBehavior, top, snackbar, body) }
+    }
+
+    /** The app's rememberAppScaffoldState() (app.radio.ScaffoldState), compiled form. */
+    fun W(composer: Composer): app.radio.ScaffoldState = a0.runComposable(composer) { app.radio.rememberAppScaffoldState() }
+
+    /**
+     * The app scaffold with its bottom sheet (app.radio.AppScaffold), compiled form:
+     * (state, sheetContent, topBar?, bottomBar?, unused, containerColor, fab?, fabPosition, content,
+     * composer, changed, default); `default` bits 2..7 mark defaulted slots (colour 0 = default).
+     */
+    fun b(
+        state: app.radio.ScaffoldState, sheetContent: Any, topBar: Any?, bottomBar: Any?, unused: Any?,
+        containerColor: Long, fab: Any?, fabPosition: Int, content: Any,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        val sheet = sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        val top = (topBar ?: {}) as @Composable () -> Unit
+        val bottom = (bottomBar ?: {}) as @Composable () -> Unit
+        val fabSlot = (fab ?: {}) as @Composable () -> Unit
+        val body = content as @Composable (PaddingValues) -> Unit
+        val position = if ((default and 128) != 0) androidx.compose.material3.FabPosition.End else fabPositionOf(fabPosition)
+        a0.runComposable(composer) {
+            val color = if ((default and 32) != 0 || containerColor == 0L) {
+                androidx.compose.material3.MaterialTheme.colorScheme.background
+            } else {
+                androidx.compose.ui.graphics.Color(containerColor.toULong())
+            }
+            app.radio.AppScaffold(state, sheet, top, bottom, color, fabSlot, position, body)
+        }
+    }
+
+    private fun fabPositionOf(value: Int): androidx.compose.material3.FabPosition = when (value) {
+        0 -> androidx.compose.material3.FabPosition.Start
+        1 -> androidx.compose.material3.FabPosition.Center
+        3 -> androidx.compose.material3.FabPosition.EndOverlay
+        else -> androidx.compose.material3.FabPosition.End
     }
 }

@@ -1,7 +1,19 @@
-// Bridge (K1): `Z6.u_2` = an R8-merged static holder; `l` = kotlin `AutoCloseable.closeFinally`.
+// Bridge (K1): `Z6.u_2` = an R8-merged static holder; `l` = kotlin `AutoCloseable.closeFinally`,
+// `E` = rememberLauncherForActivityResult.
 package Z6
 
 object u_2 {
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose), changed int dropped. */
+    @Suppress("UNCHECKED_CAST")
+    fun E(
+        contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?> = a0.runComposable(composer) {
+        androidx.activity.compose.rememberLauncherForActivityResult(
+            contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit,
+        )
+    }
+
     fun l(resource: AutoCloseable?, cause: Throwable?) {
         when {
             resource == null -> Unit

@@ -6,3 +6,12 @@ package b2
 typealias I_2 = dev.gitlive.firebase.auth.AuthCredential
 
 typealias p_2 = dev.gitlive.firebase.internal.DecodeSettingsImpl
+
+/**
+ * `J_2(kind)`: R8-merged ActivityResultContracts; kind 3 = RequestPermission (Boolean result, the
+ * POST_NOTIFICATIONS request of the groups screen).
+ */
+fun J_2(kind: Int): androidx.activity.result.contract.ActivityResultContract<*, *> = when (kind) {
+    3 -> androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+    else -> throw IllegalArgumentException("unknown contract kind $kind")
+}

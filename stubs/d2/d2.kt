@@ -1,7 +1,9 @@
 // Bridge (K1): R8 package `d2` = merged static holders. `i.r(...)` is navigation-compose
 // `NavGraphBuilder.composable(...)`; `u_2.s(flow, composer)` is Compose runtime
 // SnapshotStateKt.collectAsState(StateFlow) (context defaulted, changed ints dropped);
-// `v_2.M` is an app function (sort label), see OBF-MAP.
+// `v_2.M` is an app function (sort label), see OBF-MAP; `i.H` = Saver(save, restore), `i.P` =
+// Modifier.shadow, `j_2.u`/`j_2.v` = rememberSaveable (stateSaver / saver), `v_2.d` =
+// LifecycleEventEffect.
 @file:Suppress("unused", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package d2
@@ -22,6 +24,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import kotlinx.coroutines.flow.StateFlow
 import org.intellij.markdown.ast.getTextInNode
+import androidx.compose.ui.draw.shadow
 
 object i {
     // markdown ASTNode helpers (org.intellij.markdown): `y` text in node, `t` descendant of a type (depth first),
@@ -67,6 +70,48 @@ object i {
             exitTransition = exitTransition,
         ) { entry -> content.invoke(this, entry, currentComposer, 0) }
     }
+
+    /** Saver(save, restore) (runtime-saveable): `save` a `SaverScope.(T) -> Any?`, `restore` an `(Any) -> T?`. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun H(save: Function2<*, *, *>, restore: Function1<*, *>): androidx.compose.runtime.saveable.Saver<Any?, Any> =
+        androidx.compose.runtime.saveable.Saver(
+            save = { value -> (save as (androidx.compose.runtime.saveable.SaverScope, Any?) -> Any?)(this, value) },
+            restore = { saved -> (restore as (Any) -> Any?)(saved) },
+        )
+
+    /** Modifier.shadow(elevation, shape) with clip false and the default colours (mask 24). */
+    @JvmStatic
+    fun P(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, mask: Int): androidx.compose.ui.Modifier =
+        modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip = false)
+}
+
+/** runtime-saveable rememberSaveable, compiled calls with the ints dropped. */
+@Suppress("UNCHECKED_CAST")
+object j_2 {
+    /** rememberSaveable(*inputs, stateSaver = saver, init = init): a MutableState saved through the saver. */
+    @JvmStatic
+    fun u(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: Function0<*>, composer: Composer): androidx.compose.runtime.MutableState<Any?> =
+        a0.runComposable(composer) {
+            androidx.compose.runtime.saveable.rememberSaveable(
+                *inputs,
+                stateSaver = saver as androidx.compose.runtime.saveable.Saver<Any?, out Any>,
+                init = init as () -> androidx.compose.runtime.MutableState<Any?>,
+            )
+        }
+
+    /** rememberSaveable(*inputs, saver?, init = init) (mask 6: saver and key default). */
+    @JvmStatic
+    fun v(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, init: Function0<*>, composer: Composer, changed: Int, default: Int): Any =
+        a0.runComposable(composer) {
+            if (saver == null) {
+                androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init as () -> Any)
+            } else {
+                androidx.compose.runtime.saveable.rememberSaveable(
+                    *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, out Any>, init = init as () -> Any,
+                )
+            }
+        }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -84,4 +129,14 @@ object v_2 {
     @JvmStatic
     fun w(contentType: androidx.compose.ui.autofill.ContentType): Array<String>? =
         (contentType as? androidx.compose.ui.autofill.AndroidContentType)?.androidAutofillHints?.toTypedArray()
+
+    /** LifecycleEventEffect(event, owner ?: the current owner, onEvent) (lifecycle-runtime-compose). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(event: androidx.lifecycle.Lifecycle.Event, owner: androidx.lifecycle.LifecycleOwner?, onEvent: Function0<*>, composer: Composer, changed: Int) {
+        a0.runComposable(composer) {
+            val lifecycleOwner = owner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
+            androidx.lifecycle.compose.LifecycleEventEffect(event, lifecycleOwner, onEvent as () -> Unit)
+        }
+    }
 }

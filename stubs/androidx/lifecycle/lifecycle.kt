@@ -16,3 +16,6 @@ fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
 object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
+
+/** Lifecycle.Event */
+typealias o_2 = Lifecycle.Event

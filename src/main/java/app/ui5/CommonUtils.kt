@@ -54,6 +54,8 @@ import ma.*
 import o2.*
 import oa.*
 import qa.*
+import pb.*
+import W.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
