@@ -56,6 +56,7 @@ import oa.*
 import qa.*
 import pb.*
 import W.*
+import ac.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
