@@ -44,7 +44,7 @@ object b_2 {
      */
     fun b(
         state: app.radio.ScaffoldState, sheetContent: Any, topBar: Any?, bottomBar: Any?, unused: Any?,
-        containerColor: Long, fab: Any?, fabPosition: Int, content: Any,
+        containerColor: Any, fab: Any?, fabPosition: Int, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) {
         val sheet = sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
@@ -54,10 +54,12 @@ object b_2 {
         val body = content as @Composable (PaddingValues) -> Unit
         val position = if ((default and 128) != 0) androidx.compose.material3.FabPosition.End else fabPositionOf(fabPosition)
         a0.runComposable(composer) {
-            val color = if ((default and 32) != 0 || containerColor == 0L) {
-                androidx.compose.material3.MaterialTheme.colorScheme.background
-            } else {
-                androidx.compose.ui.graphics.Color(containerColor.toULong())
+            // The colour comes as a Color or as its packed Long; a defaulted slot or 0 is the theme's.
+            val color = when {
+                (default and 32) != 0 -> androidx.compose.material3.MaterialTheme.colorScheme.background
+                containerColor is androidx.compose.ui.graphics.Color -> containerColor
+                containerColor is Long && containerColor != 0L -> androidx.compose.ui.graphics.Color(containerColor.toULong())
+                else -> androidx.compose.material3.MaterialTheme.colorScheme.background
             }
             app.radio.AppScaffold(state, sheet, top, bottom, color, fabSlot, position, body)
         }

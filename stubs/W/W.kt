@@ -201,7 +201,7 @@ object v3_2 {
 
 object g5_2 {
     /** TopAppBarDefaults.pinnedScrollBehavior() */
-    fun c(composer: Composer): Any =
+    fun c(composer: Composer): androidx.compose.material3.TopAppBarScrollBehavior =
         a0.runComposable(composer) { TopAppBarDefaults.pinnedScrollBehavior() }
 }
 

@@ -89,26 +89,29 @@ object i {
 /** runtime-saveable rememberSaveable, compiled calls with the ints dropped. */
 @Suppress("UNCHECKED_CAST")
 object j_2 {
-    /** rememberSaveable(*inputs, stateSaver = saver, init = init): a MutableState saved through the saver. */
+    /**
+     * rememberSaveable(*inputs, stateSaver = saver, init = init): a MutableState whose value is
+     * saved through the saver. The value type is not in the decompiled call: callers name it.
+     */
     @JvmStatic
-    fun u(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: Function0<*>, composer: Composer): androidx.compose.runtime.MutableState<Any?> =
+    fun <T> u(inputs: Array<*>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: Function0<*>, composer: Composer): androidx.compose.runtime.MutableState<T> =
         a0.runComposable(composer) {
             androidx.compose.runtime.saveable.rememberSaveable(
-                *inputs,
-                stateSaver = saver as androidx.compose.runtime.saveable.Saver<Any?, out Any>,
-                init = init as () -> androidx.compose.runtime.MutableState<Any?>,
+                *(inputs as Array<Any?>),
+                stateSaver = saver as androidx.compose.runtime.saveable.Saver<T, out Any>,
+                init = init as () -> androidx.compose.runtime.MutableState<T>,
             )
         }
 
     /** rememberSaveable(*inputs, saver?, init = init) (mask 6: saver and key default). */
     @JvmStatic
-    fun v(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, init: Function0<*>, composer: Composer, changed: Int, default: Int): Any =
+    fun v(inputs: Array<*>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, init: Function0<*>, composer: Composer, changed: Int, default: Int): Any =
         a0.runComposable(composer) {
             if (saver == null) {
-                androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init as () -> Any)
+                androidx.compose.runtime.saveable.rememberSaveable(*(inputs as Array<Any?>), init = init as () -> Any)
             } else {
                 androidx.compose.runtime.saveable.rememberSaveable(
-                    *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, out Any>, init = init as () -> Any,
+                    *(inputs as Array<Any?>), saver = saver as androidx.compose.runtime.saveable.Saver<Any, out Any>, init = init as () -> Any,
                 )
             }
         }

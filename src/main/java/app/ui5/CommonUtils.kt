@@ -57,6 +57,7 @@ import qa.*
 import pb.*
 import W.*
 import ac.*
+import c.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1198,7 +1199,7 @@ object CommonUtils {
       }
       val initializer = init as V8.a_2
       composer.q(false)
-      val savedState = d2.j_2.u(noInputs, saver, initializer, composer)
+      val savedState = d2.j_2.u<app.expense4.GroupAction?>(noInputs, saver, initializer, composer)
       composer.U(-1746271574)
       val holderChanged = composer.h(snackbarHost) or composer.h(drawerState) or composer.h(coroutineScope)
       var holder = composer.I()
