@@ -21,3 +21,14 @@ typealias z_2 = androidx.compose.ui.platform.AndroidComposeView
 fun androidx.compose.ui.platform.AndroidComposeView.z(): androidx.compose.ui.geometry.Rect? =
     androidx.compose.ui.platform.AndroidComposeView::class.java.getDeclaredMethod("onFetchFocusRect")
         .apply { isAccessible = true }.invoke(this) as androidx.compose.ui.geometry.Rect?
+
+/** `F0_2.a` = LocalInspectionMode. */
+object F0_2 {
+    @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** ui CompositionLocals: `h` = LocalDensity, `n` = LocalLayoutDirection. */
+object u0_2 {
+    @JvmField val h: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
+    @JvmField val n: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+}

@@ -400,3 +400,52 @@ object k1_2 {
         }
     }
 }
+
+/**
+ * Tooltips (material3 TooltipKt): `Z4_2.a` = SpacingBetweenTooltipAndAnchor (its dp value),
+ * `Z4_2.b(...)` = TooltipBox(positionProvider, tooltip, state, focusable, enableUserInput, content)
+ * in compiled form (modifier dropped); `U4_2(spacingPx)` = the plain tooltip's position provider;
+ * `e5_2` = TooltipState, `e5_2(mutex)` = TooltipState(false, false, mutex).
+ */
+object Z4_2 {
+    @JvmField val a: Float = androidx.compose.material3.SpacingBetweenTooltipAndAnchor.value
+
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        positionProvider: androidx.compose.ui.window.PopupPositionProvider, tooltip: Any, state: androidx.compose.material3.TooltipState,
+        focusable: Boolean, enableUserInput: Boolean, content: Any, composer: Composer, changed: Int,
+    ) {
+        val tip = tooltip as @Composable androidx.compose.material3.TooltipScope.() -> Unit
+        val anchor = content as @Composable () -> Unit
+        a0.runComposable(composer) {
+            @Suppress("DEPRECATION")
+            androidx.compose.material3.TooltipBox(
+                positionProvider = positionProvider, tooltip = tip, state = state, modifier = androidx.compose.ui.Modifier,
+                focusable = focusable, enableUserInput = enableUserInput, content = anchor,
+            )
+        }
+    }
+}
+
+/**
+ * The plain tooltip's position: centred over the anchor and [spacingPx] above it, or below it when
+ * there is no room above; kept inside the window horizontally.
+ */
+class U4_2(private val spacingPx: Int) : androidx.compose.ui.window.PopupPositionProvider {
+    override fun calculatePosition(
+        anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize,
+    ): androidx.compose.ui.unit.IntOffset {
+        var x = anchorBounds.left + (anchorBounds.width - popupContentSize.width) / 2
+        if (x < 0) x = 0
+        if (x + popupContentSize.width > windowSize.width) x = maxOf(0, windowSize.width - popupContentSize.width)
+        var y = anchorBounds.top - popupContentSize.height - spacingPx
+        if (y < 0) y = anchorBounds.bottom + spacingPx
+        return androidx.compose.ui.unit.IntOffset(x, y)
+    }
+}
+
+typealias e5_2 = androidx.compose.material3.TooltipState
+
+fun e5_2(mutex: androidx.compose.foundation.MutatorMutex): androidx.compose.material3.TooltipState =
+    androidx.compose.material3.TooltipState(false, false, mutex)

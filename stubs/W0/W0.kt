@@ -46,3 +46,6 @@ class RangeStack(private val builder: AnnotatedString.Builder, private val push:
 
 val AnnotatedString.Builder.b: RangeStack get() = RangeStack(this, true)
 val AnnotatedString.Builder.c: RangeStack get() = RangeStack(this, false)
+
+/** TextStyle */
+typealias N_2 = androidx.compose.ui.text.TextStyle

@@ -17,3 +17,9 @@ class InsetsValue(private val holder: MutableWindowInsets) {
 }
 
 val MutableWindowInsets.a: InsetsValue get() = InsetsValue(this)
+
+/** `H_2.a` = BasicTooltipDefaults.GlobalMutatorMutex (foundation). */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+object H_2 {
+    @JvmField val a: androidx.compose.foundation.MutatorMutex = androidx.compose.foundation.BasicTooltipDefaults.GlobalMutatorMutex
+}

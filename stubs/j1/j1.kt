@@ -12,3 +12,9 @@ typealias d_2 = androidx.compose.ui.unit.Density
 
 fun d_2(density: Float, fontScale: Float): androidx.compose.ui.unit.Density =
     androidx.compose.ui.unit.Density(density, fontScale)
+
+/** Density (`l0(dp)` = Dp.toPx()), LayoutDirection, IntRect. */
+typealias c_2 = androidx.compose.ui.unit.Density
+fun androidx.compose.ui.unit.Density.l0(dp: Float): Float = with(this) { androidx.compose.ui.unit.Dp(dp).toPx() }
+typealias m_2 = androidx.compose.ui.unit.LayoutDirection
+typealias k_2 = androidx.compose.ui.unit.IntRect
