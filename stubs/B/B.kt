@@ -95,3 +95,9 @@ object B_2 {
     /** ColumnScopeInstance, the receiver of Column content. */
     @JvmField val a: ColumnScope = ColumnScopeInstance
 }
+
+/** `r_2.d(alignment, propagateMinConstraints)` = Box's maybeCachedBoxMeasurePolicy. */
+object r_2 {
+    fun d(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+}

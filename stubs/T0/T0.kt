@@ -3,6 +3,8 @@
 
 package T0
 
+import androidx.compose.ui.semantics.semantics
+
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -108,3 +110,14 @@ val androidx.compose.ui.semantics.SemanticsConfiguration.c: Boolean get() = isMe
 val androidx.compose.ui.semantics.SemanticsConfiguration.d: Boolean get() = isClearingSemantics
 fun androidx.compose.ui.semantics.SemanticsConfiguration.c(): androidx.compose.ui.semantics.SemanticsConfiguration = copy()
 fun androidx.compose.ui.semantics.SemanticsConfiguration.j(child: androidx.compose.ui.semantics.SemanticsConfiguration) = mergeChild(child)
+
+/** SemanticsModifierKt: `a(modifier, mergeDescendants, properties)` = Modifier.semantics(...). */
+object m_2 {
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): androidx.compose.ui.Modifier =
+        modifier.semanticsOf(mergeDescendants, properties as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
+}
+
+private fun androidx.compose.ui.Modifier.semanticsOf(
+    mergeDescendants: Boolean, properties: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit,
+): androidx.compose.ui.Modifier = semantics(mergeDescendants, properties)

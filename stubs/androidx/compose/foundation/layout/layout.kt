@@ -43,6 +43,8 @@ object a_2 {
 object c_2 {
     /** FillWholeMaxWidth (= Modifier.fillMaxWidth()). */
     @JvmField val b: Modifier = Modifier.fillMaxWidth()
+    /** Modifier.fillMaxWidth(fraction) */
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     /** Modifier.height(dp) */
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(dp) */
