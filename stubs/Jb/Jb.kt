@@ -25,3 +25,7 @@ fun Member.Companion.a(
     unused: Any?,
     mask: Int,
 ): Member = if (mask and 4 == 0) member.copy(displayName = displayName) else member
+
+/** `Jb.c_2` = app/group/member/Group.kt (fields in declaration order: ... `e` name). */
+typealias c_2 = app.group.member.Group
+val app.group.member.Group.e: String? get() = name

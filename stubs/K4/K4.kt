@@ -19,6 +19,13 @@ object b_2 {
     /** stringResource of a resource reference, compiled form. */
     fun d0(ref: values.ResourceRef, composer: Composer): String = a0.runComposable(composer) { stringResource(ref.id) }
 
+    /** stringResource(id, arg) of a resource packed with its format argument (X8.a_2.C), compiled form. */
+    fun e0(packed: Array<Any?>, composer: Composer): String {
+        val resource = packed[0]
+        val id = if (resource is values.ResourceRef) resource.id else resource as Int
+        return a0.runComposable(composer) { stringResource(id, packed[1] ?: "") }
+    }
+
     /** stringResource of a resource reference, source form. */
     @Composable
     fun d0(ref: values.ResourceRef): String = stringResource(ref.id)

@@ -1,4 +1,6 @@
-// Bridge (K1): R8 holder `X8.a_2` of kotlin.ResultKt members: `j0` = throwOnFailure.
+// Bridge (K1): R8 holder `X8.a_2` of kotlin.ResultKt members: `j0` = throwOnFailure; `C(resource,
+// arg)` packs a string resource with its one format argument (an outlined `arrayOf(arg)`), read by
+// K4.b_2.e0.
 package X8;
 
 public final class a_2 {
@@ -6,5 +8,9 @@ public final class a_2 {
 
     public static void j0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object[] C(Object resource, Object arg) {
+        return new Object[] {resource, arg};
     }
 }

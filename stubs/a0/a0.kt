@@ -75,6 +75,14 @@ object b_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun y(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
+    /** rememberCompositionContext() */
+    fun t(composer: Composer): androidx.compose.runtime.CompositionContext =
+        runComposable(composer) { androidx.compose.runtime.rememberCompositionContext() }
+
+    /** rememberUpdatedState(value) */
+    fun <T> u(value: T, composer: Composer): State<T> =
+        runComposable(composer) { androidx.compose.runtime.rememberUpdatedState(value) }
+
     /** mutableStateOf(value) with the default policy. */
     fun <T> r(value: T): MutableState<T> = mutableStateOf(value)
 

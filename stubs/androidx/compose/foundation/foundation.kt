@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.Role
 object a_2 {
     /** Modifier.background(color, shape) */
     fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+    /** background(color, shape) with the colour as its packed Long. */
+    fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     fun b(

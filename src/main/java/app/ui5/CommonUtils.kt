@@ -58,6 +58,8 @@ import pb.*
 import W.*
 import ac.*
 import c.*
+import j1.l0
+import Jb.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
