@@ -10,6 +10,11 @@ import app.group.member.Member
 
 typealias k_2 = Member
 
+/** `Jb.c_2` = app/group/member/Group.kt (`e` = name, the fifth field). */
+typealias c_2 = app.group.member.Group
+
+val app.group.member.Group.e: String? get() = name
+
 val Member.g: String? get() = username
 
 val Member.a: String get() = id
@@ -25,7 +30,3 @@ fun Member.Companion.a(
     unused: Any?,
     mask: Int,
 ): Member = if (mask and 4 == 0) member.copy(displayName = displayName) else member
-
-/** `Jb.c_2` = app/group/member/Group.kt (fields in declaration order: ... `e` name). */
-typealias c_2 = app.group.member.Group
-val app.group.member.Group.e: String? get() = name

@@ -2,6 +2,8 @@
 // `b`, `n`, `I`, `r`, `s`, `K` = functions of app/util2/Helpers.kt (OBF-MAP d7.a_2);
 // `c_2.G` = Koin resolveViewModel(class, store, extras, scope) (key, qualifier, parameters null);
 // `c_2.J(value, unit)` = kotlin.time toDuration (raw Long form).
+// `c_2.j` = the markdown renderer's MarkdownElement, `c_2.p` = its default annotator (stand-in in
+// com.mikepenz.markdown.compose / .model).
 @file:Suppress("unused")
 
 package d7
@@ -62,4 +64,25 @@ object c_2 {
 
     /** kotlin.time `toDuration(value, unit)`, as the raw Long of the Duration. */
     fun J(value: Long, unit: kotlin.time.DurationUnit): Long = e9.a_2.raw(value.toDuration(unit))
+
+    /**
+     * Markdown renderer MarkdownElement(node, components, content, includeSpacer,
+     * skipLinkDefinition) (stand-in in com.mikepenz.markdown.compose); `default` is the mask of
+     * defaulted arguments (bit 3 = includeSpacer, bit 4 = skipLinkDefinition).
+     */
+    fun j(
+        node: org.intellij.markdown.ast.ASTNode, components: com.mikepenz.markdown.compose.MarkdownComponents,
+        content: String, includeSpacer: Boolean, skipLinkDefinition: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val spacer = if (default and 8 != 0) true else includeSpacer
+        val skip = if (default and 16 != 0) true else skipLinkDefinition
+        a0.runComposable(composer) {
+            com.mikepenz.markdown.compose.MarkdownElement(node, components, content, spacer, skip)
+        }
+    }
+
+    /** The markdown renderer's default annotator (markdownAnnotator()), annotating nothing. */
+    fun p(composer: androidx.compose.runtime.Composer): com.mikepenz.markdown.model.MarkdownAnnotator =
+        com.mikepenz.markdown.model.MarkdownAnnotator()
 }

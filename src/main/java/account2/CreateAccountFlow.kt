@@ -2,10 +2,10 @@ package account2
 
 import co.touchlab.kermit.Logger
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
-import app.auth.errors.ExistingCredentialException
+import errors.ExistingCredentialException
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateAccountFlow(viewModel: EmailPasswordUiState) = with(viewModel){
+suspend fun CreateAccountFlow(viewModel: SignInViewModel) = with(viewModel){
     try {
         viewModel.repository.startSync()
 

@@ -1,4 +1,5 @@
-// Bridge: R8 name in androidx.compose.foundation: `a_2` = BackgroundKt/ClickableKt holder.
+// Bridge (K1): R8 name in androidx.compose.foundation: `a_2` = BackgroundKt/ClickableKt holder
+// (`a(modifier, color, shape)` = Modifier.background, the colour as Color or packed).
 @file:Suppress("unused", "ClassName")
 
 package androidx.compose.foundation
@@ -11,8 +12,11 @@ import androidx.compose.ui.semantics.Role
 
 object a_2 {
     /** Modifier.background(color, shape) */
+    @JvmStatic
     fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
-    /** background(color, shape) with the colour as its packed Long. */
+
+    /** Modifier.background(color, shape), the colour packed. */
+    @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
