@@ -428,10 +428,12 @@ object Z4_2 {
 }
 
 /**
- * The plain tooltip's position: centred over the anchor and [spacingPx] above it, or below it when
+ * The plain tooltip's position: centred over the anchor and `spacing` px above it, or below it when
  * there is no room above; kept inside the window horizontally.
  */
-class U4_2(private val spacingPx: Int) : androidx.compose.ui.window.PopupPositionProvider {
+class U4_2(spacing: Float) : androidx.compose.ui.window.PopupPositionProvider {
+    private val spacingPx: Int = kotlin.math.round(spacing).toInt()
+
     override fun calculatePosition(
         anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize,
         layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize,

@@ -50,6 +50,8 @@ fun Composer.e0(value: Any?) = updateRememberedValue(value)
 fun Composer.h(value: Any?): Boolean = changed(value)
 fun Composer.j(value: Any?): Boolean = changedInstance(value)
 fun Composer.f(value: Int): Boolean = changed(value)
+/** changed(Float) where the decompiled call names it `f` (a pixel size kept as a Float). */
+fun Composer.f(value: Float): Boolean = changed(value)
 fun Composer.i(value: Boolean): Boolean = changed(value)
 fun Composer.e(value: Float): Boolean = changed(value)
 fun Composer.g(value: Long): Boolean = changed(value)
@@ -74,6 +76,14 @@ object b_2 {
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun y(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that
+     * rememberCoroutineScope stores (itself a RememberObserver, cancelled when forgotten).
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun l(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 
     /** rememberCompositionContext() */
     fun t(composer: Composer): androidx.compose.runtime.CompositionContext =

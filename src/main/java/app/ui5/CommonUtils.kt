@@ -60,6 +60,7 @@ import ac.*
 import c.*
 import j1.l0
 import Jb.*
+import n3.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1093,7 +1094,7 @@ object CommonUtils {
         }
         val firstInitializer = firstInit as V8.a_2
         composer.q(false)
-        val firstField = d2.j_2.v(noInputs, null, firstInitializer, composer, 3072, 6) as X_2
+        val firstField = d2.j_2.v(noInputs, null, firstInitializer, composer, 3072, 6) as X_2<*>
         val noInputs2 = arrayOf<Any?>()
         composer.U(1849434622)
         var secondInit = composer.I()
@@ -1103,7 +1104,7 @@ object CommonUtils {
         }
         val secondInitializer = secondInit as V8.a_2
         composer.q(false)
-        val secondField = d2.j_2.v(noInputs2, null, secondInitializer, composer, 3072, 6) as X_2
+        val secondField = d2.j_2.v(noInputs2, null, secondInitializer, composer, 3072, 6) as X_2<*>
         composer.U(1849434622)
         var createdState = composer.I()
         if (createdState === empty) {
@@ -1516,9 +1517,9 @@ object CommonUtils {
     }
   }
 
-  fun ActionCard(modifier: m0.o_2?, action: Bb.b_2, onClick: pb.a_2, composer: a0.o_2, changed: Int) {
+  fun ActionCard(modifier: m0.r_2?, action: Bb.b_2, onClick: pb.a_2, composer: a0.o_2, changed: Int) {
     composer.V(1487200574)
-    val cardModifier: m0.o_2?
+    val cardModifier: m0.r_2?
     if (((changed or 6 or (if (composer.j(action)) 32 else 16) or (if (composer.j(onClick)) 256 else 128)) and 0x93) == 146 && composer.y()) {
       composer.O()
       cardModifier = modifier
@@ -1536,9 +1537,9 @@ object CommonUtils {
     }
   }
 
-  fun TooltipWrapper(tooltipText: String, modifier: m0.o_2?, content: i0.f_2, composer: a0.o_2, changed: Int) {
+  fun TooltipWrapper(tooltipText: String, modifier: m0.r_2?, content: i0.f_2, composer: a0.o_2, changed: Int) {
     composer.V(290208064)
-    val wrapperModifier: m0.o_2?
+    val wrapperModifier: m0.r_2?
     if (((changed or (if (composer.h(tooltipText)) 4 else 2) or 0x30) and 0x93) == 146 && composer.y()) {
       composer.O()
       wrapperModifier = modifier
