@@ -61,6 +61,8 @@ import c.*
 import j1.l0
 import Jb.*
 import n3.*
+import i7.*
+import s0.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1352,7 +1354,7 @@ object CommonUtils {
       val padding = (composer.l(e7.d_2.f) as i7.g_2).f
       val shape = I.g_2.a(radius)
       CardSurface(
-        background,
+        background.value.toLong(),
         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(m0.o_2.a, 1.0f), 0.0f, 8f, 1),
         shape,
         0.0f,
