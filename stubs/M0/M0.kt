@@ -32,3 +32,6 @@ object u0_2 {
     @JvmField val h: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
     @JvmField val n: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
 }
+
+/** `Q0_2` = SemanticsNodeWithAdjustedBounds (internal to compose-ui; its members are bridged in o0). */
+typealias Q0_2 = androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds

@@ -1,12 +1,15 @@
-// Bridge (K1): R8 package `j0` = runtime-saveable's mapSaver wrappers: `a_2(save, kind)` turns a
-// `SaverScope.(T) -> Map<String, Any?>` into a save function giving the flat list key, value, key,
-// value...; `b_2(restore, kind)` turns that list back into the map and calls `restore(map)`. The
-// int is an R8 merge tag.
+// Bridge (K1): package `j0` = androidx.compose.runtime.saveable. `i` = SaveableStateHolder (the
+// library's SaveableStateHolderImpl is private; callers only hold and pass it). `a_2(save, kind)`
+// and `b_2(restore, kind)` = mapSaver's wrappers: `a_2` turns a `SaverScope.(T) -> Map<String,
+// Any?>` into a save function giving the flat list key, value, key, value...; `b_2` turns that
+// list back into the map and calls `restore(map)`. The int is an R8 merge tag.
 @file:Suppress("unused", "ClassName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package j0
 
 import androidx.compose.runtime.saveable.SaverScope
+
+typealias i = androidx.compose.runtime.saveable.SaveableStateHolder
 
 class a_2(private val save: Function2<*, *, *>, private val kind: Int) : (SaverScope, Any?) -> Any? {
     override fun invoke(scope: SaverScope, value: Any?): Any? {

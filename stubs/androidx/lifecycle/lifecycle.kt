@@ -18,8 +18,9 @@ object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
 
-/** Lifecycle.Event */
+/** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */
 typealias o_2 = Lifecycle.Event
+typealias p_2 = Lifecycle.State
 
 typealias f0_2 = ViewModelStore
 
