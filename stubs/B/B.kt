@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.dialog
+import androidx.compose.ui.semantics.semantics
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 
@@ -109,3 +111,37 @@ fun s0_2(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.
 /** PaddingValues.Absolute(left, top, right, bottom) from Dp floats. */
 fun p0_2(left: Float, top: Float, right: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues.Absolute(left.dp, top.dp, right.dp, bottom.dp)
+
+/**
+ * `o_2(captured, kind)`: ui synthetic content lambdas (compiled `(Composer, Int)`): kind 19 =
+ * Dialog's content (`captured` the remembered current content): the dialog layout (its children
+ * measured with the incoming constraints, the largest size taken, each placed at the origin)
+ * around a node marked as a dialog; kind 7 = combineAsVirtualLayouts (each content composed in
+ * turn).
+ */
+class o_2(private val captured: Any?, private val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        when (kind) {
+            19 -> {
+                val current = captured as androidx.compose.runtime.State<Function2<*, *, *>>
+                a0.runComposable(composer) {
+                    androidx.compose.ui.layout.Layout(
+                        content = { (current.value as @androidx.compose.runtime.Composable () -> Unit)() },
+                        modifier = androidx.compose.ui.Modifier.semantics { dialog() },
+                    ) { measurables, constraints ->
+                        val placeables = measurables.map { it.measure(constraints) }
+                        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+                        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+                        layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
+                    }
+                }
+            }
+            7 -> {
+                val contents = captured as List<Function2<*, *, *>>
+                a0.runComposable(composer) { contents.forEach { (it as @androidx.compose.runtime.Composable () -> Unit)() } }
+            }
+            else -> throw IllegalArgumentException("B.o_2 kind $kind is not bridged")
+        }
+    }
+}

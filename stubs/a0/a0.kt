@@ -85,6 +85,18 @@ object b_2 {
     fun l(composer: Composer): CoroutineScope =
         androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 
+    /** DisposableEffect(key, effect), compiled form. */
+    fun c(key: Any?, effect: Function1<*, *>, composer: Composer) {
+        val body = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult
+        runComposable(composer) { androidx.compose.runtime.DisposableEffect(key, body) }
+    }
+
+    /** SideEffect(effect), compiled form. */
+    fun h(effect: Function0<*>, composer: Composer) {
+        val body = effect as () -> Unit
+        runComposable(composer) { androidx.compose.runtime.SideEffect(body) }
+    }
+
     /** rememberCompositionContext() */
     fun t(composer: Composer): androidx.compose.runtime.CompositionContext =
         runComposable(composer) { androidx.compose.runtime.rememberCompositionContext() }

@@ -63,6 +63,7 @@ import Jb.*
 import n3.*
 import i7.*
 import s0.*
+import m1.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
