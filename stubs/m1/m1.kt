@@ -50,14 +50,21 @@ val ComponentDialog.w: DialogLayoutRef
 class DialogLayoutRef(val view: AbstractComposeView) {
     fun setParentCompositionContext(parent: androidx.compose.runtime.CompositionContext?) = view.setParentCompositionContext(parent)
 
-    val z: MutableState<Any?>
-        get() = layoutClass.getDeclaredField("content\$delegate").apply { isAccessible = true }.get(view) as MutableState<Any?>
+    val z: ContentSlot
+        get() = ContentSlot(layoutClass.getDeclaredField("content\$delegate").apply { isAccessible = true }.get(view) as MutableState<Any?>)
 
     var D: Boolean
         get() = layoutClass.getDeclaredField("shouldCreateCompositionOnAttachedToWindow").apply { isAccessible = true }.getBoolean(view)
         set(value) = layoutClass.getDeclaredField("shouldCreateCompositionOnAttachedToWindow").apply { isAccessible = true }.setBoolean(view, value)
 
     fun c() = view.createComposition()
+}
+
+/** The dialog layout's content state; `setValue(content)` replaces the content it composes. */
+class ContentSlot(private val state: MutableState<Any?>) {
+    fun setValue(value: Any?) {
+        state.value = value
+    }
 }
 
 private fun ComponentDialog.disposeDialogComposition() {
