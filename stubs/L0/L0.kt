@@ -51,3 +51,13 @@ object f_2 {
     fun x(node: androidx.compose.ui.node.DelegatableNode): androidx.compose.ui.node.LayoutNode =
         node.requireLayoutNode()
 }
+
+/** InnerNodeCoordinator (`d0` its tail node, `M(offset)` localToRoot on packed offsets); NodeChain `c` = innerCoordinator. */
+typealias t_2 = androidx.compose.ui.node.InnerNodeCoordinator
+val androidx.compose.ui.node.NodeChain.c: androidx.compose.ui.node.InnerNodeCoordinator get() = innerCoordinator
+val androidx.compose.ui.node.InnerNodeCoordinator.d0: Modifier.Node get() = tail
+fun androidx.compose.ui.node.NodeCoordinator.M(offset: Long): Long {
+    val local = androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits((offset and 0xffffffffL).toInt()))
+    val root = localToRoot(local)
+    return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
+}

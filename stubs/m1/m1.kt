@@ -5,7 +5,7 @@
 // DialogLayoutRef), on that `z` = the content state, `D` = shouldCreateCompositionOnAttachedToWindow,
 // `c()` = createComposition(). `a_2(dialog, 0)` = the DisposableEffect body (show, and on dispose
 // dismiss and dispose the composition); `b_2(dialog, onDismiss, properties, layoutDirection, 0)` =
-// the SideEffect that updates the dialog's parameters.
+// the SideEffect that updates the dialog's parameters; `e.b` = the dialog layout's measure policy.
 @file:Suppress("unused", "ClassName", "FunctionName", "UNCHECKED_CAST", "UNUSED_PARAMETER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m1
@@ -90,5 +90,19 @@ class b_2(
     override fun invoke() {
         wrapperClass.getDeclaredMethod("updateParameters", Function0::class.java, DialogProperties::class.java, LayoutDirection::class.java)
             .invoke(dialog, onDismissRequest, properties ?: DialogProperties(), layoutDirection)
+    }
+}
+
+/**
+ * `e.b` = the dialog layout's measure policy: the children are measured with the incoming
+ * constraints, the layout takes the largest width and height (the minimum when there is no
+ * child), and every child is placed at the origin.
+ */
+object e {
+    @JvmField val b: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+        val placeables = measurables.map { it.measure(constraints) }
+        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+        layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
     }
 }

@@ -64,6 +64,8 @@ import n3.*
 import i7.*
 import s0.*
 import m1.*
+import L0.*
+import p0.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
