@@ -27,5 +27,11 @@ fun androidx.compose.ui.platform.AndroidComposeView.z(): androidx.compose.ui.geo
     androidx.compose.ui.platform.AndroidComposeView::class.java.getDeclaredMethod("onFetchFocusRect")
         .apply { isAccessible = true }.invoke(this) as androidx.compose.ui.geometry.Rect?
 
+/** ui CompositionLocals: `h` = LocalDensity, `n` = LocalLayoutDirection. */
+object u0_2 {
+    @JvmField val h: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
+    @JvmField val n: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+}
+
 /** `Q0_2` = SemanticsNodeWithAdjustedBounds (internal to compose-ui; its members are bridged in o0). */
 typealias Q0_2 = androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds

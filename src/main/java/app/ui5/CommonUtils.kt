@@ -21,7 +21,7 @@ import W.v3_2
 import W0.N_2
 import Wa.m0_2
 import Wa.o0_2
-import a0.X_2
+import a0.*
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
@@ -31,7 +31,7 @@ import android.os.Trace
 import android.view.View
 import android.widget.ImageView
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridges.compose.AndroidCompositionLocals_androidKt
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.internal.H_2
 import com.google.android.material.internal.CheckableImageButton
@@ -43,6 +43,29 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import l9.D_2
 import t0.F_2
+import E1.*
+import G8.*
+import S9.*
+import e8.*
+import f8.*
+import fa.*
+import m0.*
+import ma.*
+import o2.*
+import oa.*
+import qa.*
+import pb.*
+import W.*
+import ac.*
+import c.*
+import j1.l0
+import Jb.*
+import n3.*
+import i7.*
+import s0.*
+import m1.*
+import L0.*
+import p0.*
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -565,7 +588,7 @@ object CommonUtils {
       return null
     }
     // If the whole text yields exactly one result, it is used directly and no tokenizing happens.
-    val results = b2.p_2.A(f8.g_2.f, text, 0, 0, eb.l_2(2), 6)
+    val results = f8.A(f8.g_2.f, text, 0, 0, eb.l_2(2), 6)
     if (results.size == 1) {
       return (results[0] as G8.j_2).b as f8.g_2
     }
@@ -631,7 +654,7 @@ object CommonUtils {
           current = current.b()
         }
         val isWhitespace = current.m() == whitespace
-        val noNodes = H8.w_2.a
+        val noNodes: Collection<Nothing> = H8.w_2.a
         val rparen = R9.a_2.L
 
         // Link destination
@@ -1076,7 +1099,7 @@ object CommonUtils {
         }
         val firstInitializer = firstInit as V8.a_2
         composer.q(false)
-        val firstField = d2.j_2.v(noInputs, null, firstInitializer, composer, 3072, 6) as X_2
+        val firstField = d2.j_2.v(noInputs, null, firstInitializer, composer, 3072, 6) as X_2<*>
         val noInputs2 = arrayOf<Any?>()
         composer.U(1849434622)
         var secondInit = composer.I()
@@ -1086,7 +1109,7 @@ object CommonUtils {
         }
         val secondInitializer = secondInit as V8.a_2
         composer.q(false)
-        val secondField = d2.j_2.v(noInputs2, null, secondInitializer, composer, 3072, 6) as X_2
+        val secondField = d2.j_2.v(noInputs2, null, secondInitializer, composer, 3072, 6) as X_2<*>
         composer.U(1849434622)
         var createdState = composer.I()
         if (createdState === empty) {
@@ -1184,7 +1207,7 @@ object CommonUtils {
       }
       val initializer = init as V8.a_2
       composer.q(false)
-      val savedState = d2.j_2.u(noInputs, saver, initializer, composer)
+      val savedState = d2.j_2.u<app.expense4.GroupAction?>(noInputs, saver, initializer, composer)
       composer.U(-1746271574)
       val holderChanged = composer.h(snackbarHost) or composer.h(drawerState) or composer.h(coroutineScope)
       var holder = composer.I()
@@ -1334,7 +1357,7 @@ object CommonUtils {
       val padding = (composer.l(e7.d_2.f) as i7.g_2).f
       val shape = I.g_2.a(radius)
       CardSurface(
-        background,
+        background.value.toLong(),
         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(m0.o_2.a, 1.0f), 0.0f, 8f, 1),
         shape,
         0.0f,
@@ -1499,9 +1522,9 @@ object CommonUtils {
     }
   }
 
-  fun ActionCard(modifier: m0.o_2?, action: Bb.b_2, onClick: pb.a_2, composer: a0.o_2, changed: Int) {
+  fun ActionCard(modifier: m0.r_2?, action: Bb.b_2, onClick: pb.a_2, composer: a0.o_2, changed: Int) {
     composer.V(1487200574)
-    val cardModifier: m0.o_2?
+    val cardModifier: m0.r_2?
     if (((changed or 6 or (if (composer.j(action)) 32 else 16) or (if (composer.j(onClick)) 256 else 128)) and 0x93) == 146 && composer.y()) {
       composer.O()
       cardModifier = modifier
@@ -1519,9 +1542,9 @@ object CommonUtils {
     }
   }
 
-  fun TooltipWrapper(tooltipText: String, modifier: m0.o_2?, content: i0.f_2, composer: a0.o_2, changed: Int) {
+  fun TooltipWrapper(tooltipText: String, modifier: m0.r_2?, content: i0.f_2, composer: a0.o_2, changed: Int) {
     composer.V(290208064)
-    val wrapperModifier: m0.o_2?
+    val wrapperModifier: m0.r_2?
     if (((changed or (if (composer.h(tooltipText)) 4 else 2) or 0x30) and 0x93) == 146 && composer.y()) {
       composer.O()
       wrapperModifier = modifier
