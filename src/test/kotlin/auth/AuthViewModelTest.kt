@@ -27,7 +27,7 @@ class AuthViewModelTest {
         assertEquals("onboarding/method", viewModel.refreshState(false).toString())
 
         // Verification is checked before the profile: a new account without either verifies first.
-        createAccountWithEmail("new.member@example.org", koin.get<SessionRepository>(), "long-password-1")
+        createAccountWithEmail("first.start@example.org", koin.get<SessionRepository>(), "long-password-1")
         assertEquals(AuthRoute.VerifyEmail, viewModel.refreshState(false))
     }
 }

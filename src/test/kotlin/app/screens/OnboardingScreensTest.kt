@@ -21,8 +21,6 @@ import app.auth.SessionRepository
 import app.auth.createAccountWithEmail
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,12 +35,6 @@ import org.robolectric.Shadows.shadowOf
 class OnboardingScreensTest {
     @After
     fun stopApp() = stopKoin()
-
-    // setContent needs androidx.core:core-viewtree (ViewTree), which the build does not list yet.
-    @Before
-    fun needsViewTree() = assumeTrue(
-        runCatching { Class.forName("androidx.core.viewtree.ViewTree") }.isSuccess
-    )
 
     private fun start(startRoute: String): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

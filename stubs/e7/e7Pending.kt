@@ -1,5 +1,5 @@
 // Bridge: R8 package `e7` = the markdown renderer's compose glue (stand-in in
-// com.mikepenz.markdown.compose). `d_2.c`..`m` = its composition locals (`.a(v)` = provides),
+// com.mikepenz.markdown.compose). `.a(v)` = provides (the locals `d_2` are in e7.kt),
 // `i` = the content lambda of the markdown provider (loading / success / error by parse state),
 // `h_2(modifier, 0|1)` = the default loading / error content, `b_2.a` = the default success
 // content (AppHelpers.MarkdownNodes), `g_2` = restart lambda of AppHelpers.MarkdownContent (kind 0)
@@ -30,20 +30,6 @@ import com.mikepenz.markdown.compose.LocalMarkdownTypography
 import com.mikepenz.markdown.compose.LocalReferenceLinkHandler
 import com.mikepenz.markdown.compose.MarkdownComponents
 import com.mikepenz.markdown.model.State
-
-object d_2 {
-    val c = LocalReferenceLinkHandler
-    val f = LocalMarkdownPadding
-    val g = LocalMarkdownDimens
-    val d = LocalMarkdownColors
-    val e = LocalMarkdownTypography
-    val h = LocalImageTransformer
-    val j = LocalMarkdownExtendedSpans
-    val k = LocalMarkdownInlineContent
-    val i = LocalMarkdownAnimations
-    val l = LocalMarkdownComponents
-    val m = LocalMarkdownAnnotator
-}
 
 /** ProvidableCompositionLocal.provides(value). */
 fun <T> ProvidableCompositionLocal<T>.a(value: Any?): ProvidedValue<T> = provides(value as T)

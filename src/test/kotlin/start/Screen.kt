@@ -1,0 +1,42 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import xyz.pellazo.deplan.android.MainActivity
+
+/** Starts the launcher activity as the host would, and reads the texts that Compose shows. */
+object Screen {
+    /** Starts MainActivity and waits (up to about five seconds) until the first screen shows text. */
+    fun start(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(controller.get()).isNotEmpty()) return controller
+            Thread.sleep(50)
+        }
+        return controller
+    }
+
+    fun texts(activity: Activity): List<String> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return roots.flatMap { root ->
+            root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            }
+        }
+    }
+}
