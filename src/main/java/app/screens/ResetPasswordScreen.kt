@@ -74,14 +74,7 @@ fun ResetPasswordScreen(navController: NavHostController, email: String?, viewMo
             )
         },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 24.dp, vertical = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
+        ScreenColumn(padding) {
             Text(stringResource(R.string.reset_password_message))
             val error = resetErrorText(state)
             OutlinedTextField(

@@ -73,14 +73,7 @@ fun SuccessView(navController: NavHostController, email: String, viewModel: Rese
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 24.dp, vertical = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
+        ScreenColumn(padding) {
             Text(stringResource(R.string.reset_password_sent_message, email))
             Button(onClick = { backToSignIn(navController) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.reset_password_back_to_sign_in))

@@ -76,14 +76,7 @@ fun VerifyEmailScreen(navController: NavHostController, authViewModel: AuthViewM
         topBar = { TopAppBarContent(viewModel, navController, scrollBehavior) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 24.dp, vertical = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
+        ScreenColumn(padding) {
             val email = state.authState?.email
             Text(
                 if (email.isNullOrEmpty()) stringResource(R.string.verify_email_message_no_address)
