@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import start.Screen
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -54,17 +55,9 @@ class OnboardingScreensTest {
         return activity
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? = (v as? ViewRootForTest)
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(activity.window.decorView) ?: return emptyList()
-        return root.semanticsOwner.getAllSemanticsNodes(true)
-    }
+    private fun nodes(activity: ComponentActivity) = Screen.nodes(activity)
 
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { n ->
-        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
+    private fun texts(activity: ComponentActivity) = Screen.texts(activity)
 
     private fun waitFor(activity: ComponentActivity, text: String) {
         repeat(100) {
