@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command (README): Robolectric, the host here, creates MainApp and starts MainActivity
- * from the manifest; this prints the texts on the first screen.
+ * from the manifest; this prints the first screen, then plays the steps of `-Dsteps` (see
+ * [Screen.play]) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
@@ -19,6 +20,10 @@ class ProgramStart {
     fun start() {
         val activity = Screen.start().get()
         println("Screen of ${activity.javaClass.simpleName}:")
-        Screen.texts(activity).forEach { println("  $it") }
+        Screen.settle(activity).forEach { println("  $it") }
+        Screen.play(activity, System.getProperty("steps").orEmpty()) { step, screen ->
+            println("After \"$step\":")
+            screen.forEach { println("  $it") }
+        }
     }
 }

@@ -1,19 +1,27 @@
 package start
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import xyz.pellazo.deplan.android.MainActivity
 
-/** Starts the launcher activity as the host would, and reads the texts that Compose shows. */
+/** Starts the launcher activity as the host would, reads what Compose shows, and plays a user's steps. */
 object Screen {
     /** Starts MainActivity and waits (up to about five seconds) until the first screen shows text. */
     fun start(): ActivityController<MainActivity> {
@@ -40,5 +48,104 @@ object Screen {
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /**
+     * Plays [steps] ("tap:TEXT ; type:LABEL=VALUE ; back ; mail:EMAIL", separated by ';') on the
+     * activity. After each step it waits until the program is idle and hands the screen to [show].
+     * Returns the screen after the last step.
+     */
+    fun play(activity: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
+        var screen = settle(activity)
+        for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, argument) = step.substringBefore(':').trim() to step.substringAfter(':', "").trim()
+            when (verb) {
+                "tap" -> tap(activity, argument)
+                "type" -> type(activity, argument.substringBefore('='), argument.substringAfter('=', ""))
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "mail" -> openMail(argument.substringBefore('='), argument.substringAfter('=', "").ifEmpty { null })
+                else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL)")
+            }
+            screen = settle(activity)
+            show(step, screen)
+        }
+        return screen
+    }
+
+    /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
+    fun describe(activity: Activity): List<String> = nodes(activity).mapNotNull { node ->
+        val config = node.config
+        val shown = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val field = config.getOrNull(SemanticsActions.SetText) != null
+        val value = config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?.let { if (config.contains(SemanticsProperties.Password)) "•".repeat(it.length) else it }
+        val tap = config.getOrNull(SemanticsActions.OnClick) != null
+        val disabled = config.contains(SemanticsProperties.Disabled)
+        if (shown.isEmpty() && value.isNullOrEmpty() && !tap && !field) return@mapNotNull null
+        buildString {
+            append(shown.joinToString(" | ") { "\"$it\"" })
+            if (field) append(" = \"${value.orEmpty()}\" [type]") else if (tap) append(" [tap]")
+            if (disabled) append(" (disabled)")
+        }.trim()
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && !n.config.contains(SemanticsProperties.Disabled) &&
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
+        } ?: throw AssertionError("nothing that shows \"$text\" can be tapped: ${describe(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(activity: Activity, label: String, value: String) {
+        val node = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        } ?: throw AssertionError("no field labelled \"$label\": ${describe(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /**
+     * Opens the newest email that the auth stand-in sent to [address], as the user would from the
+     * mailbox: a verification link verifies the address; a password-reset link sets [newPassword].
+     */
+    private fun openMail(address: String, newPassword: String?) {
+        val auth = FirebaseAuth.getInstance()
+        val mail = auth.outbox.lastOrNull { it.email.equals(address, ignoreCase = true) }
+            ?: throw AssertionError("no email was sent to $address")
+        val task = when (mail.kind) {
+            "VERIFY_EMAIL" -> auth.applyActionCode(mail.code)
+            "PASSWORD_RESET" -> auth.confirmPasswordReset(
+                mail.code, newPassword ?: throw AssertionError("a reset link needs the new password: mail:$address=NEW_PASSWORD"),
+            )
+            else -> throw AssertionError("unknown email kind ${mail.kind}")
+        }
+        task.exception?.let { throw AssertionError("the link in the ${mail.kind} email to $address failed", it) }
+    }
+
+    /**
+     * Runs the main thread until the screen stays the same for a while (frames go on at 16 ms of
+     * the host's clock; background work gets real time). Fails when the main thread never idles.
+     */
+    fun settle(activity: Activity): List<String> {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = emptyList<String>()
+        var same = 0
+        repeat(1500) {
+            var tasks = 0
+            while (!looper.isIdle) {
+                looper.runOneTask()
+                if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
+            }
+            val now = describe(activity)
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same >= 40) return now
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            Thread.sleep(2)
+        }
+        return last
     }
 }
