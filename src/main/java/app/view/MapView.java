@@ -2,10 +2,10 @@ package app.view;
 
 import java.util.Map;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A readable view over the map.
  */
-public interface MapView extends Map, MappedMarker {
+public interface MapView extends Map, KMappedMarker {
 }

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries
 
 class EnumEntriesList<T : Enum<T>>(
     private val entries: Array<T>
-) : AbstractList<T>(), EnumEntries<T>, Serializable {
+) : AbstractList<T>(), Serializable {
 
     /**
      * Every operation reads the wrapped array directly, so the list reflects whatever that array

@@ -3,9 +3,9 @@ package collections.view;
 import java.util.AbstractList;
 import java.util.List;
 
-import markers.ListMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class AbstractImmutableList extends AbstractList implements List, ListMarker {
+public abstract class AbstractImmutableList extends AbstractList implements List, KMappedMarker {
     public AbstractImmutableList() {}
 
     public abstract int count();

@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import markers.MapTypeMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The standard Map views and size are routed to abstract methods that subclasses must supply.
  */
-public abstract class AbstractImmutableMap extends AbstractMap implements Map, MapTypeMarker {
+public abstract class AbstractImmutableMap extends AbstractMap implements Map, KMappedMarker {
     public abstract Set entries();
 
     public abstract Set keys();

@@ -3,9 +3,9 @@ package collections.view;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import markers.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class AbstractImmutableSet extends AbstractSet implements Set, SetMarker {
+public abstract class AbstractImmutableSet extends AbstractSet implements Set, KMappedMarker {
     public AbstractImmutableSet() {}
 
     public abstract int count();

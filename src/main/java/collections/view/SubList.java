@@ -1,13 +1,13 @@
 package collections.view;
 
-import bounds.RangeChecks;
+import kotlin.collections.AbstractList;
 
 import java.util.RandomAccess;
 
 import text.TextFormat;
 
-public final class SubList extends BaseList implements RandomAccess {
-    public final BaseList parent;
+public final class SubList extends AbstractList implements RandomAccess {
+    public final AbstractList parent;
     public final int offset;
     public final int size;
 
@@ -15,18 +15,18 @@ public final class SubList extends BaseList implements RandomAccess {
      * Checks the range against the parent's current count, so a later parent change does not
      * resize this view.
      */
-    public SubList(BaseList parent, int fromIndex, int toIndex) {
+    public SubList(AbstractList parent, int fromIndex, int toIndex) {
         // The int argument is a placeholder and is ignored by the base constructor.
-        super(0);
+        super();
         this.parent = parent;
         this.offset = fromIndex;
-        RangeChecks.checkRange(fromIndex, toIndex, parent.count());
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, parent.size());
         // Size is fixed at construction; for range 2..5 it is 3.
         this.size = toIndex - fromIndex;
     }
 
     @Override
-    public final int count() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -2,14 +2,13 @@ package collections.view;
 
 import java.util.Iterator;
 
-import app.util.UiUtils;
-import app.widgets.StringIterator;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
-import coroutines.SuspendBlock;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class TypedIterable implements Sequence {
     public final int kind;
@@ -20,9 +19,9 @@ public final class TypedIterable implements Sequence {
         this.source = source;
     }
 
-    public TypedIterable(ComposableFunction2 block) {
+    public TypedIterable(Function2 block) {
         this.kind = 2;
-        this.source = (SuspendBlock) block;
+        this.source = block;
     }
 
     private final Iterator sourceIterator() {
@@ -43,13 +42,13 @@ public final class TypedIterable implements Sequence {
                 return this.sourceIterator();
             }
             case 2: {
-                return UiUtils.dispatchRoutes((ComposableFunction2) (SuspendBlock) this.source);
+                return SequencesKt.iterator((Function2) this.source);
             }
             case 3: {
                 return (Iterator) this.source;
             }
         }
         // Any kind other than 0 to 3 treats source as a String.
-        return new StringIterator((String) this.source);
+        return StringsKt.iterator((String) this.source);
     }
 }

@@ -27,7 +27,7 @@ public interface Decoder {
      * By default this hands the whole read to the deserializer.
      */
     public fun decodeSerializableValue(deserializer: DeserializationStrategy<Any?>): Any?
-        = deserializer.deserialize(this)
+        = deserializer.deserialize(this as kotlinx.serialization.encoding.Decoder)
 
     public fun decodeByte(): Byte
 

@@ -1,10 +1,9 @@
 package core.types;
 
-import suspension.SuspensionState;
 
 public abstract class CoroutineSingletons {
    /**
     * Alias for SuspensionState.COROUTINE_SUSPENDED, so callers compare against one constant.
     */
-   public static final SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+   public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -1,17 +1,17 @@
 package core.types;
 
-import coroutine.Continuation2;
-import coroutine.CoroutineContext;
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import scope.ContinuationOwner;
 
-public final class ResultContinuation implements Continuation2 {
+public final class ResultContinuation implements Continuation {
    public ContinuationOwner owner;
-   public Continuation2 delegate;
+   public Continuation delegate;
    public Object result;
 
    public final CoroutineContext getContext() {
-      return EmptyCoroutineContext.instance;
+      return EmptyCoroutineContext.INSTANCE;
    }
 
    /**

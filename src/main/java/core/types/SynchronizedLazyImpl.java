@@ -1,13 +1,13 @@
 package core.types;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
    public static final AtomicReferenceFieldUpdater valueUpdater;
-   public volatile ComposableContent initializer;
+   public volatile Function0 initializer;
    // Holds the value; valueUpdater finds this field by the name "b"
    public volatile Object b;
 
@@ -22,7 +22,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
       if (value != uninitialized) {
          return value;
       } else {
-         ComposableContent initializer = this.initializer;
+         Function0 initializer = this.initializer;
          if (initializer != null) {
             // Several threads may run the initializer at once; only the first compareAndSet keeps
             // its value.

@@ -1,6 +1,6 @@
 package core.types;
 
-import app.util3.ExpandableList;
+import kotlin.UnsignedKt;
 
 public final class ULong implements Comparable {
    public final long data;
@@ -24,6 +24,6 @@ public final class ULong implements Comparable {
    }
 
    public final String toString() {
-      return ExpandableList.unsignedLongToString(10, this.data);
+      return UnsignedKt.ulongToString(this.data, 10);
    }
 }

@@ -1,8 +1,8 @@
 package schema.binding;
 
 import core.codec.Decoder;
-import core.codec.Encoder;
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Pairs read and write with the one descriptor both should follow.

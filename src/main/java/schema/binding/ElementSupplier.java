@@ -1,11 +1,11 @@
 package schema.binding;
 
-import functions.ComposableContent;
-import reflection.TypeReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
 import java.util.List;
 
-public final class ElementSupplier implements ComposableContent {
+public final class ElementSupplier implements Function0 {
    public final int kind; // Discriminator
    public final List items;
 
@@ -20,11 +20,11 @@ public final class ElementSupplier implements ComposableContent {
    public Object invoke() {
       switch (kind) {
          case 0:
-            return ((TypeReference) items.get(0)).resolve();
+            return ((KType) items.get(0)).getClassifier();
 
          default:
             // Fallback to first item
-            return ((TypeReference) items.get(0)).resolve();
+            return ((KType) items.get(0)).getClassifier();
       }
    }
 }

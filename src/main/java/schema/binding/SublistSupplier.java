@@ -1,15 +1,14 @@
 package schema.binding;
 
-import functions.ComposableContent;
-import reflection.TypeReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
-import collections.view.AccountHolder;
-import collections.view.ListUtils;
-import collections.view.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
-public final class SublistSupplier implements ComposableContent {
+public final class SublistSupplier implements Function0 {
    public final int kind; // Discriminator
    public final ArrayList items;
 
@@ -21,17 +20,17 @@ public final class SublistSupplier implements ComposableContent {
    public Object invoke() {
       switch (kind) {
          case 0:
-            return ((TypeReference) items.get(0)).resolve();
+            return ((KType) items.get(0)).getClassifier();
 
          default:
             {
                // Drops an empty first entry (when more follow) and an empty last entry
                ArrayList items = this.items;
-               // Empty input returns AccountHolder.instance; otherwise a subList view backed by
+               // Empty input returns the empty list; otherwise a subList view backed by
                // items, e.g. ["", "a", ""] gives ["a"] and [""] gives an empty view.
-               return items.isEmpty() ? AccountHolder.instance
-                     : items.subList(((CharSequence) ListUtils.first(items)).length() == 0 && items.size() > 1 ? 1 : 0,
-                     ((CharSequence) ListUtils.last(items)).length() == 0 ? Lists.lastIndex(items) : 1 + Lists.lastIndex(items));
+               return items.isEmpty() ? EmptyList.INSTANCE
+                     : items.subList(((CharSequence) CollectionsKt.first(items)).length() == 0 && items.size() > 1 ? 1 : 0,
+                     ((CharSequence) CollectionsKt.last(items)).length() == 0 ? CollectionsKt.getLastIndex(items) : 1 + CollectionsKt.getLastIndex(items));
             }
       }
    }
