@@ -1,10 +1,10 @@
 package app.buffer;
 
-import pools.CharPool;
+import io.ktor.utils.io.pool.ObjectPool;
 import pools.RecyclingCharPool;
 
 public abstract class CharArrayPools {
-    public static final CharPool pool;
+    public static final ObjectPool pool;
 
     static {
         // Setting this system property to "true" turns pooling off; a missing or unparsable value

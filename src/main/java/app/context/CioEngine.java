@@ -2,9 +2,9 @@ package app.context;
 
 import java.io.Closeable;
 
-import l9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An HTTP client engine that can also be closed, so its resources can be released.
  */
-public interface CioEngine extends D_2, Closeable {}
+public interface CioEngine extends CoroutineScope, Closeable {}

@@ -9,7 +9,7 @@ object EngineCapabilityKeys {
     /**
      * Maps each engine tag to the value it was configured with; held under this attribute key.
      */
-    val engineCapabilities = AttributeKey<MutableMap<CioEngineTag<*>, Any>>("EngineCapabilities")
+    val engineCapabilities = AttributeKey<MutableMap<CioEngineTag, Any>>("EngineCapabilities")
 
     init {
         // Runs once when the object is first touched; the returned set is not kept.

@@ -1,17 +1,17 @@
 package app.context;
 
-import G8.A_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import l9.U;
-import l9.n0_2;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Single callback class whose behaviour is chosen by kind: 0 disposes the target, 1 cancels a job,
  * any other value resumes a continuation.
  */
-public final class ThrowableHandler implements V8.c_2 {
+public final class ThrowableHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,22 +24,22 @@ public final class ThrowableHandler implements V8.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((U) this.target).a();
-                return A_2.a;
+                ((DisposableHandle) this.target).dispose();
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 // A null throwable means normal completion, so the job is cancelled only when a
                 // cause is present.
                 if (th != null) {
                     CancellationException cancellation = new CancellationException(th.getMessage());
-                    ((n0_2) this.target).r(cancellation);
+                    ((Job) this.target).cancel(cancellation);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // The cause is ignored here, and the continuation always resumes with Unit.
                 Throwable cause = (Throwable) obj;
-                A_2 unit = A_2.a;
-                l9.m_2 continuation = (l9.m_2) this.target;
+                Unit unit = Unit.INSTANCE;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 continuation.resumeWith(unit);
                 return unit;
         }

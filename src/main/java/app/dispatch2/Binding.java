@@ -3,12 +3,12 @@ package app.dispatch2;
 // Handler + bound payload pair
 public final class Binding {
     public final Callback handler;
-    public final G8.e payload;
+    public final kotlin.Function payload;
 
     /**
      * Both fields are final, so a binding cannot be rebound after construction.
      */
-    public Binding(Callback handler, G8.e payload) {
+    public Binding(Callback handler, kotlin.Function payload) {
         this.handler = handler;
         this.payload = payload;
     }

@@ -5,11 +5,11 @@ import app.client.setup.HttpSendSender
 /** Scope pairing an [HttpSendSender] with the context it runs in. */
 class SenderCoroutineScope(
     val httpSendSender: HttpSendSender,
-    val coroutineContext: K8.h_2,
+    override val coroutineContext: K8.h_2,
 ) : l9.D_2 {
 
     /**
      * Always returns the context given at construction.
      */
-    override fun h(): K8.h_2 = coroutineContext
+    fun h(): K8.h_2 = coroutineContext
 }

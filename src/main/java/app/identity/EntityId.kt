@@ -9,7 +9,7 @@ import naming.className
  */
 public class EntityId(type: ClassReference) : EntityKey {
 
-    public val value: String = className(type)
+    override val value: String = className(type)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

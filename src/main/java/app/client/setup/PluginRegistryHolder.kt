@@ -5,7 +5,7 @@ import t8.a_2
 import t8.d_2
 
 // Attribute key under which the installed plugins are registered.
-val pluginRegistryKey = a_2(
+val pluginRegistryKey = a_2<d_2>(
     "ApplicationPluginRegistry",
     y8.a_2(
         d_2::class,

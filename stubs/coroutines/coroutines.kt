@@ -1,0 +1,4 @@
+// Bridge (K2): `coroutines.ContextName` = kotlinx.coroutines.CoroutineName.
+package coroutines
+
+typealias ContextName = kotlinx.coroutines.CoroutineName
