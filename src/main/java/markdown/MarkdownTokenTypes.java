@@ -1,88 +1,88 @@
 package markdown;
 
-import B2.J_2;
+import org.intellij.markdown.MarkdownElementType;
 
 /**
  * Token and element types for the markdown tree; the entries passed true are leaf tokens, and the
  * others are composite nodes.
  */
 public abstract class MarkdownTokenTypes {
-    public static final J_2 markdownFile = new J_2("MARKDOWN_FILE");
-    public static final J_2 unorderedList = new J_2("UNORDERED_LIST");
-    public static final J_2 orderedList = new J_2("ORDERED_LIST");
-    public static final J_2 listItem = new J_2("LIST_ITEM");
-    public static final J_2 blockQuote = new J_2("BLOCK_QUOTE");
-    public static final J_2 codeFence = new J_2("CODE_FENCE");
-    public static final J_2 codeBlock = new J_2("CODE_BLOCK");
-    public static final J_2 codeSpan = new J_2("CODE_SPAN");
-    public static final J_2 htmlBlock = new J_2("HTML_BLOCK");
-    public static final J_2 paragraph = new J_2("PARAGRAPH", true);
-    public static final J_2 emph = new J_2("EMPH");
-    public static final J_2 strong = new J_2("STRONG");
-    public static final J_2 linkDefinition = new J_2("LINK_DEFINITION");
-    public static final J_2 linkLabel = new J_2("LINK_LABEL", true);
-    public static final J_2 linkDestination = new J_2("LINK_DESTINATION", true);
-    public static final J_2 linkTitle = new J_2("LINK_TITLE", true);
-    public static final J_2 linkText = new J_2("LINK_TEXT", true);
-    public static final J_2 inlineLink = new J_2("INLINE_LINK");
-    public static final J_2 fullReferenceLink = new J_2("FULL_REFERENCE_LINK");
-    public static final J_2 shortReferenceLink = new J_2("SHORT_REFERENCE_LINK");
-    public static final J_2 image = new J_2("IMAGE");
-    public static final J_2 autolink = new J_2("AUTOLINK");
-    public static final J_2 setext1 = new J_2("SETEXT_1");
-    public static final J_2 setext2 = new J_2("SETEXT_2");
-    public static final J_2 atx1 = new J_2("ATX_1");
-    public static final J_2 atx2 = new J_2("ATX_2");
-    public static final J_2 atx3 = new J_2("ATX_3");
-    public static final J_2 atx4 = new J_2("ATX_4");
-    public static final J_2 atx5 = new J_2("ATX_5");
-    public static final J_2 atx6 = new J_2("ATX_6");
-    public static final J_2 text = new J_2("TEXT", true);
-    public static final J_2 codeLine = new J_2("CODE_LINE", true);
+    public static final MarkdownElementType markdownFile = new MarkdownElementType("MARKDOWN_FILE", false);
+    public static final MarkdownElementType unorderedList = new MarkdownElementType("UNORDERED_LIST", false);
+    public static final MarkdownElementType orderedList = new MarkdownElementType("ORDERED_LIST", false);
+    public static final MarkdownElementType listItem = new MarkdownElementType("LIST_ITEM", false);
+    public static final MarkdownElementType blockQuote = new MarkdownElementType("BLOCK_QUOTE", false);
+    public static final MarkdownElementType codeFence = new MarkdownElementType("CODE_FENCE", false);
+    public static final MarkdownElementType codeBlock = new MarkdownElementType("CODE_BLOCK", false);
+    public static final MarkdownElementType codeSpan = new MarkdownElementType("CODE_SPAN", false);
+    public static final MarkdownElementType htmlBlock = new MarkdownElementType("HTML_BLOCK", false);
+    public static final MarkdownElementType paragraph = new MarkdownElementType("PARAGRAPH", true);
+    public static final MarkdownElementType emph = new MarkdownElementType("EMPH", false);
+    public static final MarkdownElementType strong = new MarkdownElementType("STRONG", false);
+    public static final MarkdownElementType linkDefinition = new MarkdownElementType("LINK_DEFINITION", false);
+    public static final MarkdownElementType linkLabel = new MarkdownElementType("LINK_LABEL", true);
+    public static final MarkdownElementType linkDestination = new MarkdownElementType("LINK_DESTINATION", true);
+    public static final MarkdownElementType linkTitle = new MarkdownElementType("LINK_TITLE", true);
+    public static final MarkdownElementType linkText = new MarkdownElementType("LINK_TEXT", true);
+    public static final MarkdownElementType inlineLink = new MarkdownElementType("INLINE_LINK", false);
+    public static final MarkdownElementType fullReferenceLink = new MarkdownElementType("FULL_REFERENCE_LINK", false);
+    public static final MarkdownElementType shortReferenceLink = new MarkdownElementType("SHORT_REFERENCE_LINK", false);
+    public static final MarkdownElementType image = new MarkdownElementType("IMAGE", false);
+    public static final MarkdownElementType autolink = new MarkdownElementType("AUTOLINK", false);
+    public static final MarkdownElementType setext1 = new MarkdownElementType("SETEXT_1", false);
+    public static final MarkdownElementType setext2 = new MarkdownElementType("SETEXT_2", false);
+    public static final MarkdownElementType atx1 = new MarkdownElementType("ATX_1", false);
+    public static final MarkdownElementType atx2 = new MarkdownElementType("ATX_2", false);
+    public static final MarkdownElementType atx3 = new MarkdownElementType("ATX_3", false);
+    public static final MarkdownElementType atx4 = new MarkdownElementType("ATX_4", false);
+    public static final MarkdownElementType atx5 = new MarkdownElementType("ATX_5", false);
+    public static final MarkdownElementType atx6 = new MarkdownElementType("ATX_6", false);
+    public static final MarkdownElementType text = new MarkdownElementType("TEXT", true);
+    public static final MarkdownElementType codeLine = new MarkdownElementType("CODE_LINE", true);
     /**
      * Shares its name with blockQuote but is a separate leaf object, so code must compare by
      * identity, not by name.
      */
-    public static final J_2 blockQuoteText = new J_2("BLOCK_QUOTE", true);
-    public static final J_2 htmlBlockContent = new J_2("HTML_BLOCK_CONTENT", true);
-    public static final J_2 apostrophe = new J_2("'", true);
-    public static final J_2 doubleQuote = new J_2("\"", true);
-    public static final J_2 openParen = new J_2("(", true);
-    public static final J_2 closeParen = new J_2(")", true);
-    public static final J_2 openBracket = new J_2("[", true);
-    public static final J_2 closeBracket = new J_2("]", true);
-    public static final J_2 openAngle = new J_2("<", true);
-    public static final J_2 closeAngle = new J_2(">", true);
-    public static final J_2 colon = new J_2(":", true);
-    public static final J_2 exclamationMark = new J_2("!", true);
-    public static final J_2 lineBreak = new J_2("BR", true);
-    public static final J_2 endOfLine = new J_2("EOL", true);
-    public static final J_2 linkId = new J_2("LINK_ID", true);
-    public static final J_2 atxHeader = new J_2("ATX_HEADER", true);
-    public static final J_2 atxContent = new J_2("ATX_CONTENT", true);
+    public static final MarkdownElementType blockQuoteText = new MarkdownElementType("BLOCK_QUOTE", true);
+    public static final MarkdownElementType htmlBlockContent = new MarkdownElementType("HTML_BLOCK_CONTENT", true);
+    public static final MarkdownElementType apostrophe = new MarkdownElementType("'", true);
+    public static final MarkdownElementType doubleQuote = new MarkdownElementType("\"", true);
+    public static final MarkdownElementType openParen = new MarkdownElementType("(", true);
+    public static final MarkdownElementType closeParen = new MarkdownElementType(")", true);
+    public static final MarkdownElementType openBracket = new MarkdownElementType("[", true);
+    public static final MarkdownElementType closeBracket = new MarkdownElementType("]", true);
+    public static final MarkdownElementType openAngle = new MarkdownElementType("<", true);
+    public static final MarkdownElementType closeAngle = new MarkdownElementType(">", true);
+    public static final MarkdownElementType colon = new MarkdownElementType(":", true);
+    public static final MarkdownElementType exclamationMark = new MarkdownElementType("!", true);
+    public static final MarkdownElementType lineBreak = new MarkdownElementType("BR", true);
+    public static final MarkdownElementType endOfLine = new MarkdownElementType("EOL", true);
+    public static final MarkdownElementType linkId = new MarkdownElementType("LINK_ID", true);
+    public static final MarkdownElementType atxHeader = new MarkdownElementType("ATX_HEADER", true);
+    public static final MarkdownElementType atxContent = new MarkdownElementType("ATX_CONTENT", true);
     /**
      * setext1Marker, setext2Marker, linkTitleText, autolinkText and emphText reuse the names of
      * composite types above; each one is still a distinct instance.
      */
-    public static final J_2 setext1Marker = new J_2("SETEXT_1", true);
-    public static final J_2 setext2Marker = new J_2("SETEXT_2", true);
-    public static final J_2 setextContent = new J_2("SETEXT_CONTENT", true);
-    public static final J_2 emphText = new J_2("EMPH", true);
-    public static final J_2 backtick = new J_2("BACKTICK", true);
-    public static final J_2 escapedBackticks = new J_2("ESCAPED_BACKTICKS", true);
-    public static final J_2 listBullet = new J_2("LIST_BULLET", true);
-    public static final J_2 url = new J_2("URL", true);
-    public static final J_2 horizontalRule = new J_2("HORIZONTAL_RULE", true);
-    public static final J_2 listNumber = new J_2("LIST_NUMBER", true);
-    public static final J_2 fenceLang = new J_2("FENCE_LANG", true);
-    public static final J_2 codeFenceStart = new J_2("CODE_FENCE_START", true);
-    public static final J_2 codeFenceContent = new J_2("CODE_FENCE_CONTENT", true);
-    public static final J_2 codeFenceEnd = new J_2("CODE_FENCE_END", true);
-    public static final J_2 linkTitleText = new J_2("LINK_TITLE", true);
-    public static final J_2 autolinkText = new J_2("AUTOLINK", true);
-    public static final J_2 emailAutolink = new J_2("EMAIL_AUTOLINK", true);
-    public static final J_2 htmlTag = new J_2("HTML_TAG", true);
-    public static final J_2 badCharacter = new J_2("BAD_CHARACTER", true);
+    public static final MarkdownElementType setext1Marker = new MarkdownElementType("SETEXT_1", true);
+    public static final MarkdownElementType setext2Marker = new MarkdownElementType("SETEXT_2", true);
+    public static final MarkdownElementType setextContent = new MarkdownElementType("SETEXT_CONTENT", true);
+    public static final MarkdownElementType emphText = new MarkdownElementType("EMPH", true);
+    public static final MarkdownElementType backtick = new MarkdownElementType("BACKTICK", true);
+    public static final MarkdownElementType escapedBackticks = new MarkdownElementType("ESCAPED_BACKTICKS", true);
+    public static final MarkdownElementType listBullet = new MarkdownElementType("LIST_BULLET", true);
+    public static final MarkdownElementType url = new MarkdownElementType("URL", true);
+    public static final MarkdownElementType horizontalRule = new MarkdownElementType("HORIZONTAL_RULE", true);
+    public static final MarkdownElementType listNumber = new MarkdownElementType("LIST_NUMBER", true);
+    public static final MarkdownElementType fenceLang = new MarkdownElementType("FENCE_LANG", true);
+    public static final MarkdownElementType codeFenceStart = new MarkdownElementType("CODE_FENCE_START", true);
+    public static final MarkdownElementType codeFenceContent = new MarkdownElementType("CODE_FENCE_CONTENT", true);
+    public static final MarkdownElementType codeFenceEnd = new MarkdownElementType("CODE_FENCE_END", true);
+    public static final MarkdownElementType linkTitleText = new MarkdownElementType("LINK_TITLE", true);
+    public static final MarkdownElementType autolinkText = new MarkdownElementType("AUTOLINK", true);
+    public static final MarkdownElementType emailAutolink = new MarkdownElementType("EMAIL_AUTOLINK", true);
+    public static final MarkdownElementType htmlTag = new MarkdownElementType("HTML_TAG", true);
+    public static final MarkdownElementType badCharacter = new MarkdownElementType("BAD_CHARACTER", true);
     /**
      * Whitespace has its own subclass so that its string form stays fixed.
      */

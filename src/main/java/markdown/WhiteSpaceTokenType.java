@@ -1,11 +1,11 @@
 package markdown;
 
-import B2.J_2;
+import org.intellij.markdown.MarkdownElementType;
 
 /**
  * Token type whose toString always returns WHITE_SPACE, whatever name it was built with.
  */
-public final class WhiteSpaceTokenType extends J_2 {
+public final class WhiteSpaceTokenType extends MarkdownElementType {
     public WhiteSpaceTokenType(String str, boolean b) {
         super(str, b);
     }

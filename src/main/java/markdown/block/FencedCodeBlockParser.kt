@@ -6,8 +6,12 @@ import blockrules.BlockRule
 import blocks.CodeFenceRule
 import constraintutils.clampToLength
 import lookahead.BlockPosition
+import lookahead.lineEndOffset
+import lookahead.offsetInLine
+import lookahead.restOfLine
 import lookahead.StateInfo
 import production.ParserState
+import production.add
 import sequential.MarkdownBlockToken
 import markdown.MarkdownTokenTypes
 
