@@ -1,12 +1,12 @@
 package app.context;
 
-import G8.o_2;
+import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import l9.A_2;
-import l9.n0_2;
-import l9.u_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base engine whose dispatcher and context are created lazily on first use.
@@ -15,8 +15,8 @@ public abstract class CioEngineBase implements CioEngine {
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(CioEngineBase.class, "closed");
     
     private volatile int closed = 0;
-    public final o_2 dispatcherLazy = Q9.b_2.D(new EngineContextFactory(this, 0));
-    public final o_2 contextLazy = Q9.b_2.D(new EngineContextFactory(this, 1));
+    public final Lazy dispatcherLazy = kotlin.LazyKt.lazy(new EngineContextFactory(this, 0));
+    public final Lazy contextLazy = kotlin.LazyKt.lazy(new EngineContextFactory(this, 1));
 
     @Override
     public void close() {
@@ -27,15 +27,15 @@ public abstract class CioEngineBase implements CioEngine {
         }
         // Finds the job in the engine context and completes it; contexts without a job are left
         // alone.
-        K8.f_2 element = h().get(A_2.b);
-        if (element instanceof u_2) {
-            n0_2 job = ((n0_2) ((u_2) element));
-            job.b0();
+        CoroutineContext.Element element = getCoroutineContext().get(Job.Key);
+        if (element instanceof CompletableJob) {
+            CompletableJob job = (CompletableJob) element;
+            job.complete();
         }
     }
 
     @Override 
-    public K8.h_2 h() {
-        return (K8.h_2) this.contextLazy.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.contextLazy.getValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.context;
 
-import l9.A_2;
-import l9.C_2;
-import l9.G0_2;
-import l9.S;
-import l9.z_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class EngineContextFactory implements V8.a_2 {
+public final class EngineContextFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CioEngineBase owner;
 
@@ -26,14 +26,14 @@ public final class EngineContextFactory implements V8.a_2 {
         switch (this.index) {
             case 0:
                 ((io.ktor.client.engine.cio.d_2) cioEngineBase).d.getClass();
-                s9.e defaultDispatcher = S.a;
-                return s9.d_2.c;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             default:
-                G0_2 job = new G0_2(null);
-                A_2 handlerKey = A_2.a;
+                CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
                 // The context is made of a fresh job, an exception handler, the engine dispatcher
                 // and the coroutine name "ktor-cio-context".
-                return K4.b_2.U(job, new a1.n_2(handlerKey, 2)).plus((z_2) cioEngineBase.dispatcherLazy.getValue()).plus(new C_2("ktor-cio-context"));
+                return job.plus(new a1.n_2(handlerKey, 2)).plus((CoroutineDispatcher) cioEngineBase.dispatcherLazy.getValue()).plus(new CoroutineName("ktor-cio-context"));
         }
     }
 }
