@@ -21,6 +21,9 @@ object x_2 {
     fun u(text: String?): List<HeaderValue> = parseHeaderValue(text)
 
     fun j(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** ui-unit's TextUnit `pack(unitType, value)` (see ui5_lib2.kt). */
+    fun t(unitType: Long, value: Float): Long = UnitFactory.pack(unitType, value)
 }
 
 object a_2 {

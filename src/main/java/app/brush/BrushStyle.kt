@@ -2,6 +2,7 @@ package app.brush
 
 import t0.l_2
 import t0.m_2
+import t0.g
 
 internal class BrushStyle(
     private val brush: m_2,
@@ -15,7 +16,7 @@ internal class BrushStyle(
      * The colour is always the same constant; the brush carries the paint.
      */
     override val b: Long
-        get() = t0.p_2.g
+        get() = t0.p_2.g.value.toLong()
 
     override fun c(): l_2? = brush
 

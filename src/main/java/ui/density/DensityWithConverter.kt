@@ -2,8 +2,8 @@ package ui.density
 
 import app.ui5.x_2
 import ui.density.c_2
-import ui.density.o_2
-import ui.density.p_2
+import ui.density.TextUnit
+import ui.density.TextUnitType
 import k1.a_2
 
 /**
@@ -11,8 +11,8 @@ import k1.a_2
  * accepts only Sp-tagged packed values.
  */
 internal data class DensityWithConverter(
-    val density: Float,
-    val fontScale: Float,
+    override val density: Float,
+    override val fontScale: Float,
     private val converter: a_2
 ) : c_2 {
     override fun X(): Float {
@@ -30,8 +30,8 @@ internal data class DensityWithConverter(
 
     override fun x(value: Long): Float {
         // Any unit other than Sp, including Em, throws instead of returning a number.
-        return when (p_2.a(o_2.b(value), 4294967296L)) {
-            true -> converter.b(o_2.c(value))
+        return when (TextUnitType.areEqual(TextUnit.typeOf(value), 4294967296L)) {
+            true -> converter.b(TextUnit.floatValue(value))
             else -> error("Only Sp can convert to Px")
         }
     }

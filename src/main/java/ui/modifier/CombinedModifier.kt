@@ -16,12 +16,16 @@ class CombinedModifier(
     /**
      * Folds over first, then carries that result on through second.
      */
-    override fun <R> fold(initial: R, operation: (R, DatabaseHolder) -> R): R =
+    override fun <R> foldIn(initial: R, operation: (R, DatabaseHolder) -> R): R =
         second.fold(first.fold(initial, operation), operation)
 
+    override fun <R> foldOut(initial: R, operation: (DatabaseHolder, R) -> R): R = first.foldOut(second.foldOut(initial, operation), operation)
+
     // True only when both parts satisfy the predicate.
-    override fun any(predicate: (DatabaseHolder) -> Boolean): Boolean =
-        first.any(predicate) && second.any(predicate)
+    override fun all(predicate: (DatabaseHolder) -> Boolean): Boolean =
+        first.all(predicate) && second.all(predicate)
+
+    override fun any(predicate: (DatabaseHolder) -> Boolean): Boolean = first.any(predicate) || second.any(predicate)
 
 
     /**

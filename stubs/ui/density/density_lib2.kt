@@ -1,0 +1,17 @@
+// Bridge (K1 under a readable package): `ui.density.c_2` = compose ui-unit Density with members by
+// R8 letter (`X()` fontScale, `b()` density, `s(dp)` Dp.toSp, `x(sp)` TextUnit.toDp, packed values).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ui.density
+
+import androidx.compose.ui.unit.Dp
+
+interface c_2 : androidx.compose.ui.unit.Density {
+    fun X(): Float = fontScale
+    fun b(): Float = density
+    fun s(value: Float): Long
+    fun x(value: Long): Float
+
+    override fun Dp.toSp(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(s(value))
+    override fun androidx.compose.ui.unit.TextUnit.toDp(): Dp = Dp(x(packedValue))
+}
