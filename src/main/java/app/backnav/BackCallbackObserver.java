@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import backinvoke.BackInvokedApi;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 binds the dispatcher on ON_CREATE. Other kinds run the current content of a MutableState
@@ -46,7 +46,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                 // In this mode owner is a Lifecycle.Event. The state is read when the event
                 // arrives, so the latest content runs.
                 if (event == (Lifecycle.Event) this.owner) {
-                    ((ComposableContent) ((MutableState) this.callbackHolder).getValue()).invoke();
+                    ((Function0) ((MutableState) this.callbackHolder).getValue()).invoke();
                     return;
                 }
                 return;

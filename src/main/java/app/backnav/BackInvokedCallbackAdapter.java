@@ -2,7 +2,7 @@ package app.backnav;
 
 import android.window.OnBackInvokedCallback;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 calls DatabaseHolder.invoke, kind 1 runs a Runnable, and any other kind runs a
@@ -20,13 +20,13 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0:
-                ((DatabaseHolder) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 1:
                 ((Runnable) this.target).run();
                 return;
             default:
-                ComposableContent composableContent = (ComposableContent) this.target;
+                Function0 composableContent = (Function0) this.target;
                 // Only this mode accepts a null target, in which case the back press does nothing.
                 if (composableContent != null) {
                     composableContent.invoke();

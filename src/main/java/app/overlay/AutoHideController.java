@@ -21,19 +21,18 @@ public final class AutoHideController implements L.OverlayListener {
     }
 
     @Override
-    public final void onEvent(L.Event event) {
+    public final void onEvent(androidx.compose.foundation.text.input.TextFieldBuffer event) {
         // Only a selection with exactly one entry can trigger a hide. Every other event falls
         // through to the reset at the end.
-        if (((c0.MutableVector) event.getSelection().data).count == 1) {
-            long pair = event.getSelection().getPacked(0);
+        if (L.Changes.count(event) == 1) {
+            long pair = L.Changes.range(event, 0);
             // The packed selection must span exactly one position, and the member's own range
             // below must be empty, with start equal to end.
             if (W0.PackedRange.endOf(pair) - W0.PackedRange.startOf(pair) == 1) {
-                M.Member member = (M.Member) ((c0.MutableVector) event.getSelection().data).items[0];
-                long range = Q9.BundleFactory.packRange(member.start, member.end);
+                long range = L.Changes.originalRange(event, 0);
                 if (W0.PackedRange.endOf(range) - W0.PackedRange.startOf(range) == 0) {
-                    if (W0.PackedRange.isValid(event.flag)) {
-                        int index = W0.PackedRange.startOf(event.getSelection().getPacked(0));
+                    if (W0.PackedRange.isValid(L.Changes.selection(event))) {
+                        int index = W0.PackedRange.startOf(L.Changes.range(event, 0));
                         // The hide action fires once per new index. Repeated events at the same
                         // index return without invoking it again.
                         if (lastIndex.get() != index) {

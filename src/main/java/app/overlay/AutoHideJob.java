@@ -6,13 +6,13 @@ import core.types.Unit;
  * Coroutine body that clears the controller's stored index unless {@code shown} is set.
  */
 public final class AutoHideJob
-        extends M8.SuspendLambda
-        implements V8.ComposableFunction2 {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean shown;
     public final OverlayState controller;
 
-    public AutoHideJob(boolean shown, OverlayState controller, K8.Continuation2 continuation) {
+    public AutoHideJob(boolean shown, OverlayState controller, kotlin.coroutines.Continuation continuation) {
         // The first argument is the arity, 2, which matches the (scope, continuation) shape of
         // invoke.
         super(2, continuation);
@@ -21,8 +21,8 @@ public final class AutoHideJob
     }
 
     @Override
-    public final K8.Continuation2 create(Object value,
-                                         K8.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+                                         kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance that carries shown and controller forward. The value
         // argument is not used.
         return new AutoHideJob(shown, controller, continuation);
@@ -32,14 +32,14 @@ public final class AutoHideJob
     public final Object invoke(Object value,
                                Object continuation) {
         // Creates a new instance for this call, then runs its body with Unit.
-        return ((AutoHideJob) create((l9.CoroutineScope) value, (K8.Continuation2) continuation)).invokeSuspend(Unit.instance);
+        return ((AutoHideJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.instance);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L8.CoroutineSingletons coroutineSingletons = L8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state changes.
-        X8.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When shown is true, the stored index is kept. Otherwise it resets to -1, so the next
         // matching event hides again.
         if (!shown) {

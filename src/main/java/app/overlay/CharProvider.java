@@ -7,7 +7,7 @@ package app.overlay;
  * theme's character for every index except the controller's last index, where the
  * fallback is returned.</p>
  */
-public final class CharProvider implements M.CharSource {
+public final class CharProvider implements androidx.compose.foundation.text.input.internal.CodepointTransformation {
 
     /**
      * Mode 0 reads a Character state from owner. Any other mode treats owner as an OverlayState.
@@ -21,11 +21,11 @@ public final class CharProvider implements M.CharSource {
     }
 
     @Override
-    public final int charAt(int index, int fallback) {
+    public final int transform(int index, int fallback) {
         switch (mode) {
             case 0:
                 // The cast fails unless owner is a MutableState holding a Character.
-                return ((Character) ((a0.MutableState) owner).getValue()).charValue();
+                return ((Character) ((androidx.compose.runtime.MutableState) owner).getValue()).charValue();
             default:
                 OverlayState state = (OverlayState) owner;
                 // While the stored index is -1, only index -1 receives the fallback.

@@ -1,7 +1,7 @@
 package app.overlay;
 
-import ui.density.Constraints;
-import ui.density.Density;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable holder for the inputs of a text measurement.
@@ -13,8 +13,8 @@ public final class MeasureRequest {
      */
     public Object resultData;
     public Density density;
-    public W0.LayoutDirection layoutDirection;
-    public a1.FontFamily fontFamily;
-    public Constraints constraints;
+    public LayoutDirection layoutDirection;
+    public androidx.compose.ui.text.font.FontFamily.Resolver fontFamily;
+    public long constraints;
     public long cacheKey;
 }

@@ -1,19 +1,21 @@
 package app.overlay;
 
-import ui.density.Constraints;
-import ui.density.Density;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OverlayAnimationFactory implements t0.AnimationFactory {
-    public final t0.AnimationSpec animationSpec;
+    public final Path animationSpec;
 
-    public OverlayAnimationFactory(t0.AnimationSpec animationSpec) {
+    public OverlayAnimationFactory(Path animationSpec) {
         this.animationSpec = animationSpec;
     }
 
     @Override
-    public final t0.Animation create(long j, Constraints constraints, Density density) {
+    public final Outline create(long j, LayoutDirection constraints, Density density) {
         // Size, constraints and density are ignored. Each call returns a new animation over the
         // same spec.
-        return new t0.AnimationImpl(animationSpec);
+        return new Outline.Generic(animationSpec);
     }
 }

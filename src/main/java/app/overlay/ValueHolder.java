@@ -8,10 +8,10 @@ public final class ValueHolder {
     /**
      * This field is mutable and starts equal to initialValue, which is never reassigned.
      */
-    public W0.AnnotatedText currentValue;
-    public final W0.AnnotatedText initialValue;
+    public androidx.compose.ui.text.AnnotatedString currentValue;
+    public final androidx.compose.ui.text.AnnotatedString initialValue;
 
-    public ValueHolder(W0.AnnotatedText initialValue) {
+    public ValueHolder(androidx.compose.ui.text.AnnotatedString initialValue) {
         this.initialValue = initialValue;
         this.currentValue = initialValue;
     }
