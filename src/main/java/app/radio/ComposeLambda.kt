@@ -1,7 +1,7 @@
 package app.radio
 
 import V8.f_2
-import a0.o_2
+import a0.*
 
 class ComposeLambda(val kind: Int) : f_2 {
     companion object {
@@ -15,7 +15,7 @@ class ComposeLambda(val kind: Int) : f_2 {
     }
 
     // Every kind is an empty composable body; it only skips when nothing changed.
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as o_2
         // The body is skipped only when the bits under mask 0x11 equal 16 and composer.y() is
         // true.

@@ -2,8 +2,9 @@ package app.radio
 
 import W.L4_2
 import W0.N_2
+import Ga.u4
 import a0.i0_2
-import a0.o_2
+import a0.*
 
 class LabelContent(val labelResId: Int, val textStyle: N_2) : V8.e {
     override fun invoke(p1: Any?, p2: Any?): Any {

@@ -1,11 +1,13 @@
 package app.radio
 
 import W.d4_2
+import W.b
+import androidx.compose.foundation.layout.p
 import W.u3_2
 import W.v3_2
 import W0.N_2
 import a0.i0_2
-import a0.o_2
+import a0.*
 
 class LabelPanel(val padding: Float, val color: Long, val labelResId: Int, val textStyle: N_2) : V8.e {
     override fun invoke(p1: Any?, p2: Any?): Any {

@@ -6,9 +6,15 @@ import ui.density.c_2
 import ui.density.m_2
 import s0.d_2
 import s0.e
+import s0.c
+import ui.density.l0
+import I.a
+import I.b
+import I.c
+import I.d
 import t0.A_2
 import t0.C_2
-import t0.F_2
+import t0.PackedSizeShape as F_2
 
 /**
  * [F_2] that takes the corners of [baseShape] and draws them on a rounded rectangle

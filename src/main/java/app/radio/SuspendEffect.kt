@@ -1,5 +1,7 @@
 package app.radio
 
+import D.a
+
 /**
  * Wraps D.D_2.a(function) as a suspend function taking an l9.D_2.
  */

@@ -10,9 +10,9 @@ import sheet.SheetController
  * Renders only the sheet drag handle; the scope and controller are not read, so every call draws
  * the same handle.
  */
-object PanelContent : V8.g_2<B_2, SheetController, o_2, Int, A_2> {
+object PanelContent : Function4<B_2, SheetController, o_2, Int, Unit> {
 
-    override fun h(scope: B_2, state: SheetController, composer: o_2, changed: Int): A_2 {
+    override fun invoke(scope: B_2, state: SheetController, composer: o_2, changed: Int): Unit {
         SheetHandles.dragHandle(0, 1, composer, false)
         return A_2.a
     }

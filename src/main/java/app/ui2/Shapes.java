@@ -1,11 +1,11 @@
 package app.ui2;
 
-import i0.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class Shapes {
     /**
      * Built once at class load; every user shares this single instance.
      */
-    public static final f_2 shapeDefault =
-            new f_2(PanelContent.instance, false, -1144147650);
+    public static final ComposableLambda shapeDefault =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1144147650, false, PanelContent.INSTANCE);
 }

@@ -2,15 +2,15 @@ package app.ui2
 
 import B.A0_2
 import G8.A_2
-import a0.o_2
+import a0.*
 
 /**
  * Stateless renderer chosen by variant; the three shared instances differ only in that number.
  */
-class SlotRenderer(@JvmField val variant: Int) : V8.f_2<A0_2, o_2, Int, A_2> {
+class SlotRenderer(@JvmField val variant: Int) : Function3<A0_2, o_2, Int, Unit> {
 
     // Every variant renders nothing and only skips when recomposition is not needed.
-    override fun d(scope: A0_2, composer: o_2, changed: Int): A_2 {
+    override fun invoke(scope: A0_2, composer: o_2, changed: Int): Unit {
         return when (variant) {
             0 -> {
                 // Bit 0x10 set with bit 0x01 clear means the composable lambda is stable, so the

@@ -1,16 +1,16 @@
 package app.ui4;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays textFieldWithLabel on interaction with the stored arguments, in the same order as the
  * constructor takes them.
  */
-public final class ButtonLambda implements V8.Function2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final AppComponents interaction;
     public final Modifier colors;
-    public final i0.ComposableLambda typography;
-    public final V8.Function0 content;
+    public final androidx.compose.runtime.internal.ComposableLambda typography;
+    public final kotlin.jvm.functions.Function0 content;
     public final String text;
     public final String contentDescription;
     public final String tag;
@@ -23,8 +23,8 @@ public final class ButtonLambda implements V8.Function2 {
 
     public ButtonLambda(AppComponents interaction,
                         Modifier colors,
-                        i0.ComposableLambda typography,
-                        V8.Function0 content,
+                        androidx.compose.runtime.internal.ComposableLambda typography,
+                        kotlin.jvm.functions.Function0 content,
                         String text, String contentDescription, String tag, boolean enabled, boolean checked, String label, boolean loading,
                         int changedKey,
                         int maskKey) {
@@ -47,14 +47,14 @@ public final class ButtonLambda implements V8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        composer = (a0.Composer) composer;
+        composer = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         // Only changedKey gets bit 0 forced; maskKey goes through as given, so callers must pass
         // the mask that textFieldWithLabel expects.
-        int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
         boolean loading = this.loading;
         int maskKey = this.maskKey;
-        interaction.textFieldWithLabel(this.colors, this.typography, this.content, this.text, this.contentDescription, this.tag, this.enabled, this.checked, this.label, loading, (a0.Composer) composer, changed1, maskKey);
-        return G8.Unit.INSTANCE;
+        interaction.textFieldWithLabel(this.colors, (kotlin.jvm.functions.Function2) this.typography, this.content, this.text, this.contentDescription, this.tag, this.enabled, this.checked, this.label, loading, (androidx.compose.runtime.Composer) composer, changed1, 0, maskKey);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ package app.ui4;
  * Variant 0 draws a dropdown menu item, variant 1 a context menu item, both with an optional
  * count.
  */
-public final class CountLambda implements V8.e {
+public final class CountLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppComponents components;
-    public final V8.a_2 onClick;
-    public final m0.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final Integer count;
-    public final ItemState state;
+    public final IconPosition state;
     public final String text;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
 
-    public CountLambda(AppComponents components, V8.a_2 onClick, m0.r_2 modifier, Integer count, ItemState state, String text, boolean enabled, boolean selected, int changed) {
+    public CountLambda(AppComponents components, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Integer count, IconPosition state, String text, boolean enabled, boolean selected, int changed) {
         variant = 0;
         this.components = components;
         this.onClick = onClick;
@@ -34,31 +34,31 @@ public final class CountLambda implements V8.e {
         switch (variant) {
             case 0:
                 {
-                    a0.o_2 composer = (a0.o_2) o;
-                    int flags = a0.b_2.y(changed | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;
                     AppComponents components = this.components;
-                    V8.a_2 onClick = this.onClick;
-                    m0.r_2 modifier = this.modifier;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     Integer count = this.count;
                     // Count is an Integer and may be null; it is passed on as given.
-                    components.dropdownMenuItem(flags, onClick, state, composer, count, this.text, modifier, enabled, selected);
-                    return G8.A_2.a;
+                    components.dropdownMenuItem(onClick, modifier, enabled, count, state, this.text, selected, composer, flags, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    a0.o_2 composer = (a0.o_2) o;
-                    int flags = a0.b_2.y(changed | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String text = this.text;
                     boolean selected = this.selected;
                     AppComponents components = this.components;
-                    V8.a_2 onClick = this.onClick;
-                    m0.r_2 modifier = this.modifier;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     Integer count = this.count;
-                    components.contextMenuItem(flags, onClick, state, composer, count, text, modifier, enabled, selected);
-                    return G8.A_2.a;
+                    components.contextMenuItem(onClick, modifier, count, state, text, enabled, selected, composer, flags, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -67,7 +67,7 @@ public final class CountLambda implements V8.e {
      * Same fields as the first constructor but with a different argument order; this one sets
      * variant 1 for the context menu.
      */
-    public CountLambda(AppComponents components, V8.a_2 onClick, m0.r_2 modifier, boolean enabled, Integer count, ItemState state, String text, boolean selected, int changed) {
+    public CountLambda(AppComponents components, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Integer count, IconPosition state, String text, boolean selected, int changed) {
         variant = 1;
         this.components = components;
         this.onClick = onClick;

@@ -3,12 +3,12 @@ package app.ui4;
 /**
  * Recomposition lambda that redraws an icon-and-text button with the captured masks.
  */
-public final class ItemLambda implements V8.e {
+public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     public final AppComponents components;
-    public final V8.a_2 onClick;
-    public final m0.r_2 modifier;
-    public final z0.f_2 icon;
-    public final ItemState state;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final IconPosition state;
     public final String text;
     public final boolean enabled;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class ItemLambda implements V8.e {
     public final int changed;
     public final int defaults;
 
-    public ItemLambda(AppComponents components, V8.a_2 onClick, m0.r_2 modifier, z0.f_2 icon, ItemState state, String text, boolean enabled, boolean selected, boolean highlighted, int changed, int defaults) {
+    public ItemLambda(AppComponents components, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, IconPosition state, String text, boolean enabled, boolean selected, boolean highlighted, int changed, int defaults) {
         this.components = components;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,13 +32,13 @@ public final class ItemLambda implements V8.e {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a0.o_2 composer = (a0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Force bit added to the captured mask so the button redraws; defaults are passed
         // unchanged.
-        int flags = a0.b_2.y(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean highlighted = this.highlighted;
         int defaults = this.defaults;
         components.iconTextButton(onClick, modifier, icon, state, text, enabled, selected, highlighted, composer, flags, defaults);
-        return G8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

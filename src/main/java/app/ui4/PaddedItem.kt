@@ -1,6 +1,9 @@
 package app.ui4
 
 import B.P0_2
+import a0.*
+import m0.a
+import androidx.compose.foundation.layout.o
 
 /**
  * List item that draws a spacer offset from the top by paddingTop.
@@ -10,7 +13,7 @@ class PaddedItem(
     @JvmField val paddingTop: Float
 ) : V8.f_2 {
 
-    override fun d(itemScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(itemScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as a0.o_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.y()) {

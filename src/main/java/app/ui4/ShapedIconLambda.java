@@ -2,16 +2,16 @@ package app.ui4;
 
 import W.s1_2;
 
-public final class ShapedIconLambda implements V8.e {
-    public final B.s0_2 padding;
+public final class ShapedIconLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final float size;
-    public final z0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Icon drawn with padding applied first and the size after, so the padding sits inside the
      * given size.
      */
-    public ShapedIconLambda(B.s0_2 padding, float size, z0.f_2 icon) {
+    public ShapedIconLambda(androidx.compose.foundation.layout.PaddingValues padding, float size, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.padding = padding;
         this.size = size;
         this.icon = icon;
@@ -19,16 +19,16 @@ public final class ShapedIconLambda implements V8.e {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        a0.o_2 composer = (a0.o_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Padding is wrapped inside the size modifier; swapping the order would change which
             // dimension the padding eats into.
-            m0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(m0.o_2.a, padding),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, padding),
                     size);
             s1_2.b(icon, null, modifier, 0L, composer, 0, 8);
         }
-        return G8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

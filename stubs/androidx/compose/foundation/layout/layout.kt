@@ -44,6 +44,10 @@ object a_2 {
     @JvmStatic
     fun g(modifier: Modifier, size: IntrinsicSize): Modifier = modifier.height(size)
 
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun k(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
     /** Modifier.padding(all). */
     @JvmStatic
     fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
@@ -70,6 +74,7 @@ object c_2 {
     /** Modifier.height(dp) */
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(dp) */
+    @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     /** Modifier.width(dp) */
     fun o(width: Float): Modifier = Modifier.width(width.dp)

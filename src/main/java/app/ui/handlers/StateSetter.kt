@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.handlers
 
 import J0.t_2
 import W0.K_2
 import androidx.compose.runtime.MutableState
 import r0.q_2
+import r0.a
 
 /**
  * Writes the single argument it receives into [state]; [reason] selects how the argument is read.

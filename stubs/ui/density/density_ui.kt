@@ -1,0 +1,12 @@
+// Bridge (K1): R8 names in package `ui.density` (androidx.compose.ui.unit): `c_2` = Density,
+// `m_2` = LayoutDirection, `Density.l0(dp)` = toPx of a Dp value.
+@file:Suppress("unused", "ClassName")
+
+package ui.density
+
+import androidx.compose.ui.unit.dp
+
+typealias c_2 = androidx.compose.ui.unit.Density
+typealias m_2 = androidx.compose.ui.unit.LayoutDirection
+
+fun androidx.compose.ui.unit.Density.l0(dp: Float): Float = dp.dp.toPx()
