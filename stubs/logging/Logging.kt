@@ -3,3 +3,6 @@
 package logging
 
 typealias Log = co.touchlab.kermit.Logger
+
+/** `logging.Logger`: the same Kermit logger under the name app/notification/PushNotificationHandler.kt uses. */
+typealias Logger = co.touchlab.kermit.Logger

@@ -1,6 +1,8 @@
 package app.common
 
 import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object AppUtils {
 
@@ -11,9 +13,8 @@ object AppUtils {
     const val NOTIFICATION_CLICK_KEY = "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"
 
     /**
-     * Takes the data of a tapped notification: the push handler's
-     * `PushNotificationHandler::verifyPayloads`, set where the notifier is set up. While it is
-     * null, taps are dropped.
+     * Takes the data of a tapped notification; set where the notifier is set up
+     * (startup.AppInitializer). While it is null, taps are dropped.
      */
     @Volatile
     var onNotificationClicked: ((Map<String, Any?>) -> Unit)? = null
@@ -32,4 +33,10 @@ object AppUtils {
         }
         onNotificationClicked?.invoke(data)
     }
+
+    /**
+     * A link that a tapped notification asked to open (a group's deep link); the app's NavHost
+     * (AppContent) navigates to it once it is shown, and clears it.
+     */
+    val pendingLink = MutableStateFlow<Uri?>(null)
 }

@@ -73,9 +73,9 @@ object PushNotificationHandler : PushListener() {
                                 formatCurrency(
                                     currencyCode = currencyCode,
                                     amount = amount?.toDouble() ?: 0.0,
-                                    locale = null,
-                                    preferredLocale = true,
-                                    onlySymbol = true
+                                    fractionDigits = null,
+                                    useCurrencyStyle = true,
+                                    useGrouping = true
                                 )
                             }
 

@@ -353,4 +353,10 @@ public abstract class ResourceIds {
     public static final int emailLabel = R.string.account_email_label;
     public static final int logOutLabel = R.string.log_out_label;
     public static final int deleteAccountLabel = R.string.delete_account_label;
+
+    /** The new-expense notification (app/di3/NotificationContent.kt, ComposeContent kind 0). */
+    public static final ResourceRef expenseNotificationTitle = new ResourceRef(R.string.expense_notification_title);
+    public static final ResourceRef expenseNotificationText = new ResourceRef(R.string.expense_notification_text);
+    /** Quantity string: an expense paid for that many people (app/notification/PushNotificationHandler). */
+    public static final ResourceRef paidToPeople = new ResourceRef(R.plurals.paid_to_people);
 }
