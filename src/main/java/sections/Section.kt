@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,8 +37,14 @@ fun Section(
     val horizontal = if (defaults and 2 != 0) 16.dp else Dp(horizontalPadding)
     val vertical = if (defaults and 4 != 0) 8.dp else Dp(verticalPadding)
     val resolvedColor = if (defaults and 8 != 0) Color.Unspecified else Color(color.toULong())
+    // A composable lambda is called through its own three-argument invoke: Kotlin's checked cast
+    // reads every ComposableLambda as two-argument.
     @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<ColumnScope, Composer, Int, Unit>
+    val body: (ColumnScope, Composer, Int) -> Unit = if (content is ComposableLambda) {
+        { scope, c, ch -> content.invoke(scope, c, ch) }
+    } else {
+        content as Function3<ColumnScope, Composer, Int, Unit>
+    }
     val block: @Composable () -> Unit = {
         SettingsSection(resolvedTitle, horizontal, vertical, resolvedColor) { body(this, currentComposer, 0) }
     }

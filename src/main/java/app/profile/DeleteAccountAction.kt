@@ -2,7 +2,7 @@ package app.profile
 
 import account.DeleteAccountRequest
 import logging.LogLevel
-import logging.Logs
+import logging.*
 
 class DeleteAccountAction(
     private val repository: SettingsViewModel,

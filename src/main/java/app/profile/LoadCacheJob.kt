@@ -19,14 +19,14 @@ class LoadCacheJob(
 
             // Uses the snapshot from before the photo was cleared; a missing user is reported
             // through owner.error.
-            val user = current.event ?: throw NotSignedInException()
+            val user = current.auth ?: throw NotSignedInException()
             val updated = current.profile.updated
             owner.profileRepository.updateProfile(
-                userId = user.userId,
-                displayName = updated.displayName,
+                userId = user.uid,
+                displayName = updated.name,
                 username = updated.username,
-                profilePhotoShape = updated.profilePhotoShape,
-                baseCurrency = updated.baseCurrency,
+                profilePhotoShape = updated.shape,
+                baseCurrency = updated.baseCurrency?.code,
             )
         } catch (e: Exception) {
             owner.error(e)

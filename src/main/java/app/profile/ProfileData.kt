@@ -1,7 +1,7 @@
 package app.profile
 
 import currency.Currency
-import photo.ProfilePhoto
+import profile.ProfilePhoto
 import user.ProfilePhotoShape
 
 /**

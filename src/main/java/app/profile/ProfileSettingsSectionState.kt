@@ -1,6 +1,6 @@
 package app.profile
 
-import auth.AuthUser
+import account.AuthUser
 import currency.Currency
 
 data class ProfileSettingsSectionState(

@@ -2,6 +2,10 @@ package app.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import account.DeleteAccountRequest
+import app.account.sync.AccountRepository
+import app.account.sync.SyncSource
+import app.auth.SessionRepository
 import app.di3.SettingsLoader
 import app.settings.ConsentSettings
 import app.settings.SettingsStore
@@ -12,7 +16,15 @@ import app.settings.consentAnalyticsUpdate
 import app.settings.consentReportsUpdate
 import app.settings.notificationBannerDismissedUpdate
 import kotlinx.coroutines.Job
+import co.touchlab.kermit.Logger
+import currency.Currency
+import errors.SyncException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import profile.ProfileFieldError
+import upload.ProfileImageUploader
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -22,12 +34,17 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the general settings screen (settings/general): the look-and-feel section
  * (theme option, dynamic colours), the privacy section (ad personalisation, analytics and crash
- * report consent) and log-out. Each change is written to the [settingsStore]; the screen reads the
- * stored values back through the state flows.
+ * report consent), the profile section (name, username, photo shape and base currency of the signed-in
+ * user, saved by LoadCacheJob), log-out and the account's deletion. Each setting is written to the
+ * [settingsStore]; the screen reads the stored values back through the state flows.
  */
 class SettingsViewModel(
     val settingsStore: SettingsStore,
     private val settingsLoader: SettingsLoader,
+    private val session: SessionRepository,
+    private val syncSource: SyncSource,
+    val profileRepository: AccountRepository,
+    val imageUploader: ProfileImageUploader? = null,
 ) : ViewModel() {
 
     /** The look-and-feel section, null until the store has been read. */
@@ -71,4 +88,72 @@ class SettingsViewModel(
      */
     fun logOut(onComplete: () -> Unit): Job =
         viewModelScope.launch { settingsLoader(onComplete) }
+
+    /** The pending profile edit: what the user typed over the stored profile, and its errors. */
+    val profileState = MutableStateFlow(ProfileSettings())
+
+    /** The profile section: the stored user merged with the pending edit (app/profile/StateBuilder.kt). */
+    val state: StateFlow<ProfileSettingsSectionState> =
+        combine(
+            profileState,
+            session.state.onStart { emit(session.currentUser()) },
+            syncSource.syncFlow(),
+        ) { profile, auth, sync ->
+            StateBuilder(profile, auth, sync?.currencies.orEmpty(), sync?.profile)()
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ProfileSettingsSectionState(emptyMap(), null, ProfileSettings()))
+
+    fun onProfileNameChanged(name: String) {
+        profileState.update { it.copy(updated = it.updated.copy(name = name), error = it.error.copy(hasDisplayNameError = false)) }
+    }
+
+    fun onProfileUsernameChanged(username: String) {
+        profileState.update { it.copy(updated = it.updated.copy(username = username), error = it.error.copy(usernameError = null)) }
+    }
+
+    fun onBaseCurrencyChanged(currency: Currency) {
+        profileState.update { it.copy(updated = it.updated.copy(baseCurrency = currency)) }
+    }
+
+    /** Checks the edited name and username, then saves the changes (app/profile/LoadCacheJob.kt). */
+    fun saveProfileChanges() {
+        val merged = profileState.value.merged
+        val error = ProfileError(
+            hasDisplayNameError = merged.name.isNullOrBlank(),
+            usernameError = if (merged.username.isNullOrBlank()) ProfileFieldError.MissingUsername else null,
+        )
+        if (error != ProfileError()) {
+            profileState.update { it.copy(error = error) }
+            return
+        }
+        profileState.update { it.copy(isUpdating = true) }
+        viewModelScope.launch { LoadCacheJob(this@SettingsViewModel).run() }
+    }
+
+    /** A failed save: a username held by another account marks the username, anything else is logged. */
+    fun error(e: Exception) {
+        if (e is SyncException) {
+            profileState.update { it.copy(error = it.error.copy(usernameError = ProfileFieldError.ExistingUsername)) }
+        } else {
+            Logger.e("Error while saving the profile", e)
+        }
+    }
+
+    /** Deletes the account (app/profile/DeleteAccountAction.kt runs it). */
+    val deleteAccount = AccountDeletion(profileRepository, settingsLoader)
+
+    /**
+     * Deletes the signed-in account and its data through the "deleteAccount" callable, then signs
+     * this device out; [onDeleted] runs once both succeeded.
+     */
+    suspend fun deleteAccount(onDeleted: () -> Unit) {
+        DeleteAccountAction(this, DeleteAccountRequest(onDeleted)).run()
+    }
+}
+
+/** The account's deletion: the "deleteAccount" callable, then the device's sign-out. */
+class AccountDeletion(private val accounts: AccountRepository, private val signOut: SettingsLoader) {
+    suspend fun execute(request: DeleteAccountRequest) {
+        accounts.deleteAccount()
+        signOut(request.onDeleted)
+    }
 }

@@ -20,22 +20,22 @@ internal class StateBuilder(
      */
     operator fun invoke(): ProfileSettingsSectionState {
         return ProfileSettingsSectionState(
-            languageOptions = pages,
-            event = listener,
+            currencies = pages,
+            auth = listener,
             profile = source.copy(
                 original = ProfileData(
-                    displayName = request?.displayName,
+                    name = request?.displayName,
                     username = request?.username,
                     baseCurrency = request?.baseCurrency,
-                    profilePhotoShape = request?.profilePhotoShape,
+                    shape = request?.profilePhotoShape,
                     photo = request?.profilePhotoUrl
-                        ?.let { ProfilePhoto(it) },
+                        ?.let { media.ProfilePhotoUrl(it) },
                 ),
                 // Errors are cleared once the saved user matches the pending update
                 error = source.error.let { error ->
                     error.copy(
                         hasDisplayNameError = error.hasDisplayNameError &&
-                            request?.displayName != source.updated.displayName,
+                            request?.displayName != source.updated.name,
                         usernameError = error.usernameError.takeIf {
                             // Example: pending username "ann" with the saved user now "ann" drops
                             // the error; a saved "bob" keeps it.

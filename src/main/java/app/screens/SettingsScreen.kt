@@ -53,7 +53,7 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel?, compos
 fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null) {
     val vm = viewModel ?: viewModel {
         val koin = KoinPlatform.getKoin()
-        SettingsViewModel(koin.get(), koin.get())
+        SettingsViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.getOrNull())
     }
     val context = LocalContext.current
     val lookAndFeel by vm.lookAndFeel.collectAsState()

@@ -1,5 +1,6 @@
 package app.account.sync
 
+import errors.SyncException
 import app.storage.FileUploader
 import dev.gitlive.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.firestore.FieldValue
@@ -21,7 +22,8 @@ class AccountRepository(
 
     /**
      * Writes the given profile fields of [userId]; a null field is left as it is. The server stamps
-     * the update time.
+     * the update time. A new username is claimed first in "usernames" (one document per user id,
+     * field "userName"); a username held by another account throws [SyncException].
      */
     suspend fun updateProfile(
         userId: String,
@@ -30,6 +32,11 @@ class AccountRepository(
         profilePhotoShape: ProfilePhotoShape? = null,
         baseCurrency: String? = null,
     ) {
+        username?.trim()?.let { name ->
+            val holders = firestore.collection("usernames").where { "userName" equalTo name }.get().documents
+            if (holders.any { it.id != userId.trim() }) throw SyncException(IllegalStateException("Username $name is taken"))
+            firestore.collection("usernames").document(userId.trim()).set(mapOf("userName" to name))
+        }
         val fields = buildList<Pair<String, Any?>> {
             displayName?.let { add("display_name" to it.trim()) }
             username?.let { add("username" to it.trim()) }

@@ -1,0 +1,112 @@
+package app.settings
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.WindowInsetsControllerCompat
+import account2.ProfileRepository
+import app.account.sync.SyncSource
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.Screen
+import user.ProfilePhotoShape
+import xyz.pellazo.deplan.android.MainActivity
+
+/**
+ * The settings jobs, each from MainActivity: a signed-in user with a profile opens settings/general
+ * through the launch intent's navigation deep link (the navigation library's own path, as a
+ * notification would open it) and uses the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @After
+    fun stopApp() {
+        FirebaseAuth.getInstance().signOut()
+        stopKoin()
+    }
+
+    private val auth get() = FirebaseAuth.getInstance()
+
+    /** Creates a verified account with a profile, signed in; returns its id. */
+    private fun signedInUser(email: String, name: String, username: String): String {
+        val uid = auth.createUserWithEmailAndPassword(email, PASSWORD).result.user!!.uid
+        auth.currentUser!!.sendEmailVerification().result
+        auth.applyActionCode(auth.outbox.last { it.email == email }.code).result
+        runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(uid, name, username, ProfilePhotoShape.Circle, null) }
+        return uid
+    }
+
+    private fun openSettings(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("xyz.pellazo.deplan", MainActivity::class.java.name)
+            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/settings/general".hashCode()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor(activity, "Log out")
+        return activity
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(30)
+    }
+
+    private fun waitUntil(activity: MainActivity, what: String, check: () -> Boolean) {
+        repeat(150) { idle(); if (check()) return }
+        throw AssertionError("$what: ${Screen.texts(activity)}")
+    }
+
+    private fun waitFor(activity: MainActivity, text: String) =
+        waitUntil(activity, "no \"$text\"") { Screen.texts(activity).any { it == text } }
+
+    private fun labelled(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.children.any { labelled(it, text) }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    private fun click(activity: MainActivity, text: String) {
+        val node = Screen.nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && labelled(it, text) }
+            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+            ?: throw AssertionError("nothing to click showing \"$text\": ${Screen.texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun store() = GlobalContext.get().get<SettingsStore>()
+
+    private fun lightStatusBar(activity: MainActivity) =
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars
+
+    @Test
+    fun themeSwitchesToDarkAndBack() {
+        signedInUser("theme@example.org", "Theo", "theo")
+        val activity = openSettings()
+        click(activity, "Theme")
+        click(activity, "Dark")
+        waitUntil(activity, "dark theme not applied") {
+            runBlocking { (store().themeOption.first() as ThemeSettings).option } == ThemeOption.Dark && !lightStatusBar(activity)
+        }
+        click(activity, "Light")
+        waitUntil(activity, "light theme not applied") {
+            runBlocking { (store().themeOption.first() as ThemeSettings).option } == ThemeOption.Light && lightStatusBar(activity)
+        }
+    }
+
+    private companion object {
+        const val PASSWORD = "long-password-1"
+    }
+}
