@@ -10,12 +10,13 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import ui.density.r8
 
 typealias A_2 = Outline.Rounded
 
 interface PackedSizeShape : Shape {
-    fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+    fun a(size: Long, layoutDirection: LayoutDirection, density: ui.density.c_2): Outline
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        a(s0.packed(size), layoutDirection, density)
+        a(s0.packed(size), layoutDirection, density.r8())
 }
