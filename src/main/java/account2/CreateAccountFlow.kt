@@ -15,7 +15,7 @@ suspend fun CreateAccountFlow(viewModel: SignInViewModel) = with(viewModel){
         )
 
         viewModel.syncHandler.pause()
-        viewModel._uiState.update { it.copy(givenEmail = null) }
+        viewModel._uiState.update { it.copy(isLoggedIn = true) }
 
 
     } catch (e: Exception) {

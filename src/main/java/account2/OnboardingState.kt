@@ -11,8 +11,6 @@ data class OnboardingState(
     val password: String = "",
     val signInError: SignInError? = null,
     val createAccountErrors: Set<CreateAccountError> = emptySet(),
-    /** An email handed to the form from outside (kept until a sign-in goes through). */
-    val givenEmail: String? = null,
 ){
     /**
      * At least 8 characters counts as long enough, so "abcdefgh" passes and "abcdefg" fails.
@@ -54,7 +52,6 @@ data class OnboardingState(
                 if (keep(7)) state.password else password ?: "",
                 if (keep(8)) state.signInError else signInError,
                 if (keep(9)) state.createAccountErrors else (createAccountErrors ?: emptySet<CreateAccountError>()) as Set<CreateAccountError>,
-                state.givenEmail,
             )
         }
     }

@@ -17,7 +17,7 @@ suspend fun SignInErrorFlow(viewModel: SignInViewModel) = with(viewModel){
         )
 
         syncHandler.pause()
-        _uiState.update { it.copy(givenEmail = null) }
+        _uiState.update { it.copy(isLoggedIn = true) }
 
     } catch (e: Exception) {
         // The subclass checks must stay above the generic FirebaseAuthException branch, because

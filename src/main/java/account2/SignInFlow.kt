@@ -19,7 +19,7 @@ suspend fun SignInFlow(viewModel: SignInViewModel) = with(viewModel){
 
         syncHandler.pause()
 
-        _uiState.update { it.copy(isContinuingWithApple = false, givenEmail = null) }
+        _uiState.update { it.copy(isContinuingWithApple = false, isLoggedIn = true) }
 
     } catch (e: Exception) {
         handleError(e)

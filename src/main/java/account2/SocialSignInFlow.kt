@@ -19,7 +19,7 @@ suspend fun SocialSignInFlow(viewModel: SignInViewModel) = with(viewModel) {
 
         syncHandler.pause()
 
-        _uiState.update { it.copy(isContinuingWithGoogle = false, givenEmail = null) }
+        _uiState.update { it.copy(isContinuingWithGoogle = false, isLoggedIn = true) }
 
     } catch (e: Exception) {
         handleError(e)

@@ -3,8 +3,10 @@ package start
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import java.lang.reflect.Modifier
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +93,31 @@ object Screen {
         }.trim()
     }
 
+    /**
+     * The route the app's NavController shows. The app keeps its controller to itself; the back
+     * callback that its NavHost registers with the activity leads to it (a short reflective walk).
+     */
+    fun route(activity: ComponentActivity): String? {
+        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
+            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Iterable<*>
+        return callbacks.firstNotNullOfOrNull { findNavController(it, 4) }?.currentDestination?.route
+    }
+
+    private fun findNavController(value: Any?, depth: Int): NavController? {
+        if (value is NavController) return value
+        if (value == null || depth == 0 || !value.javaClass.name.startsWith("androidx.")) return null
+        var type: Class<*>? = value.javaClass
+        while (type != null && type.name.startsWith("androidx.")) {
+            for (field in type.declaredFields) {
+                if (Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
+                val found = runCatching { findNavController(field.apply { isAccessible = true }.get(value), depth - 1) }.getOrNull()
+                if (found != null) return found
+            }
+            type = type.superclass
+        }
+        return null
+    }
+
     private fun tap(activity: Activity, text: String) {
         val node = nodes(activity).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && !n.config.contains(SemanticsProperties.Disabled) &&
@@ -129,7 +157,7 @@ object Screen {
      * Runs the main thread until the screen stays the same for a while (frames go on at 16 ms of
      * the host's clock; background work gets real time). Fails when the main thread never idles.
      */
-    fun settle(activity: Activity): List<String> {
+    fun settle(activity: ComponentActivity): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
         var last = emptyList<String>()
         var same = 0
@@ -139,7 +167,7 @@ object Screen {
                 looper.runOneTask()
                 if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
             }
-            val now = describe(activity)
+            val now = listOf("[route ${route(activity)}]") + describe(activity)
             same = if (now == last) same + 1 else 0
             last = now
             if (same >= 40) return now

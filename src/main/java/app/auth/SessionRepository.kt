@@ -143,9 +143,15 @@ class SessionRepository(
         app.auth.signOut(this, clearDatabase)
     }
 
-    /** Creates an email account and signs in to it; the account goes into [state]. */
+    /**
+     * Creates an email account and signs in to it; the account goes into [state] and the
+     * verification email is sent (the verify-email screen that follows tells the user so).
+     */
     suspend fun createAccount(email: String, password: String): UserInfo =
-        app.auth.createAccountWithEmail(email, this, password).also { _state.value = it }
+        app.auth.createAccountWithEmail(email, this, password).also {
+            _state.value = it
+            sendVerificationEmail()
+        }
 
     /** Signs in with email and password; the account goes into [state]. */
     suspend fun signInWithEmail(email: String, password: String): UserInfo =

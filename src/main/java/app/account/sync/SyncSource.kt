@@ -38,7 +38,9 @@ class SyncSource(
 
     /**
      * Emits null while signed out. Signed in, it combines the local currencies with the user's
-     * document: [UserSync.profile] is null while that document is missing or unreadable.
+     * document: [UserSync.profile] is null while that document is missing or unreadable, and while
+     * it has no username yet: signing up stores the bare record (uid; a provider's name and photo),
+     * and the profile is complete once onboarding/profile has saved the username.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun syncFlow(): Flow<UserSync?> = userId.flatMapLatest { uid ->
@@ -50,7 +52,7 @@ class SyncSource(
                 if (snapshot.exists) runCatching { snapshot.data(UserDto.serializer()) }.getOrNull() else null
             }
             combine(localStore.observe(), remote) { currencies, dto ->
-                UserSync(profile = dto?.let { toUser(it, currencies) }, currencies = currencies)
+                UserSync(profile = dto?.takeIf { it.username != null }?.let { toUser(it, currencies) }, currencies = currencies)
             }
         }
     }
