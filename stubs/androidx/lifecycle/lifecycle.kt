@@ -16,6 +16,12 @@ fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
 /** SavedStateHandleSupport: `b(extras)` = createSavedStateHandle. */
 object V_2 {
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+    // View-tree owners: `d`/`i` find/set the LifecycleOwner, `e`/`j` the ViewModelStoreOwner.
+    fun d(view: android.view.View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
+    fun i(view: android.view.View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+    fun e(view: android.view.View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+    fun j(view: android.view.View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
 }
 
 /** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */

@@ -22,10 +22,10 @@ class AnimateToIndexSuspendLambda(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as AnimateToIndexSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as AnimateToIndexSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -37,7 +37,7 @@ class AnimateToIndexSuspendLambda(
                 // label is set before the possible suspension. The resume then goes to branch 1,
                 // which only checks for failure.
                 label = 1
-                if (Animatable.animateTo(
+                if (animateTo(
                         animatable,
                         value,
                         default,

@@ -15,10 +15,6 @@ import coroutines.CoroutineScope
 import dialogs.DialogSecurePolicy
 import graphics.ColorMath
 import graphics.ColorValue
-import insets.WindowInsetsHelper30
-import insets.WindowInsetsHelper35
-import insets.WindowInsetsHelperLegacy
-import keyboard.SystemBarsHelper
 import platform.OutlineProviders
 import savedstate.SavedStateOwners
 import ui.density.Density
@@ -77,8 +73,8 @@ class ComposeDialog(
 
         val isFlagSecureEnabled = when (override) {
             DialogSecurePolicy.Inherit -> flagSecurePresent
-            DialogSecurePolicy.Enabled -> true
-            DialogSecurePolicy.Disabled -> false
+            DialogSecurePolicy.SecureOn -> true
+            DialogSecurePolicy.SecureOff -> false
         }
         // The mask limits the change to FLAG_SECURE. Passing inv() therefore clears only that bit
         // and leaves the other flags as they are.
@@ -126,7 +122,7 @@ class ComposeDialog(
 
             // The saveable id tag includes the uuid, so every dialog's saved state gets its own
             // key.
-            setTag(R.id.compose_view_saveable_id_tag, "Dialog:$uuid")
+            setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:$uuid")
 
             outlineProvider = OutlineProviders(1)
         }
@@ -149,20 +145,15 @@ class ComposeDialog(
         )
 
         with(window.decorView) {
-            val systemBarsHelper = SystemBarsHelper(this)
-            val helper = when {
-                Build.VERSION.SDK_INT >= 35 -> WindowInsetsHelper35(window.insetsController, systemBarsHelper).also { it.window = window }
-                Build.VERSION.SDK_INT >= 30 -> WindowInsetsHelper30(window.insetsController, systemBarsHelper).also { it.window = window }
-                else -> WindowInsetsHelperLegacy(window, systemBarsHelper)
-            }
+            val helper = androidx.core.view.WindowCompat.getInsetsController(window, this)
 
             // Light bars are requested only when the background is not transparent and its
             // luminance is at most 0.5. The constructor color is used, and later updates do not
             // change this.
-            helper.setLightStatusBars(
+            helper.isAppearanceLightStatusBars = (
                 !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) <= .5
             )
-            helper.setLightNavigationBars(
+            helper.isAppearanceLightNavigationBars = (
                 !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) <= .5
             )
         }

@@ -21,10 +21,10 @@ class SettleSuspendLambda(
         return (create(
             p1 as CoroutineScope,
             p2 as Continuation<Unit>
-        ) as SettleSuspendLambda).invokeSuspend(Unit)
+        ) as SettleSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -22,7 +22,7 @@ class SwipeAnchorsFunction(
         val width = ExpandableList(24)
             .apply {
                 // The width sits in the upper 32 bits of the packed size
-                val width = (containerSize.packedValue shr 32).toInt().toFloat()
+                val width = containerSize.width.toFloat()
                 add(SwipeValue.Settled, 0f)
 
                 if (startToEndEnabled)
