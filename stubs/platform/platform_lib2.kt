@@ -1,6 +1,6 @@
-// Written (R8-merged ViewOutlineProvider by kind): `OutlineProviders(1)` = the outline of compose's
+// Written (R8-merged ViewOutlineProvider by kind) and bridged: `OutlineProviders(1)` = the outline of compose's
 // dialog views: the view's rect with alpha 0, so the view gets elevation space but the composable
-// draws its own shadow.
+// draws its own shadow. `TextInputHost` = SoftwareKeyboardController.
 package platform
 
 import android.graphics.Outline
@@ -18,3 +18,6 @@ class OutlineProviders(private val kind: Int) : ViewOutlineProvider() {
         }
     }
 }
+
+/** Bridge (K2): `platform.TextInputHost` = compose ui's SoftwareKeyboardController. */
+typealias TextInputHost = androidx.compose.ui.platform.SoftwareKeyboardController

@@ -1,6 +1,6 @@
 package animation;
 
-import spec.BezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * STABLE is the only value kept. The cubic-bezier curves are created for their side effects and
@@ -14,15 +14,15 @@ public abstract class EasingDefaults {
       // This is always 0.
       STABLE = 0;
       // The easings are built here but never kept.
-      new BezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
-      new BezierEasing(0.3F, 0.0F, 0.8F, 0.15F);
-      new BezierEasing(0.05F, 0.7F, 0.1F, 1.0F);
-      new BezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
-      new BezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
-      new BezierEasing(0.0F, 0.0F, 0.2F, 1.0F);
-      new BezierEasing(0.0F, 0.0F, 1.0F, 1.0F);
-      new BezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
-      new BezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
-      new BezierEasing(0.0F, 0.0F, 0.0F, 1.0F);
+      new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
+      new CubicBezierEasing(0.3F, 0.0F, 0.8F, 0.15F);
+      new CubicBezierEasing(0.05F, 0.7F, 0.1F, 1.0F);
+      new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+      new CubicBezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
+      new CubicBezierEasing(0.0F, 0.0F, 0.2F, 1.0F);
+      new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F);
+      new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
+      new CubicBezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
+      new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F);
    }
 }

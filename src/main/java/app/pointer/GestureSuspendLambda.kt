@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
-import app.group.GroupUiState
+import androidx.compose.ui.focus.requestFocus
 
 /**
  * Waits for a stylus or eraser down, then for that pointer to move past the touch slop before the
@@ -34,7 +34,7 @@ private suspend fun AwaitPointerEventScope.GestureSuspendLambda(handler: Pointer
         val movement = change.position - down.position
         if (movement.getDistance() > viewConfiguration.touchSlop) {
             if (!handler.hasFocus) {
-                GroupUiState.requestFocus(handler)
+                handler.requestFocus()
             }
             handler.onLongPress()
             change.consume()

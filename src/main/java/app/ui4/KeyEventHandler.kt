@@ -17,7 +17,7 @@ class KeyEventHandler(
     override fun invoke(event: Any?): Boolean {
         // The cast throws for any event that is not a KeyEventWrapper.
         val keyEvent = event as KeyEventWrapper
-        val nativeEvent = keyEvent.nativeEvent
+        val nativeEvent = keyEvent.nativeKeyEvent
         val keyCode = nativeEvent.keyCode
 
         // The focus key is consumed only on ACTION_DOWN, so its key-up falls through and returns
@@ -25,7 +25,7 @@ class KeyEventHandler(
         if (Keys.equal(UiUtils.keyOf(keyCode), Keys.focusKey)) {
             // Move focus on key press
             if (nativeEvent.action == KeyEvent.ACTION_DOWN) {
-                (focusManager as FocusControllerImpl).moveFocus(1)
+                (focusManager as FocusControllerImpl).moveFocus(androidx.compose.ui.focus.FocusDirection.Next)
                 return true
             }
         }
