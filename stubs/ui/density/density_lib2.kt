@@ -1,7 +1,7 @@
 // Bridge (K1 under a readable package): `ui.density.c_2` = compose ui-unit Density with members by
 // R8 letter (`X()` fontScale, `b()` density, `s(dp)` Dp.toSp, `x(sp)` TextUnit.toDp, packed values);
-// `m_2` = LayoutDirection, `Density.l0(dp)` = toPx of a Dp value. `Density.r8()` hands a library
-// Density to code that takes `c_2`.
+// `IntSize`, `Constraints`, `LayoutDirection` = the ui-unit classes; `m_2` = LayoutDirection,
+// `Density.l0(dp)` = toPx of a Dp value. `Density.r8()` hands a library Density to code that takes `c_2`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused", "ClassName")
 
 package ui.density
@@ -32,3 +32,7 @@ private class LibraryDensity(private val d: androidx.compose.ui.unit.Density) : 
     override fun s(value: Float): Long = with(d) { Dp(value).toSp() }.packedValue
     override fun x(value: Long): Float = with(d) { androidx.compose.ui.unit.TextUnit(value).toDp() }.value
 }
+
+typealias IntSize = androidx.compose.ui.unit.IntSize
+typealias Constraints = androidx.compose.ui.unit.Constraints
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
