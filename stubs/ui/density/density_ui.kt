@@ -10,3 +10,6 @@ typealias c_2 = androidx.compose.ui.unit.Density
 typealias m_2 = androidx.compose.ui.unit.LayoutDirection
 
 fun androidx.compose.ui.unit.Density.l0(dp: Float): Float = dp.dp.toPx()
+
+/** Density.toPx of a Dp given as its Float value. */
+fun androidx.compose.ui.unit.Density.toPx(dp: Float): Float = dp.dp.toPx()

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui3
 
 import composable.ComposableContent
+import composable.render
+import androidx.compose.foundation.layout.a
 import functions.ComposableFunction2
 import helpers.ComposeHelpers
 import layout.Arrangements
@@ -12,6 +16,9 @@ import modifier.EmptyModifier
 import modifier.Materializer
 import node.NodeOps
 import runtime.ComposerState
+import runtime.currentLocals
+import runtime.end
+import runtime.shouldExecute
 import runtime.Updates
 
 /**

@@ -7,6 +7,9 @@ import outline.ShapePath
 import runtime.AnimatedState
 import db.SharedUtils
 import ui.density.Density
+import ui.density.toPx
+import geometry.packed
+import outline.addRoundRect
 import units.DpValue
 import units.LayoutDirection
 

@@ -17,3 +17,7 @@ fun c_2.p(modifier: Modifier?, min: Float, max: Float, mask: Int): Modifier =
         min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(min),
         max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(max),
     )
+
+/** Modifier.defaultMinSize(minWidth, minHeight) (dp values). */
+fun c_2.a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(androidx.compose.ui.unit.Dp(minWidth), androidx.compose.ui.unit.Dp(minHeight))

@@ -1,0 +1,16 @@
+// Bridge (K2): `db.SharedUtils` = an R8-merged holder of library helpers under a readable name (OBF-MAP
+// db.SharedUtils): `toRectFromPackedSize(offset, size)` = Rect(Offset, Size) from packed values.
+@file:Suppress("unused")
+
+package db
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+object SharedUtils {
+    @JvmStatic
+    fun toRectFromPackedSize(offset: Long, size: Long): Rect = Rect(
+        Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+        s0.unpackSize(size),
+    )
+}
