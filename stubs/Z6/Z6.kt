@@ -3,6 +3,9 @@
 package Z6
 
 object u_2 {
+    /** Static field `f`: the lazily built icon cache of material-icons-extended Icons.Outlined.QuestionMark. */
+    @JvmField var f: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose), changed int dropped. */
     @Suppress("UNCHECKED_CAST")
     fun E(

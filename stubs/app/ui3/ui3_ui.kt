@@ -12,3 +12,16 @@ object ContentSizes {
 }
 
 typealias CornerRadiusFunction = Function1<Any?, Any?>
+
+/**
+ * `VectorPainter.icon(icon, contentDescription, modifier, tint, composer, changed, default)` =
+ * material3 Icon(ImageVector, ...) in compiled form (see W.s1_2).
+ */
+object VectorPainter {
+    @JvmStatic
+    fun icon(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
+        changed: Int, default: Int,
+    ) = W.s1_2.b(icon, contentDescription, modifier, tint, composer, changed, default)
+}

@@ -1,11 +1,11 @@
 package app.balances;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 import app.group.member.Group;
 import app.group.member.Member;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * When kind is 0, this supplies state holding the current member id. Any other kind supplies the
  * largest absolute member balance.
  */
-public final class DataSupplier implements ComposableContent {
+public final class DataSupplier implements Function0 {
     public final int kind;
     public final Group group;
 
@@ -29,19 +29,19 @@ public final class DataSupplier implements ComposableContent {
             case 0:
                 Group group = this.group;
                 // A null group or a missing current member yields state holding null.
-                return ComposerKt.stateOf(group != null && group.me != null ? group.me.id : null);
+                return SnapshotStateKt.mutableStateOf(group != null && group.getMe() != null ? group.getMe().getId() : null, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Largest absolute balance among the members, or 0.01 when it is zero.
-                Iterator it = this.group.members.values().iterator();
+                Iterator it = this.group.getMembers().values().iterator();
                 if (it.hasNext()) {
                     Object next = it.next();
                     // With a single member, the scan is skipped and that member is used directly.
                     if (it.hasNext()) {
                         Object obj = next;
-                        double abs = Math.abs(((Member) next).balance);
+                        double abs = Math.abs(((Member) next).getBalance());
                         do {
                             Object next2 = it.next();
-                            double abs2 = Math.abs(((Member) next2).balance);
+                            double abs2 = Math.abs(((Member) next2).getBalance());
                             // A strict comparison keeps the first member on ties. Double.compare
                             // ranks NaN above every number, so a NaN balance wins the scan.
                             if (Double.compare(abs, abs2) < 0) {
@@ -51,7 +51,7 @@ public final class DataSupplier implements ComposableContent {
                         } while (it.hasNext());
                         next = obj;
                     }
-                    double abs3 = Math.abs(((Member) next).balance);
+                    double abs3 = Math.abs(((Member) next).getBalance());
                     Double valueOf = Double.valueOf(abs3);
                     // The negated test sends both zero and NaN to the 0.01 fallback. For example,
                     // balances -30 and 12.5 give 30.

@@ -2,26 +2,24 @@ package app.balances;
 
 import paths.PathBuilder;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import app.ui3.VectorPainter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import graphics.SolidColorBrush;
-import graphics.ColorValue;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;
 
 import icons.BundleFactory;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoIconContent implements ComposableFunction2 {
+public final class InfoIconContent implements Function2 {
     public static final InfoIconContent instance = new InfoIconContent();
 
     @Override
@@ -40,7 +38,7 @@ public final class InfoIconContent implements ComposableFunction2 {
                 // are in viewport units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
+                androidx.compose.ui.graphics.Brush solidColorBrush = PathBuilder.blackFill();
                 PathBuilder pathBuilder = new PathBuilder(1);
                 // This is the dot, a 2 by 2 square from (11,7) to (13,9).
                 pathBuilder.moveTo(11.0f, 7.0f);
@@ -73,8 +71,8 @@ public final class InfoIconContent implements ComposableFunction2 {
                 icon = builder.build();
                 BundleFactory.infoIcon = icon;
             }
-            VectorPainter.icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.empty, 18), 0L, composer, 432, 8);
+            VectorPainter.icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0L, composer, 432, 8);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

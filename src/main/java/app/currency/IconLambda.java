@@ -1,10 +1,9 @@
 package app.currency;
 
-import G7.l0_2;
-import G8.Unit;
-import V8.Function2;
+import paths.l0_2;
+import kotlin.jvm.functions.Function2;
 import W.s1_2;
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves both icons; variant picks the branch, and any value other than 0
@@ -27,11 +26,11 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and the composer reports it
                 // can skip, nothing is drawn and the group is skipped instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    z0.f_2 paymentsIcon = D0.c_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector paymentsIcon = D0.c_2.d;
                     // The built icon is stored in a static field, so later calls reuse it rather
                     // than rebuilding the path.
                     if (paymentsIcon != null) {
@@ -39,11 +38,11 @@ public final class IconLambda implements Function2 {
                         break;
                     } else {
                         // The icon is built on first use and cached afterwards
-                        z0.e paymentsBuilder = new z0.e("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        vector.ImageVectorBuilder paymentsBuilder = new vector.ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Read but unused; the fill passed to the builder is the one created on
                         // the next line.
                         int paymentsFillType = z0.G_2.a;
-                        t0.H_2 paymentsFill = new t0.H_2(t0.p_2.b);
+                        androidx.compose.ui.graphics.Brush paymentsFill = l0_2.blackFill();
                         l0_2 paymentsPath = new l0_2(1);
                         // Path coordinates live in the 24 by 24 viewport given to the builder
                         // above; three closed subpaths are added before the one that ends at the
@@ -81,8 +80,8 @@ public final class IconLambda implements Function2 {
                         paymentsPath.b();
                         // The path data must be fully added before the builder is built; anything
                         // appended afterwards would not appear in the cached icon.
-                        z0.e.a(paymentsBuilder, paymentsPath.b, paymentsFill);
-                        z0.f_2 builtPayments = paymentsBuilder.b();
+                        vector.ImageVectorBuilder.addPath(paymentsBuilder, paymentsPath.b, paymentsFill);
+                        androidx.compose.ui.graphics.vector.ImageVector builtPayments = paymentsBuilder.build();
                         // Written before drawing, so a second caller in the same frame finds the
                         // cached icon and takes the fast branch.
                         D0.c_2.d = builtPayments;
@@ -94,19 +93,19 @@ public final class IconLambda implements Function2 {
             // the constructor.
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    z0.f_2 questionMarkIcon = Z6.u_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector questionMarkIcon = Z6.u_2.f;
                     if (questionMarkIcon != null) {
                         s1_2.b(questionMarkIcon, null, null, 0L, composer2, 48, 12);
                         break;
                     } else {
                         // The icon is built on first use and cached afterwards
-                        z0.e questionMarkBuilder = new z0.e("Outlined.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        vector.ImageVectorBuilder questionMarkBuilder = new vector.ImageVectorBuilder("Outlined.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int questionMarkFillType = z0.G_2.a;
-                        t0.H_2 questionMarkFill = new t0.H_2(t0.p_2.b);
+                        androidx.compose.ui.graphics.Brush questionMarkFill = l0_2.blackFill();
                         // Starts the path at 11.07, 12.85; the first subpath is the hook of the
                         // mark and the second, starting at 14, 20, is the dot.
                         l0_2 questionMarkPath = t2.a_2.c(11.07f, 12.85f);
@@ -128,14 +127,14 @@ public final class IconLambda implements Function2 {
                         questionMarkPath.d(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                         questionMarkPath.k(14.0f, 18.9f, 14.0f, 20.0f);
                         questionMarkPath.b();
-                        z0.e.a(questionMarkBuilder, questionMarkPath.b, questionMarkFill);
-                        z0.f_2 builtQuestionMark = questionMarkBuilder.b();
+                        vector.ImageVectorBuilder.addPath(questionMarkBuilder, questionMarkPath.b, questionMarkFill);
+                        androidx.compose.ui.graphics.vector.ImageVector builtQuestionMark = questionMarkBuilder.build();
                         Z6.u_2.f = builtQuestionMark;
                         s1_2.b(builtQuestionMark, null, null, 0L, composer2, 48, 12);
                         break;
                     }
                 }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
