@@ -3,6 +3,19 @@
 package Z6
 
 object u_2 {
+    /** `c(color, content, composer, changed)`: content with LocalContentColor set to the colour (ProvideContentColor). */
+    @JvmStatic
+    fun c(color: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @androidx.compose.runtime.Composable () -> Unit
+        a0.runComposable(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(color.toULong()),
+                content = body,
+            )
+        }
+    }
+
     /** Static field `f`: the lazily built icon cache of material-icons-extended Icons.Outlined.QuestionMark. */
     @JvmField var f: androidx.compose.ui.graphics.vector.ImageVector? = null
 
