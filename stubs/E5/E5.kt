@@ -2,7 +2,8 @@
 // composables; OBF-MAP E5.b_2). Bridged members: `g(id, changed, composer)` is the app's icon of a
 // drawable resource (OBF-MAP (c)), written here as material3 Icon(painterResource(id)) with no
 // content description; `Z(block, receiver, completion)` = startCoroutineUninterceptedOrReturn,
-// `F()` = the delete icon, `P(resId, composer)` = painterResource.
+// `F()` = the delete icon, `P(resId, composer)` = painterResource,
+// `Q(db, readOnly, inTransaction, block)` = Room's performBlocking.
 @file:Suppress("unused", "ClassName", "UNCHECKED_CAST")
 
 package E5
@@ -35,6 +36,10 @@ object b_2 {
 
     fun Z(block: Function2<*, *, *>?, receiver: Any?, completion: Continuation<*>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
+
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block). */
+    fun Q(db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any) -> Any?): Any? =
+        androidx.room.util.performBlocking(db, isReadOnly, inTransaction) { connection -> block(connection) }
 
     fun F(): ImageVector = Icons.Outlined.Delete
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
 
@@ -70,6 +72,12 @@ object t_2 {
         }
     }
     fun i(receiver: SemanticsPropertyReceiver) = receiver.heading()
+    /** setPaneTitle (a sheet's or tooltip's pane title, OBF-MAP T0.t_2 `g`). */
+    fun g(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
+    /** setLiveRegion: 0 Polite, 1 Assertive. */
+    fun f(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive else androidx.compose.ui.semantics.LiveRegionMode.Polite
+    }
 }
 
 // `u_2` = SemanticsPropertyKey, `h_2` = Role (`a` = its value: Button 0 … Carousel 8),

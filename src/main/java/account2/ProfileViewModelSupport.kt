@@ -10,13 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.ProfileFieldError
 import user.ProfilePhotoShape
 import user.Username
-import java.util.Locale
 
 /**
  * Kotlin parts of ProfileViewModel (a Java class): the flows it combines, the loading it starts and
@@ -39,16 +37,6 @@ fun launchLoadProfile(viewModel: ProfileViewModel, source: CurrencyRateSource) {
     viewModel.viewModelScope.launch {
         source.observe().collect { known -> viewModel._uiState.update { it.copy(currencies = known) } }
     }
-}
-
-/**
- * The currency proposed for a new profile: the one of the device's locale country, else EUR,
- * taken from the currencies known on this device (null when that code is not among them).
- */
-suspend fun resolveDefaultCurrency(source: CurrencyRateSource): Currency? {
-    val code = runCatching { java.util.Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull() ?: "EUR"
-    // Waits until the device's currencies are known (the store starts empty).
-    return source.observe().first { it.isNotEmpty() }[code]
 }
 
 /**

@@ -8,6 +8,8 @@ import io.ktor.network.util.DefaultByteBufferPool
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import java.security.MessageDigest
+import D9.q
+import T0.k
 
 // Several callback bodies in one class; [mode] selects the one that runs.
 class CurrencyDbAction(val argument: String, val mode: Int = 0) : (Any) -> Any? {

@@ -9,6 +9,10 @@ import account2.SignInViewModel
 import app.auth.SessionRepository
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
+import currency.CurrencyDaoImpl
+import dbprovider.DatabaseProvider
+import platform.AndroidContextSource
+import xyz.pellazo.deplan.core.data.LocalDatabase
 import app.di3.SettingsSync
 import auth.AuthViewModel
 import app.di3.LocalSettingsSource
@@ -57,7 +61,9 @@ val coreModule = module {
     single { LocalSettingsSource(get()) }
     single { ModuleFactory(17)(this, it) as SettingsLoader }
     single { Firebase.functions }
-    single { CurrencyRateSource() }
+    single { DatabaseProvider.getDatabase(get(), null) }
+    single { AndroidContextSource(get()) }
+    single { CurrencyRateSource(get<LocalDatabase>().dao() as CurrencyDaoImpl, get()) }
     single { ModuleFactory(11)(this, it) as SyncSource } bind SyncTrigger::class
     single { ModuleFactory(18)(this, it) as SettingsSync }
     viewModel { AuthViewModel(get(), get()) }

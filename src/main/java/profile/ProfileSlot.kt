@@ -31,7 +31,8 @@ import app.ui5.drawBackArrowButton
  */
 class ProfileSlot(
     val actions: ProfileScreenActions, val profile: ProfileViewModel, val profileState: State<*>, val kind: Int,
-) : (Composer, Int) -> Unit, (PaddingValues, Composer, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(if (kind == 0) 2 else 3), (Composer, Int) -> Unit, (PaddingValues, Composer, Int) -> Unit {
+    // The arity (2 for the top bar, 3 for the content) is what a cast to a function type checks.
 
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {

@@ -12,6 +12,8 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -88,7 +90,9 @@ object CommonUi {
         fun d(bit: Int) = default and (1 shl bit) != 0
         val bar = topBar as (@Composable () -> Unit)?
         val host = snackbarHost as (@Composable () -> Unit)?
-        val inner = content as @Composable (PaddingValues) -> Unit
+        // The content is a ComposableLambda (also a Function2, so a cast to a function type of
+        // arity 3 fails): it is called in its compiled form.
+        val inner: @Composable (PaddingValues) -> Unit = { padding -> (content as ComposableLambda).invoke(padding, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             Scaffold(
                 modifier = if (d(4) || modifier == null) Modifier else modifier,

@@ -1,6 +1,7 @@
 package app.currency2
 
 import android.content.Context
+import app.resources.R
 import currency.CurrenciesDto
 import currency.CurrencyEntity
 import dbprovider.DatabaseProvider

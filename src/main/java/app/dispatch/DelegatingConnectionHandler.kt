@@ -28,7 +28,7 @@ class DelegatingConnectionHandler(@JvmField val target: Any?, @JvmField val kind
     override fun onUpdate(db: SqlDatabase) {
         when (kind) {
             // Kind 0 hands the database to the wrapped function in place of the default update.
-            0 -> (target as DispatchFunction).invoke(db)
+            0 -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Any?).invoke(db)
             else -> super.onUpdate(db)
         }
     }

@@ -1,31 +1,23 @@
 package app.currency.data
 
 import currency.Currency
+import currency.CurrencyDaoImpl
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
+import platform.AndroidContextSource
 
 /**
- * The currencies known on this device with their exchange rates, keyed by currency code. Readers
- * get the current map at once and every change after it. The tree's Room copy of this table
- * (LocalDatabase, CurrencyDao) is missing, so the map is kept in memory for the process.
+ * The currencies known on this device (Room table `currencies`, seeded from the bundled list) with
+ * their exchange rates, keyed by currency code. Readers get the current map at once and every
+ * change after it.
  */
-class CurrencyRateSource {
-    private val rates = MutableStateFlow<Map<String, Currency>>(emptyMap())
+class CurrencyRateSource(val rateDao: CurrencyDaoImpl, val contextSource: AndroidContextSource) {
 
     /** All known currencies by code. */
-    fun observe(): Flow<Map<String, Currency>> = rates.asStateFlow()
+    fun observe(): Flow<Map<String, Currency>> = rateDao.observeAll().map { rows ->
+        rows.associate { it.code to Currency(it.name, it.code, it.sign, it.rate, it.countries) }
+    }
 
     /** The same map, read where a currency's rate is looked up by code. */
-    fun observeRates(): Flow<Map<String, Currency>> = rates.asStateFlow()
-
-    /** Adds or replaces [currencies]; when two share a code, the later one wins. */
-    fun save(currencies: List<Currency>) {
-        rates.update { it + currencies.associateBy { currency -> currency.code } }
-    }
-
-    fun clear() {
-        rates.value = emptyMap()
-    }
+    fun observeRates(): Flow<Map<String, Currency>> = observe()
 }

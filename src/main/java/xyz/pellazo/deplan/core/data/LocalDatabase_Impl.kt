@@ -9,6 +9,7 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import app.currency2.CurrencyDatabaseCallback
 import currency.CurrencyDao
 import currency.CurrencyDaoImpl
 import kotlin.reflect.KClass
@@ -103,7 +104,7 @@ class LocalDatabase_Impl : LocalDatabase() {
                 return RoomOpenDelegate.ValidationResult(true, null)
             }
         }
-        return _openDelegate
+        return CurrencyDatabaseCallback(this)
     }
 
     /**

@@ -1,0 +1,17 @@
+// Bridge (K2): `coroutines.Coroutines` = kotlinx.coroutines BuildersKt/CoroutineScopeKt:
+// `launch(scope, context, start, block, mask)` = launch$default, `scopeOf(context)` = CoroutineScope(context).
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Coroutines {
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
