@@ -11,6 +11,7 @@ import androidx.compose.material.icons.outlined.PersonAdd
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.GroupAdd
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,6 +38,9 @@ object b_2 {
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
 
     fun F(): ImageVector = Icons.Outlined.Delete
+
+    /** `I()`: the join dialog's icon. */
+    fun I(): ImageVector = Icons.Outlined.GroupAdd
 
     fun P(resId: Int, composer: Composer): Painter = a0.runComposable(composer) { painterResource(resId) }
 }

@@ -7,6 +7,7 @@
 
 package K4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.outlined.ArrowDownward
 import androidx.compose.material.icons.outlined.Edit
 import account2.OnboardingScaffold
@@ -73,11 +74,23 @@ object b_2 {
         containerColor: Any, fab: Any?, fabPosition: Int, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) {
-        val sheet = sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
-        val top = (topBar ?: {}) as @Composable () -> Unit
-        val bottom = (bottomBar ?: {}) as @Composable () -> Unit
-        val fabSlot = (fab ?: {}) as @Composable () -> Unit
-        val body = content as @Composable (PaddingValues) -> Unit
+        // A ComposableLambda reads as two-argument to Kotlin's checked cast: the one-argument
+        // slots are called through its own type.
+        val sheet: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit =
+            if (sheetContent is androidx.compose.runtime.internal.ComposableLambda) {
+                { sheetContent.invoke(this, currentComposer, 0) }
+            } else {
+                sheetContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+            }
+        val top: @Composable () -> Unit = (topBar as (@Composable () -> Unit)?) ?: {}
+        val bottom: @Composable () -> Unit = (bottomBar as (@Composable () -> Unit)?) ?: {}
+        val fabSlot: @Composable () -> Unit = (fab as (@Composable () -> Unit)?) ?: {}
+        val body: @Composable (PaddingValues) -> Unit =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                { padding -> content.invoke(padding, currentComposer, 0) }
+            } else {
+                content as @Composable (PaddingValues) -> Unit
+            }
         val position = if ((default and 128) != 0) androidx.compose.material3.FabPosition.End else fabPositionOf(fabPosition)
         a0.runComposable(composer) {
             // The colour comes as a Color or as its packed Long; a defaulted slot or 0 is the theme's.
@@ -88,6 +101,28 @@ object b_2 {
                 else -> androidx.compose.material3.MaterialTheme.colorScheme.background
             }
             app.radio.AppScaffold(state, sheet, top, bottom, color, fabSlot, position, body)
+        }
+    }
+
+    /**
+     * `s(member, onClick, selected, unused, enabled, unused, unused, containerColor, modifier,
+     * trailing, composer, changed, default)`: the app's member row (name, trailing slot), clickable
+     * while enabled; CommonUtils.SelectableItem uses it for a member slot.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun s(
+        member: app.group.member.Member, onClick: Function0<Any?>, selected: Boolean, flag: Boolean,
+        enabled: Boolean, flag2: Boolean, unused: Any?, containerColor: androidx.compose.ui.graphics.Color,
+        modifier: androidx.compose.ui.Modifier, trailing: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        val slot = trailing as @Composable () -> Unit
+        a0.runComposable(composer) {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(member.displayName ?: member.username ?: "") },
+                modifier = modifier.then(androidx.compose.ui.Modifier.clickable(enabled = enabled) { onClick() }),
+                trailingContent = slot,
+                colors = androidx.compose.material3.ListItemDefaults.colors(containerColor = containerColor),
+            )
         }
     }
 

@@ -39,6 +39,7 @@ class C1(private val kind: Int, private val first: Any?, private val second: Any
                 val body: @Composable () -> Unit = { Text(formatAmount(member?.balance ?: 0.0, second as String?)) }
                 (body as (Composer, Int) -> Unit)(composer, 1)
             }
+            18 -> homeTopBar(first, second, composer)
             else -> throw IllegalArgumentException("W.C1 kind $kind is not bridged")
         }
     }

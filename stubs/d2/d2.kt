@@ -76,7 +76,9 @@ object i {
     @JvmStatic
     fun H(save: Function2<*, *, *>, restore: Function1<*, *>): androidx.compose.runtime.saveable.Saver<Any?, Any> =
         androidx.compose.runtime.saveable.Saver(
-            save = { value -> (save as (androidx.compose.runtime.saveable.SaverScope, Any?) -> Any?)(this, value) },
+            // A null value (a nullable state holding nothing) saves as nothing; the state's saver
+            // restores it as null.
+            save = { value -> if (value == null) null else (save as (androidx.compose.runtime.saveable.SaverScope, Any?) -> Any?)(this, value) },
             restore = { saved -> (restore as (Any) -> Any?)(saved) },
         )
 

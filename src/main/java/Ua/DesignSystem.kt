@@ -1,6 +1,11 @@
 package Ua
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerSize
@@ -152,6 +157,57 @@ class Dialogs {
             )
         }
         @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /**
+     * `r(onDismissRequest, message, icon?, unused, onConfirm, loading, title?, confirmText?,
+     * composer, changed)`: a notice showing [message] whose one button (OK) confirms.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun r(
+        onDismissRequest: Function0<Any?>, message: String, icon: ImageVector?, dismissible: Boolean,
+        onConfirm: Function0<Any?>, loading: Boolean, title: String?, confirmText: String?,
+        composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = { Text(message) }
+        val body: @Composable () -> Unit = {
+            i(
+                { onDismissRequest() }, icon, title ?: "", confirmText ?: stringResource(android.R.string.ok),
+                true, loading, { onConfirm() }, null, true, { onDismissRequest() }, null, content,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /**
+     * `j(onDismissRequest, icon, title, message, confirmEnabled, loading, onConfirm, confirmText,
+     * unused, unused, header, list, composer, changed)`: an alert dialog with [message], the
+     * [header] content and a lazy list filled by [list] (a `LazyListScope.() -> Unit`); the join
+     * dialog.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun j(
+        onDismissRequest: Function0<Any?>, icon: ImageVector?, title: String, message: String,
+        confirmEnabled: Boolean, loading: Boolean, onConfirm: Function0<Any?>, confirmText: String,
+        flag: Boolean, unused: Any?, header: Any, list: Function1<*, *>, composer: Composer, changed: Int,
+    ) {
+        val headerContent = header as @Composable () -> Unit
+        val fill = list as (LazyListScope) -> Any?
+        val content: @Composable () -> Unit = {
+            Column {
+                Text(message)
+                headerContent()
+                LazyColumn(Modifier.heightIn(max = 320.dp)) { fill(this) }
+            }
+        }
+        val body: @Composable () -> Unit = {
+            i(
+                { onDismissRequest() }, icon, title, confirmText, confirmEnabled, loading, { onConfirm() },
+                stringResource(android.R.string.cancel), true, { onDismissRequest() }, null, content,
+            )
+        }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 }

@@ -10,6 +10,7 @@ import app.screens.SettingsScreen
 import app.screens.SuccessView
 import app.screens.VerifyEmailScreen
 import app.ui5.AppHelpers
+import app.ui5.CommonUtils
 import app.ui5.drawAccountScreen
 
 /**
@@ -25,8 +26,7 @@ class a_2(val navController: NavHostController, val kind: Int) :
             // group/{group_id}
             0 -> GroupDetailScreen(navController, entry.arguments?.getString("group_id")!!, null, composer, 0)
             // home/groups
-            // (MainScreen, in app/ui5/CommonUtils.kt, is not in the build yet: this route shows nothing.)
-            1 -> Unit
+            1 -> CommonUtils.MainScreen(navController, null, composer, 0)
             // reset password sent, with the email it went to
             2 -> SuccessView(navController, entry.arguments?.getString("email") ?: "", null, composer, 0)
             // onboarding/method

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.groups.ui.BalanceHeader
@@ -19,15 +19,15 @@ import app.groups.ui.NotificationsRequiredBanner
 import app.groups.ui.OnboardingCard
 import app.lists.divider
 import app.menu.GroupMenuHandler
-import app.profile.SettingsViewModel
+import app.main.MainViewModel as SettingsViewModel
 import app.profile.UiFlags
 import app.sheet.ScreenStateCallback
 
 class ExpenseListContent(
     val viewModel: SettingsViewModel,
     val padding: PaddingValues,
-    val uiStateHolder: MutableState<UiFlags>,
-    val notificationsBannerState: MutableState<Boolean>,
+    val uiStateHolder: State<UiFlags>,
+    val notificationsBannerState: State<Boolean>,
     val context: Context,
     val notificationPermissionLauncher: ActivityResultLauncher<String>,
     val screenState: ExpenseScreenState,
@@ -39,7 +39,7 @@ class ExpenseListContent(
     ): Unit = with(contentScope) {
 
         // User and currency may be null; the header receives them as they are.
-        val currency = uiStateHolder.value.user?.currency
+        val currency = uiStateHolder.value.user?.baseCurrency
         val balance = uiStateHolder.value.balance
         item { BalanceHeader(balance, currency) }
 
@@ -70,7 +70,7 @@ class ExpenseListContent(
         // unique.
         items(
             if (groups == null) emptyList() else groups,
-            key = { group -> group.id },
+            key = { group -> group.id.toString() },
         ) { group ->
             GroupRow(group, groups, onGroupMenuClick, onGroupClick)
         }

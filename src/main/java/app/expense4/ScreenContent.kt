@@ -15,7 +15,7 @@ import app.editor.EditorState
 import app.groups.ui.SummaryBody
 import app.groups.ui.SummaryHeader
 import app.layout.excludingBottom
-import app.profile.SettingsViewModel
+import app.main.MainViewModel as SettingsViewModel
 import app.profile.UiFlags
 import app.ui.ContentWithHeader
 import kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,8 @@
 package app.expense4
 
 import account2.ResetPasswordViewModel
-import account2.SignUpError
-import account2.SignUpState
+import account2.CreateAccountError as SignUpError
+import account2.OnboardingState as SignUpState
 import android.content.Context
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
@@ -15,12 +15,11 @@ import app.events.Listener
 import app.events.Subscription
 import app.navigation.AccountRoute
 import app.notifications.openNotificationSettings
-import app.profile.DeleteAccountAction
-import app.profile.ProfileViewModel
-import app.profile.SettingsViewModel
+import account2.ProfileViewModel
+import app.main.MainViewModel as SettingsViewModel
 import app.resources.Strings
 import app.support.KeyValueHolder
-import app.support.isValidEmail
+import validation.Validators.isValidEmail
 import app.ui.stringOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -99,13 +98,13 @@ class UiAction : () -> Any? {
                 // Loading is set before validation, so an invalid email turns it off again right
                 // away.
                 viewModel.mutableState.update {
-                    it.copy(isLoading = true, isSent = false, hasError = false)
+                    it.copy(isEmailSending = true, isEmailSent = false, isEmailError = false)
                 }
                 // Validates the email held in state after the update above, not a value captured
                 // earlier.
                 if (!isValidEmail(viewModel.state.value.email)) {
                     viewModel.mutableState.update {
-                        it.copy(isLoading = false, isSent = false)
+                        it.copy(isEmailSending = false, isEmailSent = false)
                     }
                 } else {
                     viewModel.viewModelScope.launch {
@@ -116,11 +115,8 @@ class UiAction : () -> Any? {
             }
             6 -> {
                 val viewModel = second as ProfileViewModel
-                // The kind argument 2 selects the behaviour of DeleteAccountAction when deletion
-                // completes.
-                val onDeleted = DeleteAccountAction(viewModel, first as Context, 2)
                 viewModel.viewModelScope.launch {
-                    viewModel.deleteAccount(onDeleted)
+                    viewModel.deleteAccount()
                 }
                 return Unit
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation
 
 import android.content.Context
@@ -15,7 +17,7 @@ import app.core.DefaultService
 import app.expense4.GroupAction
 import app.expense4.JoinGroupAction
 import app.expense4.NewGroupAction
-import app.groups.OpenGroupAction
+import app.expense4.NewExpense as OpenGroupAction
 import app.expense4.OrderGroupsAction
 import app.group.member.Group
 import app.group.member.Member
@@ -224,7 +226,7 @@ class DispatchLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                         stateIds.add(id)
                         val entryStates = ArrayList<Bundle>()
                         for (entryState in states) {
-                            val values = entryState.values
+                            val values = entryState
                             val entryBundle = bundleOf()
                             SavedStateWriter(entryBundle).putString("nav-entry-state:id", values.id as String)
                             entryBundle.putInt("nav-entry-state:destination-id", values.destinationId)

@@ -43,6 +43,7 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import l9.D_2
 import t0.F_2
+import t0.f
 import E1.*
 import G8.*
 import S9.*
