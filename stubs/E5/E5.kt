@@ -12,6 +12,7 @@ import androidx.compose.material.icons.outlined.PersonAdd
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.GroupAdd
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -42,6 +43,9 @@ object b_2 {
         androidx.room.util.performBlocking(db, isReadOnly, inTransaction) { connection -> block(connection) }
 
     fun F(): ImageVector = Icons.Outlined.Delete
+
+    /** `I()`: the join dialog's icon. */
+    fun I(): ImageVector = Icons.Outlined.GroupAdd
 
     fun P(resId: Int, composer: Composer): Painter = a0.runComposable(composer) { painterResource(resId) }
 }
