@@ -1,0 +1,46 @@
+package start
+
+import app.expense.ExpenseDto
+import app.group.member.GroupDto
+import app.group.member.Member
+import com.google.firebase.auth.FirebaseAuth
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import user.ProfilePhotoShape
+import user.UserDto
+
+/** Seeds the backend stand-in through its own API, and plays the messaging server. */
+object Backend {
+    /** A verified, signed-in account with a profile; returns its uid. */
+    fun signedInUser(email: String, name: String): String = runBlocking {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword(email, "long-password-1")
+        val uid = auth.currentUser!!.uid
+        auth.currentUser!!.sendEmailVerification()
+        auth.applyActionCode(auth.outbox.last { it.kind == "VERIFY_EMAIL" }.code)
+        Firebase.firestore.collection("users").document(uid).set(
+            UserDto.serializer(), UserDto(uid, name, name.lowercase(), null, ProfilePhotoShape.entries.first(), null, null, null),
+        )
+        uid
+    }
+
+    /** A group [id] named [name] whose members are [members] (member id to display name). */
+    fun group(id: String, name: String, members: Map<String, Pair<String, String?>>): GroupDto = runBlocking {
+        val group = GroupDto(
+            name = name,
+            members = members.mapValues { (memberId, v) -> Member(id = memberId, displayName = v.first, uid = v.second) },
+            uids = members.values.mapNotNull { it.second },
+        )
+        Firebase.firestore.collection("groups").document(id).set(GroupDto.serializer(), group)
+        group
+    }
+
+    /** The data of a NEW_EXPENSE message as the server sends it: each value a JSON text. */
+    fun newExpenseMessage(group: GroupDto, expense: ExpenseDto): Map<String, String> = mapOf(
+        "type" to "\"NEW_EXPENSE\"",
+        "group" to Json.encodeToString(GroupDto.serializer(), group),
+        "expense" to Json.encodeToString(ExpenseDto.serializer(), expense),
+    )
+}
