@@ -1,5 +1,6 @@
 // App/library lambda group (R8-merged Function0s, by kind): `DialogActions(dialog, 17)` = the
-// dismiss request of material3's modal sheet dialog wrapper (the tree's app.ui3.ComposeDialog).
+// dismiss request of material3's modal sheet dialog wrapper (the tree's app.ui3.ComposeDialog; a guess
+// from its use as the back callback's dismiss action).
 package callbacks
 
 import app.ui3.ComposeDialog

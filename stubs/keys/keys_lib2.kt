@@ -1,5 +1,6 @@
 // Bridge (K2): `keys.KeyEventWrapper` = compose ui's KeyEvent; `keys.Keys`: `equal(a, b)` compares
-// two Keys, `focusKey` = Key.Tab (moves focus on), `backKey` = Key.Back.
+// two Keys, `focusKey` = Key.Tab (moves focus on), `backKey` = Key.Back (both a guess from the
+// names and the Next move: no served library holds this handler).
 package keys
 
 import androidx.compose.ui.input.key.Key

@@ -1,10 +1,11 @@
 // Bridge (K2) and written pieces for the compose-foundation/material3 anchored-drag copies in
 // `app/ui/swipe`. Bridged: `DragController` = foundation DraggableState, `DragAction`/`DragBlock` =
 // its drag block, `ScrollConsumer` = ScrollScope, `AnchorDefaults` = material3 BottomSheetDefaults'
-// thresholds. Written (the library keeps them private): `FlingDecay` (the decay spec a fling runs
-// with), `DragStateHolder` (mutex and drag scope of a draggable state), `DragHandler` (a step run
-// once), `AnchorDragState` (the state the settle loop serves: queued fling velocities, density,
-// the settle call and the loop's job).
+// thresholds (a guess: the served libraries hold no settle loop of this shape to say whose).
+// Written (the library keeps them private): `FlingDecay` (the decay spec a fling runs with),
+// `DragStateHolder` (mutex and drag scope of a draggable state), `DragHandler` (a step run once),
+// `AnchorDragState` (the state the settle loop serves: queued fling velocities, density, the
+// settle call and the loop's job).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.swipe
