@@ -1,7 +1,8 @@
-// Stand-in for UMP's ConsentInformation implementation. No consent message is configured for
-// this app in the stand-in, so an update finds that consent is not required, no consent form is
-// available and no privacy options entry point is required. Listeners are called on the main
-// thread. Nothing reaches the network.
+// Stand-in for UMP's ConsentInformation implementation. The stand-in's consent message is
+// configured for the regions where consent is asked for (EEA, UK, Switzerland), told from the
+// device's region: there an update finds consent required until the form has been answered, with a
+// consent form and a privacy options entry point; elsewhere consent is not required and there is
+// no form. Listeners are called on the main thread. Nothing reaches the network.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -16,7 +17,16 @@ public final class zzj implements ConsentInformation {
     private boolean formAvailable;
     private PrivacyOptionsRequirementStatus privacyOptions = PrivacyOptionsRequirementStatus.UNKNOWN;
 
+    private static final java.util.Set<String> REGULATED_REGIONS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR", "HU", "IE", "IT", "LV",
+            "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE", "IS", "LI", "NO", "GB", "CH"));
+
     zzj() {
+    }
+
+    /** The user answered the consent form. */
+    synchronized void obtained() {
+        consentStatus = ConsentStatus.OBTAINED;
     }
 
     @Override
@@ -25,10 +35,17 @@ public final class zzj implements ConsentInformation {
         if (activity == null || params == null || onSuccess == null || onFailure == null) {
             throw new IllegalArgumentException("activity, params and both listeners are required");
         }
+        boolean regulated = REGULATED_REGIONS.contains(
+                activity.getResources().getConfiguration().getLocales().get(0).getCountry());
         synchronized (this) {
-            consentStatus = ConsentStatus.NOT_REQUIRED;
-            formAvailable = false;
-            privacyOptions = PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+            if (!regulated) {
+                consentStatus = ConsentStatus.NOT_REQUIRED;
+            } else if (consentStatus != ConsentStatus.OBTAINED) {
+                consentStatus = ConsentStatus.REQUIRED;
+            }
+            formAvailable = regulated;
+            privacyOptions = regulated ? PrivacyOptionsRequirementStatus.REQUIRED
+                    : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
         }
         new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
     }

@@ -1,6 +1,8 @@
 // Stand-in for UMP's form presenter (zzd = load and show the consent form if required, zze = show
-// the privacy options form). The stand-in has no forms: when a form would be needed it reports an
-// error, otherwise null; the listener is called on the main thread.
+// the privacy options form). The consent form is a dialog with the two answers; either one records
+// consent as obtained and dismisses the form. The privacy options form has no screen here: where an
+// entry point is required it reports null at once, elsewhere an error. The listener is called on
+// the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -19,11 +21,21 @@ public final class zzn {
     }
 
     public void zzd(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        FormError error = null;
-        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
-            error = new FormError(FormError.ErrorCode.INTERNAL_ERROR, "No consent form is available.");
+        if (consentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED) {
+            report(listener, null);
+            return;
         }
-        report(listener, error);
+        android.content.DialogInterface.OnClickListener answer = (dialog, which) -> {
+            consentInformation.obtained();
+            report(listener, null);
+        };
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle("This app asks for your consent to use your personal data")
+                .setMessage("Ads may be personalised with your data. You can change your choice in the privacy settings.")
+                .setPositiveButton("Consent", answer)
+                .setNegativeButton("Do not consent", answer)
+                .setCancelable(false)
+                .show();
     }
 
     public void zze(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
