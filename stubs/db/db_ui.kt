@@ -1,11 +1,14 @@
 // Bridge (K2): `db.SharedUtils` = an R8-merged holder of library helpers under a readable name (OBF-MAP
-// db.SharedUtils): `toRectFromPackedSize(offset, size)` = Rect(Offset, Size) from packed values.
+// db.SharedUtils): `toRectFromPackedSize(offset, size)` = Rect(Offset, Size) from packed values,
+// `alphaModifier(alpha)` = Modifier.alpha(alpha).
 @file:Suppress("unused")
 
 package db
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 
 object SharedUtils {
     @JvmStatic
@@ -13,4 +16,7 @@ object SharedUtils {
         Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
         s0.unpackSize(size),
     )
+
+    @JvmStatic
+    fun alphaModifier(alpha: Float): Modifier = Modifier.alpha(alpha)
 }

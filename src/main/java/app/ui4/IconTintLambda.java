@@ -5,16 +5,16 @@ import app.cards.CardSurface;
 /**
  * Recomposition lambda that redraws the card surface with the same captured arguments.
  */
-public final class IconTintLambda implements V8.e {
-    public final z0.f_2 icon;
-    public final t0.F_2 tint;
-    public final m0.o_2 modifier;
+public final class IconTintLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.Shape tint;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final B.s0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final float size;
     public final int changed;
 
-    public IconTintLambda(z0.f_2 icon, t0.F_2 tint, m0.o_2 modifier, long color, B.s0_2 padding, float size, int changed) {
+    public IconTintLambda(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.Shape tint, androidx.compose.ui.Modifier modifier, long color, androidx.compose.foundation.layout.PaddingValues padding, float size, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.modifier = modifier;
@@ -26,11 +26,11 @@ public final class IconTintLambda implements V8.e {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        a0.o_2 composer = (a0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // OR-ing 1 sets the force bit, so the call recomposes instead of skipping on unchanged
         // inputs.
-        int flags = a0.b_2.y(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CardSurface.drawCardSurface(icon, tint, modifier, color, padding, size, composer, flags);
-        return G8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
