@@ -1,12 +1,12 @@
 package app.ui4;
 
-import V8.Function1;
-import m0.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of an emailField call on state so it can be replayed with a fresh composer.
  */
-public final class TextFieldLambda implements V8.Function2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
 
     public final AppComponents state;
     public final String label;
@@ -42,23 +42,23 @@ public final class TextFieldLambda implements V8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        composer = (a0.Composer) composer;
+        composer = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         int changed1 =
-            a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
         String placeholder = this.placeholder;
         int maskKey = this.maskKey;
-        this.state.emailField(
+        AppComponentsCompiled.emailField(this.state,
             this.label,
             this.colorsLambda,
             this.shapeHolder,
             this.keyboardFlags,
             this.enabled,
             placeholder,
-            (a0.Composer) composer,
+            (androidx.compose.runtime.Composer) composer,
             changed1,
             maskKey
         );
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
