@@ -1,7 +1,8 @@
 // Bridge (K1 under a readable package): `ui.density.c_2` = compose ui-unit Density with members by
 // R8 letter (`X()` fontScale, `b()` density, `s(dp)` Dp.toSp, `x(sp)` TextUnit.toDp, packed values);
 // `IntSize`, `Constraints`, `LayoutDirection` = the ui-unit classes; `m_2` = LayoutDirection,
-// `Density.l0(dp)` = toPx of a Dp value. `Density.r8()` hands a library Density to code that takes `c_2`.
+// `Density.l0(dp)` and `Density.toPx(dp)` = toPx of a Dp value given as a Float. `Density.r8()` hands a
+// library Density to code that takes `c_2`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused", "ClassName")
 
 package ui.density
@@ -23,6 +24,9 @@ interface c_2 : androidx.compose.ui.unit.Density {
 typealias m_2 = androidx.compose.ui.unit.LayoutDirection
 
 fun Density.l0(dp: Float): Float = dp.dp.toPx()
+
+/** Density.toPx of a Dp given as its Float value. */
+fun Density.toPx(dp: Float): Float = dp.dp.toPx()
 
 fun Density.r8(): c_2 = this as? c_2 ?: LibraryDensity(this)
 
