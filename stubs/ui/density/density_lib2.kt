@@ -40,6 +40,3 @@ private class LibraryDensity(private val d: androidx.compose.ui.unit.Density) : 
 typealias IntSize = androidx.compose.ui.unit.IntSize
 typealias Constraints = androidx.compose.ui.unit.Constraints
 typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
-
-/** Density.toPx of a Dp given as its Float value. */
-fun Density.toPx(dp: Float): Float = dp.dp.toPx()
