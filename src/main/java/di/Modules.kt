@@ -58,7 +58,8 @@ val coreModule = module {
     single { Firebase.auth }
     single { Firebase.firestore }
     single { ModuleFactory(10)(this, it) as SessionRepository }
-    single { LocalSettingsSource(get()) }
+    // Created at start: it registers itself as the push handler's listener, for pushes that start the app.
+    single(createdAtStart = true) { LocalSettingsSource(get()) }
     single { ModuleFactory(17)(this, it) as SettingsLoader }
     single { Firebase.functions }
     single { DatabaseProvider.getDatabase(get(), null) }

@@ -7,7 +7,6 @@ import app.common.AppUtils
 import app.di3.LocalSettingsSource
 import app.di3.NotificationContent
 import app.di3.StartupCoroutine
-import app.notification.PushNotificationHandler
 import app.resources.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,8 +17,8 @@ import org.koin.core.component.get
  * Starts the app's background work from MainActivity. The work runs in [owner], the settings view
  * model's scope, so it outlives configuration changes: the session's token sync starts, which
  * marks the stored FCM token as not yet synced so that it is sent again, and then the token is
- * saved for whoever is signed in (StartupCoroutine). The push handler gets the session's listener,
- * and a tapped new-expense notification opens its group through the group's deep link.
+ * saved for whoever is signed in (StartupCoroutine). A tapped new-expense notification opens its
+ * group through the group's deep link.
  */
 class AppInitializer : KoinComponent {
     lateinit var application: Application
@@ -27,9 +26,6 @@ class AppInitializer : KoinComponent {
 
     fun start() {
         val listener = get<LocalSettingsSource>()
-        synchronized(PushNotificationHandler.handlers) {
-            if (listener !in PushNotificationHandler.handlers) PushNotificationHandler.handlers += listener
-        }
         AppUtils.onNotificationClicked = { data ->
             (data[NotificationContent.GROUP_ID_KEY] as? String)?.let { groupId ->
                 AppUtils.pendingLink.value = Uri.parse(application.getString(R.string.deep_link_base_url) + "/group/" + groupId)

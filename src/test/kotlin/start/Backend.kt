@@ -1,17 +1,15 @@
 package start
 
-import app.expense.ExpenseDto
 import app.group.member.GroupDto
 import app.group.member.Member
 import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import user.ProfilePhotoShape
 import user.UserDto
 
-/** Seeds the backend stand-in through its own API, and plays the messaging server. */
+/** Seeds the backend stand-in through its own API. */
 object Backend {
     /** A verified, signed-in account with a profile; returns its uid. */
     fun signedInUser(email: String, name: String): String = runBlocking {
@@ -36,11 +34,4 @@ object Backend {
         Firebase.firestore.collection("groups").document(id).set(GroupDto.serializer(), group)
         group
     }
-
-    /** The data of a NEW_EXPENSE message as the server sends it: each value a JSON text. */
-    fun newExpenseMessage(group: GroupDto, expense: ExpenseDto): Map<String, String> = mapOf(
-        "type" to "\"NEW_EXPENSE\"",
-        "group" to Json.encodeToString(GroupDto.serializer(), group),
-        "expense" to Json.encodeToString(ExpenseDto.serializer(), expense),
-    )
 }

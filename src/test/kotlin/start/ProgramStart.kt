@@ -24,6 +24,9 @@ class ProgramStart {
         Screen.play(activity, System.getProperty("steps").orEmpty()) { step, screen ->
             println("After \"$step\":")
             screen.forEach { println("  $it") }
+            if (step.startsWith("push")) MessagingServer.notifications().forEach {
+                println("  notification: \"${it.extras.getCharSequence("android.title")}\" \"${it.extras.getCharSequence("android.text")}\"")
+            }
         }
     }
 }

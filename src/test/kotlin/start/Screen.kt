@@ -54,8 +54,8 @@ object Screen {
     }
 
     /**
-     * Plays [steps] ("tap:TEXT ; type:LABEL=VALUE ; back ; mail:EMAIL", separated by ';') on the
-     * activity. After each step it waits until the program is idle and hands the screen to [show].
+     * Plays [steps] ("tap:TEXT ; type:LABEL=VALUE ; back ; mail:EMAIL ; push:GROUP=DESCRIPTION,AMOUNT,CURRENCY ;
+     * notification", separated by ';', see [MessagingServer] for the last two) on the activity. After each step it waits until the program is idle and hands the screen to [show].
      * Returns the screen after the last step.
      */
     fun play(activity: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
@@ -67,7 +67,9 @@ object Screen {
                 "type" -> type(activity, argument.substringBefore('='), argument.substringAfter('=', ""))
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "mail" -> openMail(argument.substringBefore('='), argument.substringAfter('=', "").ifEmpty { null })
-                else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL)")
+                "push" -> MessagingServer.pushNewExpense(argument)
+                "notification" -> MessagingServer.tapNewest(activity)
+                else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
             screen = settle(activity)
             show(step, screen)

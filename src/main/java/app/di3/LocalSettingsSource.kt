@@ -2,6 +2,7 @@ package app.di3
 
 import android.content.Context
 import app.auth.SessionRepository
+import app.notification.PushNotificationHandler
 import app.notification.RepositoryImpl
 import app.platform.StringResolver
 import app.settings.SettingsStore
@@ -37,6 +38,15 @@ class LocalSettingsSource(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override val newExpenseNotificationHandler: LocalSettingsSource get() = this
+
+    init {
+        // Koin creates it at start (di/Modules.kt), so a push that starts the app finds it; it
+        // takes the place of one a previous start of Koin made.
+        synchronized(PushNotificationHandler.handlers) {
+            PushNotificationHandler.handlers.removeAll { it is LocalSettingsSource }
+            PushNotificationHandler.handlers += this
+        }
+    }
 
     override fun onNotificationClicked(data: Map<String, Any?>) {
         Logger.d { "Push payload received: ${data.keys}" }
