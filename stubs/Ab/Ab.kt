@@ -11,12 +11,14 @@ import account2.SignInViewModel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.navigation.NavController
 
 fun h_2(first: Any?, second: Any?, third: Any?, kind: Int): @Composable (PaddingValues) -> Unit = when (kind) {
     9 -> {
         val state = first as State<OnboardingState>
         val viewModel = second as SignInViewModel
-        val content: @Composable (PaddingValues) -> Unit = { padding -> SignInMethodContent(padding, state, viewModel) }
+        val nav = third as NavController
+        val content: @Composable (PaddingValues) -> Unit = { padding -> SignInMethodContent(padding, state, viewModel, nav) }
         content
     }
     else -> throw IllegalArgumentException("Ab.h_2 kind $kind is not bridged")

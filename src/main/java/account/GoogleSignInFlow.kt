@@ -55,10 +55,10 @@ class GoogleSignInFlow(private val context: Context) {
         // The !! make a missing ID token or email throw here, and display name and photo may be
         // null.
         ContinueWithGoogleResult(
-            account.idToken!!, User(
-                name = account.displayName,
-                avatarUrl = account.photoUrl?.toString()
-            ), account.email!!
+            account.idToken!!, user = User(
+                displayName = account.displayName,
+                profilePhotoUrl = account.photoUrl?.toString()
+            ), email = account.email!!
         )
     }
 

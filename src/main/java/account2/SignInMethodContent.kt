@@ -1,6 +1,8 @@
 package account2
 
+import android.net.Uri
 import androidx.compose.animation.AnimatedContent
+import androidx.navigation.NavController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -49,7 +51,7 @@ fun SignInMethodTopBar(viewModel: SignInViewModel, state: State<OnboardingState>
 
 /** Body: a heading, then the email form or the sign-in method buttons. */
 @Composable
-fun SignInMethodContent(padding: PaddingValues, state: State<OnboardingState>, viewModel: SignInViewModel) {
+fun SignInMethodContent(padding: PaddingValues, state: State<OnboardingState>, viewModel: SignInViewModel, nav: NavController) {
     Column(
         modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp, vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -67,7 +69,8 @@ fun SignInMethodContent(padding: PaddingValues, state: State<OnboardingState>, v
                     viewModel::onEmailChanged,
                     current.password,
                     viewModel::onPasswordChanged,
-                    viewModel::signInEmailUser,
+                    // Forgot password: reset_password with the email typed so far (UiAction kind 2).
+                    { nav.navigate(Ob.e.c.replace("{email}", Uri.encode(state.value.email))) },
                     viewModel::signInEmailUser,
                     viewModel::createEmailUser,
                     if (CreateAccountError.InvalidEmail in errors) stringResource(R.string.invalid_email_error) else null,

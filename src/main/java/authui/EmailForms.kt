@@ -34,7 +34,7 @@ object EmailForms {
         onEmailChanged: (String) -> Unit,
         password: String,
         onPasswordChanged: (String) -> Unit,
-        onSubmit: () -> Unit,
+        onForgotPassword: () -> Unit,
         onSignIn: () -> Unit,
         onCreate: () -> Unit,
         emailError: String?,
@@ -47,7 +47,7 @@ object EmailForms {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
             EmailFormContent(
-                modifier, email, onEmailChanged, password, onPasswordChanged, onSubmit, onSignIn, onCreate,
+                modifier, email, onEmailChanged, password, onPasswordChanged, onForgotPassword, onSignIn, onCreate,
                 emailError, passwordError, isLoading, errorMessage,
             )
         }
@@ -55,7 +55,10 @@ object EmailForms {
     }
 }
 
-/** Email and password fields, the form's error, and the sign-in and create-account buttons. */
+/**
+ * Email and password fields, the form's error, the sign-in and create-account buttons, and "forgot
+ * password" (AuthScreenContent passes it the action that opens reset_password with the email).
+ */
 @Composable
 private fun EmailFormContent(
     modifier: Modifier,
@@ -63,7 +66,7 @@ private fun EmailFormContent(
     onEmailChanged: (String) -> Unit,
     password: String,
     onPasswordChanged: (String) -> Unit,
-    onSubmit: () -> Unit,
+    onForgotPassword: () -> Unit,
     onSignIn: () -> Unit,
     onCreate: () -> Unit,
     emailError: String?,
@@ -91,7 +94,7 @@ private fun EmailFormContent(
             singleLine = true,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
+            keyboardActions = KeyboardActions(onDone = { onSignIn() }),
             modifier = Modifier.fillMaxWidth(),
         )
         if (errorMessage != null) {
@@ -103,6 +106,9 @@ private fun EmailFormContent(
         }
         TextButton(onClick = onCreate, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.create_account_action))
+        }
+        TextButton(onClick = onForgotPassword, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.forgot_password_action))
         }
     }
 }

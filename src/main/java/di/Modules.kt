@@ -63,7 +63,15 @@ val coreModule = module {
     viewModel { AuthViewModel(get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
     single { AuthService() }
-    viewModel { SignInViewModel(get(), get()) }
+    // The view model reads its Google and Apple credentials from these sources: stand-ins for the
+    // two sign-in services (stubs/signin). account/GoogleSignInFlow.kt, the app's own Google flow,
+    // needs Play services' account picker, which this host lacks.
+    viewModel {
+        SignInViewModel(get(), get()).apply {
+            credentialResult = signin.GoogleSignIn
+            pendingCredential = signin.AppleSignIn
+        }
+    }
     viewModel { ResetPasswordViewModel(get()) }
     viewModel { ProfileViewModel(get(), get(), get()) }
 

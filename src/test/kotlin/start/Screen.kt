@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import java.lang.reflect.Modifier
 import android.view.ViewGroup
@@ -44,7 +45,12 @@ object Screen {
             if (v is ViewRootForTest) roots += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window of the process: the activity's and those of its dialogs.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView })
+            .forEach(::walk)
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
 
@@ -154,8 +160,10 @@ object Screen {
     }
 
     /**
-     * Runs the main thread until the screen stays the same for a while (frames go on at 16 ms of
-     * the host's clock; background work gets real time). Fails when the main thread never idles.
+     * Runs the main thread until the screen stays the same for a while: frames go on at 16 ms of
+     * the host's clock, background work gets real time. A running animation (a progress spinner)
+     * keeps the main thread busy; the screen is then noted as still busy. Fails when the main
+     * thread runs on without any time passing.
      */
     fun settle(activity: ComponentActivity): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
@@ -163,15 +171,19 @@ object Screen {
         var same = 0
         repeat(1500) {
             var tasks = 0
+            val start = SystemClock.uptimeMillis()
+            var busy = false
             while (!looper.isIdle) {
                 looper.runOneTask()
+                if (SystemClock.uptimeMillis() - start >= 16) { busy = true; break }
                 if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
             }
-            val now = listOf("[route ${route(activity)}]") + describe(activity)
+            val now = listOf("[route ${route(activity)}]") + describe(activity) +
+                listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
             last = now
             if (same >= 40) return now
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            if (!busy) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(2)
         }
         return last

@@ -335,6 +335,7 @@ public abstract class ResourceIds {
 
     /** Snackbar messages of the verify-email screen's resend action (app/onboarding). */
     public static final int verificationEmailSent = R.string.verification_email_sent;
+    public static final int serverClientId = R.string.server_client_id;
     public static final int verificationEmailFailed = R.string.verification_email_failed;
 
     static {

@@ -1,5 +1,5 @@
 // Stand-ins for com.google.firebase.auth credentials and providers (Firebase Android SDK, not
-// served). A federated id token is taken as an opaque subject: the stand-in cannot and does not
+// served). A federated id token is taken as its subject (or, in JWT form, its claims are read): the stand-in cannot and does not
 // check it with anyone.
 package com.google.firebase.auth
 

@@ -93,19 +93,21 @@ class FirebaseAuth private constructor() {
         when (credential) {
             is EmailAuthCredential -> emailSignIn(credential.email, credential.password)
             is IdTokenCredential -> {
-                val subject = credential.idToken.takeIf { it.isNotBlank() }
+                // A token in JWT form carries the account's claims (not checked: no signature is).
+                val claims = claimsOf(credential.idToken)
+                val subject = claims?.optString("sub")?.takeIf { it.isNotBlank() } ?: credential.idToken.takeIf { it.isNotBlank() }
                     ?: throw FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed. [ ERROR_INVALID_CREDENTIAL ]")
                 var isNew = false
                 val account = synchronized(lock) {
                     accounts.values.firstOrNull { it.federatedIds[credential.provider] == subject }
                         ?: run {
-                            val email = credential.email?.trim()?.lowercase()
+                            val email = (credential.email ?: claims?.optString("email")?.takeIf { it.isNotBlank() })?.trim()?.lowercase()
                             val existing = email?.let { findByEmail(it) }
                             if (existing != null && EmailAuthProvider.PROVIDER_ID in existing.providers && !existing.emailVerified) {
                                 throw FirebaseAuthUserCollisionException("ERROR_ACCOUNT_EXISTS_WITH_DIFFERENT_CREDENTIAL", "An account already exists with the same email address but different sign-in credentials.")
                             }
                             isNew = existing == null
-                            (existing ?: Account(newUid(), email, credential.displayName, null).also { accounts[it.uid] = it }).also {
+                            (existing ?: Account(newUid(), email, credential.displayName ?: claims?.optString("name")?.takeIf { it.isNotBlank() }, null).also { accounts[it.uid] = it }).also {
                                 it.providers += credential.provider
                                 it.federatedIds[credential.provider] = subject
                                 // A federated provider vouches for the address it reports.
@@ -223,6 +225,10 @@ class FirebaseAuth private constructor() {
             throw FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted. [ ERROR_INVALID_EMAIL ]")
         }
         return normalized
+    }
+
+    private fun claimsOf(token: String): org.json.JSONObject? = token.split('.').takeIf { it.size == 3 }?.let { parts ->
+        runCatching { org.json.JSONObject(String(android.util.Base64.decode(parts[1], android.util.Base64.URL_SAFE))) }.getOrNull()
     }
 
     private fun setPassword(account: Account, password: String) {
