@@ -12,6 +12,7 @@ import app.group.member.Group
 import app.group.member.Member
 import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,40 +25,50 @@ import org.robolectric.Shadows.shadowOf
 import start.Screen
 import user.User
 
-/** Home: a signed-in user with a profile lands on the groups list, and a tap opens a group. */
+/**
+ * Home: a signed-in user with a profile lands on the groups list (balance header, one row per
+ * group, deleted groups hidden), a tap opens a group; the notifications banner.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeGroupsTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** A verified user with a profile, and two groups of theirs in the backend stand-in. */
-    private fun seed() = runBlocking {
+    /**
+     * A verified user with a profile, and groups of theirs in the backend stand-in, one of them
+     * deleted (the stand-in outlives a test: each test signs up its own email).
+     */
+    private fun seed(email: String) = runBlocking {
         val session = GlobalContext.get().get<SessionRepository>()
-        createAccountWithEmail("ana@example.org", session, "long-password-1")
+        createAccountWithEmail(email, session, "long-password-1")
         session.sendVerificationEmail()
         val auth = FirebaseAuth.getInstance()
-        auth.applyActionCode(auth.outbox.last { it.email == "ana@example.org" }.code)
+        auth.applyActionCode(auth.outbox.last { it.email == email }.code)
         val uid = auth.currentUser!!.uid
         session.saveUser(User(uid = uid, displayName = "Ana", username = "ana"))
         val groups = GlobalContext.get().get<GroupRepository>()
         val ana = Member(id = "m-ana", balance = 12.5, displayName = "Ana", uid = uid)
         val ben = Member(id = "m-ben", balance = -12.5, displayName = "Ben")
         groups.createGroup(Group(name = "Ski trip", description = "Alps", currencyCode = "EUR", members = mapOf(ana.id to ana, ben.id to ben)))
+        Thread.sleep(20) // the second group is updated later
         groups.createGroup(Group(name = "Flat", currencyCode = "EUR", members = mapOf(ana.id to ana.copy(balance = 0.0))))
+        groups.createGroup(Group(name = "Old club", members = mapOf(ana.id to ana), deletedAt = kotlinx.datetime.Clock.System.now()))
     }
 
     private fun nodes() = Screen.nodes(activity!!)
     private fun texts() = Screen.texts(activity!!)
     private var activity: android.app.Activity? = null
 
-    private fun waitFor(text: String) {
+    private fun waitUntil(what: String, done: () -> Boolean) {
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (texts().any { it.contains(text) }) return
+            if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("no \"$text\" in ${texts()}")
+        throw AssertionError("$what: ${texts()}")
     }
+
+    private fun waitFor(text: String) = waitUntil("no \"$text\"") { texts().any { it.contains(text) } }
 
     private fun SemanticsNode.hasText(text: String): Boolean =
         config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.hasText(text) }
@@ -69,14 +80,31 @@ class HomeGroupsTest {
 
     @Test
     fun groupsListShowsTheGroupsAndOpensOne() {
-        seed()
+        seed("ana@example.org")
         activity = Screen.start().get()
         waitFor("Ski trip")
         val shown = texts()
         assertTrue(shown.toString(), "Groups" in shown)
         assertTrue(shown.toString(), "Total balance" in shown)
         assertTrue(shown.toString(), "Flat" in shown)
+        // A deleted group stays hidden.
+        assertTrue(shown.toString(), "Old club" !in shown)
         click("Ski trip")
         waitFor("Ben")
+    }
+
+    @Test
+    fun notificationsBannerShowsWhileNotificationsAreOffAndCanBeDismissed() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        seed("ana.banner@example.org")
+        activity = Screen.start().get()
+        waitFor("Notifications are off")
+        click("Dismiss")
+        waitUntil("banner still shown") { "Notifications are off" !in texts() }
+        val dismissed = runBlocking {
+            GlobalContext.get().get<app.settings.SettingsStore>().notificationBannerDismissed.first()
+        }
+        assertTrue(dismissed == true)
     }
 }
