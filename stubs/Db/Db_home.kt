@@ -1,7 +1,9 @@
 // App lambda group (R8 package `Db`): `c_2(screenState, nav, viewModel, uiState, 5)` = the sheet
-// content of the groups screen (the sheet recorded in the screen state). Written: the order sheet
-// (sort field and direction, kept in settings through the view model). The new-group, join and
-// group sheets (app/app/ui/ScreenLambda.kt, not built yet) show nothing yet.
+// content of the groups screen. In the tree this is app/app/ui/ScreenLambda.kt kind 5 (host,
+// navigator, order model, order state: a group's sheet, the new-group panel, the join sheet, the
+// order sheet), which does not build yet (about 600 unresolved names); until it does, kind 5 is
+// written here with the order sheet only (sort field and direction, kept in settings through the
+// view model); the other sheets show nothing yet.
 @file:Suppress("unused", "ClassName", "UNCHECKED_CAST")
 
 package Db
