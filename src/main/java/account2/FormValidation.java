@@ -42,6 +42,23 @@ public final class FormValidation {
                 (mask & 8) == 0);
     }
 
+    public final boolean isNameValid() {
+        return validName;
+    }
+
+    public final boolean isCurrencyValid() {
+        return validCurrency;
+    }
+
+    /** The form's error outside its fields (creating the profile or uploading its photo failed). */
+    public final boolean getCreateError() {
+        return hasUnknownError;
+    }
+
+    public final boolean getHasErrors() {
+        return !validName || usernameError != null || !validCurrency || hasUnknownError;
+    }
+
     @Override
     public final String toString() {
         return "ProfileValidation(validName=" + validName +

@@ -42,13 +42,16 @@ class ProfileRepository(private val sync: SyncSource) {
         val document = sync.client.collection("users").document(uid)
         val snapshot = document.get()
         val stored = if (snapshot.exists) runCatching { snapshot.data(UserDto.serializer()) }.getOrNull() else null
+        // A photo picked before the profile exists is stored alone in the document (the uploader
+        // merges its URL in), so it is read by itself.
+        val storedPhotoUrl = if (snapshot.exists) runCatching { snapshot.get<String?>("profilePhotoUrl") }.getOrNull() else null
         document.set(
             UserDto.serializer(),
             UserDto(
                 uid = uid,
                 displayName = name ?: stored?.displayName,
                 username = username ?: stored?.username,
-                profilePhotoUrl = stored?.profilePhotoUrl,
+                profilePhotoUrl = stored?.profilePhotoUrl ?: storedPhotoUrl,
                 profilePhotoShape = shape ?: stored?.profilePhotoShape ?: ProfilePhotoShape.entries.first(),
                 baseCurrencyCode = currency?.code ?: stored?.baseCurrencyCode,
                 createdAt = stored?.createdAt ?: Timestamp.ServerTimestamp,

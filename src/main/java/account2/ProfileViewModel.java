@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
         this.currencyRepository = currencyRepository;
         this.authService = repository;
         this.profileRepository = new ProfileRepository(currencyRepository);
-        this.photoRepository = new upload.StorageProfileImageUploader(repository, currencyRepository, com.google.firebase.storage.FirebaseStorage.getInstance());
+        this.photoRepository = new upload.StorageProfileImageUploader(repository, currencyRepository, com.google.firebase.storage.FirebaseStorage.getInstance(), currencyDataStore.getContextSource().getContext());
 
         StateFlow<ProfileState> baseUiFlow =
                 uiState = FlowKt.asStateFlow(mutableState);
@@ -81,6 +81,27 @@ public final class ProfileViewModel extends ViewModel {
 
         // start loading flow
         ProfileViewModelSupport.launchLoadProfile(this, currencyDataStore);
+    }
+
+    public final void onNameChanged(String name) {
+        ProfileViewModelSupport.onNameChanged(this, name);
+    }
+
+    public final void onUsernameChanged(String username) {
+        ProfileViewModelSupport.onUsernameChanged(this, username);
+    }
+
+    public final void onProfileShapeChanged(user.ProfilePhotoShape shape) {
+        ProfileViewModelSupport.onProfileShapeChanged(this, shape);
+    }
+
+    public final void onSelectedCurrencyChanged(Currency currency) {
+        ProfileViewModelSupport.onSelectedCurrencyChanged(this, currency);
+    }
+
+    /** Checks the form and, when it passes, creates the profile (CompleteProfileFlow). */
+    public final void createProfile() {
+        ProfileViewModelSupport.createProfile(this);
     }
 
     /** Deletes the signed-in account; see ProfileState.accountDeleted and notice. */

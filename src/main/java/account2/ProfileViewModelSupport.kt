@@ -69,16 +69,6 @@ fun FormValidation.copy(
     hasImageError: Boolean = this.hasUnknownError,
 ): FormValidation = FormValidation(validName, usernameError, validCurrency, if (hasImageError) 0 else 8)
 
-val FormValidation.isNameValid: Boolean get() = validName
-
-val FormValidation.isCurrencyValid: Boolean get() = validCurrency
-
-/** The form's error outside its fields (creating the profile or uploading its photo failed). */
-val FormValidation.createError: Boolean get() = hasUnknownError
-
-val FormValidation.hasErrors: Boolean
-    get() = !validName || usernameError != null || !validCurrency || hasUnknownError
-
 /** The "create profile" button shows progress while the profile is being created. */
 val ProfileState.isLoading: Boolean get() = isCreatingProfile
 

@@ -8,5 +8,11 @@ enum class ProfileFieldError : Username {
     ExistingUsername,
 
     /** No username was entered. */
-    MissingUsername,
+    MissingUsername;
+
+    companion object {
+        /** The names the profile screen gives them (user.UsernameError). */
+        val Taken = ExistingUsername
+        val Invalid = MissingUsername
+    }
 }

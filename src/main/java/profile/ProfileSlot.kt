@@ -1,33 +1,49 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package profile
 
 import account2.ProfileState
 import account2.ProfileViewModel
-import androidx.compose.foundation.layout.Arrangement
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import app.resources.R
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui5.drawAccountActions
+import androidx.navigation.NavHostController
+import app.profile.ui.ProfileScaffoldContent
+import app.profile.ui.ProfileScreenState
+import app.profile.ui.ProfileSettingsLoader
+import app.profile.ui.ProfileSheetContent
+import app.profile.ui.SheetContent
+import app.radio.ScaffoldState
 import app.ui5.drawBackArrowButton
+import auth.AuthViewModel
+import org.koin.androidx.compose.koinViewModel
+import sheet.SheetController
 
 /**
  * The profile screen's scaffold slots: kind 0 the top bar (back to the onboarding method
- * screen), kind 2 the content (the profile's name and username, a photo picker, the account
- * section with sign-out and account deletion, and the sign-out confirmation).
+ * screen), kind 2 the content: the complete-profile form (ProfileScaffoldContent) with its photo
+ * shape and currency sheets (ProfileSheetContent); once the profile is created the user goes on to
+ * the destination the refreshed auth state gives (ProfileSettingsLoader).
  */
 class ProfileSlot(
     val actions: ProfileScreenActions, val profile: ProfileViewModel, val profileState: State<*>, val kind: Int,
@@ -54,23 +70,60 @@ class ProfileSlot(
 
     @Composable
     private fun Content(padding: PaddingValues) {
-        val state = profileState.value as ProfileState
-        Column(
-            Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxWidth().verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            state.name?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
-            state.username?.let { Text("@$it", style = MaterialTheme.typography.bodyLarge) }
-            TextButton(onClick = actions::pickPhoto) { Text(stringResource(R.string.change_photo_action)) }
-            drawAccountActions(profile.repository.currentUser(), actions::askSignOut, profile::deleteAccount, currentComposer, 0)
+        val scope = rememberCoroutineScope()
+        val sheetVisible = remember { mutableStateOf(false) }
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val listState = rememberLazyListState()
+        val sheet = remember(sheetState) {
+            SheetController(sheetState, listState, scope, { sheetVisible.value = false }, {}, sheetVisible, mutableStateOf(true))
         }
-        if (actions.signOutConfirmation.value == true) {
-            AlertDialog(
-                onDismissRequest = actions::dismissSignOut,
-                title = { Text(stringResource(R.string.log_out_title)) },
-                confirmButton = { TextButton(onClick = actions::confirmSignOut) { Text(stringResource(R.string.log_out_label)) } },
-                dismissButton = { TextButton(onClick = actions::dismissSignOut) { Text(stringResource(R.string.cancel_action)) } },
+        val screenState = remember(actions, sheet) {
+            ProfileScreenState(
+                actions.nav as NavHostController, ScaffoldState(sheet, actions.snackbar.hostState), actions.signOut,
+                actions.launcher, SheetSwitch(SheetContent.Currency, sheet),
             )
         }
+        val state = remember(profile, profileState) { FormState(profile, profileState) }
+        Box(Modifier.fillMaxSize()) {
+            ProfileScaffoldContent(padding, screenState, profile, state)
+            if (sheetVisible.value) {
+                Surface(
+                    Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+                    shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+                    tonalElevation = 1.dp,
+                    shadowElevation = 8.dp,
+                ) {
+                    Column(Modifier.padding(vertical = 16.dp)) { ProfileSheetContent(screenState, profile, state) }
+                }
+            }
+        }
+        if (state.value.profileCreated) {
+            val auth: AuthViewModel = koinViewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity)
+            LaunchedEffect(Unit) { ProfileSettingsLoader(auth, screenState.nav).load() }
+        }
+    }
+
+    /** Which sheet is open; choosing one opens the sheet. */
+    private class SheetSwitch(initial: SheetContent, val sheet: SheetController) : MutableState<SheetContent> {
+        private val current = mutableStateOf(initial)
+        override var value: SheetContent
+            get() = current.value
+            set(value) {
+                current.value = value
+                sheet.expand(true)
+            }
+        override fun component1() = value
+        override fun component2(): (SheetContent) -> Unit = { value = it }
+    }
+
+    /** The profile form's state as the form reads it: the collected state, written to the view model. */
+    private class FormState(val profile: ProfileViewModel, val source: State<*>) : MutableState<ProfileState> {
+        override var value: ProfileState
+            get() = source.value as ProfileState
+            set(value) {
+                profile.state.value = value
+            }
+        override fun component1() = value
+        override fun component2(): (ProfileState) -> Unit = { value = it }
     }
 }

@@ -1,28 +1,32 @@
 package upload
 
-import android.net.Uri
+import android.content.Context
 import app.account.sync.SyncSource
 import app.auth.SessionRepository
+import app.profile.upload.ProfileImageUploadTask
+import app.profile.upload.UploadParams
 import com.google.firebase.storage.FirebaseStorage
-import java.io.File
-import kotlinx.coroutines.tasks.await
 
 /**
- * Stores a picked profile photo in Firebase Storage under "users/<uid>/profile_photo" and writes
- * its download URL into the user's document ("users/<uid>", field profilePhotoUrl, merged so the
- * document may not exist yet).
+ * Stores a picked profile photo in Firebase Storage (ProfileImageUploadTask: compressed, under
+ * "images/profile/") and writes its download URL into the signed-in user's document
+ * ("users/<uid>", field profilePhotoUrl, merged so the document may not exist yet).
  */
 class StorageProfileImageUploader(
     private val session: SessionRepository,
     private val sync: SyncSource,
-    private val storage: FirebaseStorage = FirebaseStorage.getInstance(),
+    private val storage: FirebaseStorage,
+    private val context: Context,
 ) : ProfileImageUploader {
 
     override suspend fun upload(photo: SelectedPhoto) {
+        ProfileImageUploadTask(UploadParams(context, storage, this), photo).upload()
+    }
+
+    /** The uploaded photo ([photoId] is its stored name) becomes the user's photo. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateProfile(photoId: String, photoUrl: String) {
         val uid = session.currentUser()?.uid ?: throw IllegalStateException("No signed-in user")
-        val reference = storage.getReference("users/$uid/profile_photo")
-        reference.putFile(Uri.fromFile(File(photo.path))).await()
-        val url = reference.downloadUrl.await().toString()
-        sync.client.collection("users").document(uid).set(mapOf("profilePhotoUrl" to url), merge = true)
+        sync.client.collection("users").document(uid).set(mapOf("profilePhotoUrl" to photoUrl), merge = true)
     }
 }

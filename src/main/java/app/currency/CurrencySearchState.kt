@@ -7,13 +7,14 @@ import scroll.scrollToStart
 import sheet.SheetController
 
 class CurrencySearchState(
-    val currencies: Map<*, *>,
+    val currencies: Map<String, currency.Currency>,
     val sheetState: SheetController,
     val searchValue: MutableState<String>
 ) {
+    @Suppress("UNCHECKED_CAST")
     val filteredCurrencies: State<List<*>> = derivedStateOf(
         FilteredListProvider(this, 1)
-    )
+    ) as State<List<*>>
 
     var visibleCount = 0
 

@@ -9,6 +9,15 @@ import values.ResourceRef;
  */
 public abstract class ResourceIds {
 
+    /** String ids of the complete-profile form (app/profile/ui/ProfileScreenContent.kt). */
+    public static final int profileNameLabel = R.string.profile_name_label;
+    public static final int profileNamePlaceholder = R.string.profile_name_placeholder;
+    public static final int profileNameError = R.string.profile_name_error;
+    public static final int profileUsernameLabel = R.string.profile_username_label;
+    public static final int profileUsernamePlaceholder = R.string.profile_username_placeholder;
+    public static final int profileUsernameInvalid = R.string.profile_username_invalid;
+    public static final int profileUsernameTaken = R.string.profile_username_taken;
+
     /**
      * Every AuthUiState constant here passes the same 1 and (byte) 0 as its second and third
      * arguments. Only the first int differs from one constant to the next.

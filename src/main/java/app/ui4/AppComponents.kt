@@ -75,6 +75,8 @@ import app.util.ifNotNull
 import kotlinx.coroutines.launch
 
 object AppComponents {
+    val textFields: AppTextFields get() = AppTextFields
+
     @Composable
     fun backIconButton(enabled: Boolean = true, onClick: () -> Unit) {
         AppIconButton(

@@ -14,9 +14,9 @@ public class ProfileSettingsLoader(
    * Suspends until the refreshed state yields a destination, then navigates there.
    */
   public suspend fun load() {
-    val profileTicket = repository.refreshState(allowUserSkip = false)
+    val profileTicket = repository.refreshState(false)
     // launchSingleTop keeps repeated loads from stacking duplicate copies of the same destination.
-    navController.navigate(profileTicket) {
+    navController.navigate(profileTicket.route) {
       launchSingleTop = true
     }
   }

@@ -1,0 +1,49 @@
+package photo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.resources.R
+import app.ui.avatar.Avatar
+import app.ui.shapes.ProfilePhotoShapes
+import java.io.File
+import media.ProfilePhotoUrl
+import profile.ProfilePhoto
+import upload.SelectedPhoto
+import user.ProfilePhotoShape
+
+/**
+ * The profile photo clipped to its [shape] (a person icon while there is none), with the actions
+ * to pick another photo and another shape.
+ */
+@Composable
+fun ProfilePhotoEditor(
+    modifier: Modifier,
+    photo: ProfilePhoto?,
+    shape: ProfilePhotoShape?,
+    onSelectPhoto: () -> Unit,
+    onEditShape: () -> Unit,
+) {
+    val imageUrl = when (photo) {
+        is ProfilePhotoUrl -> photo.url
+        is SelectedPhoto -> File(photo.path).toURI().toString()
+        else -> null
+    }
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Avatar(imageUrl, Modifier.size(120.dp), ProfilePhotoShapes.toShape(shape), null, Icons.Outlined.Person, onSelectPhoto, MaterialTheme.colorScheme.primaryContainer)
+        Row {
+            TextButton(onClick = onSelectPhoto) { Text(stringResource(R.string.change_photo_action)) }
+            TextButton(onClick = onEditShape) { Text(stringResource(R.string.profile_photo_shape_action)) }
+        }
+    }
+}
