@@ -1,22 +1,17 @@
 package app.screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -26,13 +21,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.profile.SettingsViewModel
+import app.util2.NavigationRouter
+import app.ui5.drawAccountActions
+import privacy.ConsentSection
+import sections.SettingsSection
+import settings.ConsentSettingsState
 import org.koin.mp.KoinPlatform
 import ui.settings.LogOutAction
 import ui.settings.ThemeSettingsContent
@@ -48,7 +47,7 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel?, compos
     (content as (Composer, Int) -> Unit)(composer, 1)
 }
 
-/** The screen in source form: a top bar with a back arrow, the settings sections and log-out. */
+/** The screen in source form: a top bar with a back arrow and the settings sections. */
 @Composable
 fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null) {
     val vm = viewModel ?: viewModel {
@@ -58,6 +57,7 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
     val context = LocalContext.current
     val lookAndFeel by vm.lookAndFeel.collectAsState()
     val consent by vm.consent.collectAsState()
+    val profile by vm.state.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -82,16 +82,33 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
                 themeContent(null, currentComposer, 0)
             }
 
-            HorizontalDivider(Modifier.padding(vertical = 8.dp))
-            SectionTitle("Privacy")
-            SwitchRow("Personalised ads", consent?.adPersonalisation ?: true) { vm.onAdPersonalisationConsentChanged(it) }
-            SwitchRow("Analytics", consent?.analytics ?: true) { vm.onAnalyticsConsentChanged(it) }
-            SwitchRow("Crash reports", consent?.crashReports ?: true) { vm.onCrashReportConsentChanged(it) }
+            // The privacy section as ui/settings/SettingsSectionContent.kt kind 1 draws it (a Section
+            // around privacy.ConsentSection with the view model's consent callbacks), once the
+            // stored consent has been read.
+            consent?.let { choices ->
+                SettingsSection {
+                    ConsentSection(
+                        ConsentSettingsState(choices),
+                        vm::onAdPersonalisationConsentChanged,
+                        vm::onAnalyticsConsentChanged,
+                        vm::onCrashReportConsentChanged,
+                        LogOutAction(vm, context, 0),
+                        currentComposer,
+                        0,
+                    )
+                }
+            }
 
-            HorizontalDivider(Modifier.padding(vertical = 8.dp))
-            // The tree's own log-out reference (ui/settings/LogOutAction.kt), kind unused.
-            Button(onClick = { LogOutAction(vm, context, 0)() }, modifier = Modifier.fillMaxWidth()) {
-                Text("Log out")
+            // The account section as SettingsSectionContent kind 3 draws it: the signed-in account's
+            // email, log-out (LogOutAction) and the account's deletion.
+            SettingsSection {
+                drawAccountActions(
+                    profile.auth,
+                    { LogOutAction(vm, context, 1)() },
+                    { NavigationRouter.deleteAccount(vm, context) },
+                    currentComposer,
+                    0,
+                )
             }
         }
     }
@@ -100,15 +117,4 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
 @Composable
 private fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp))
-}
-
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
 }

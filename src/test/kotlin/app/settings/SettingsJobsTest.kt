@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +36,7 @@ import xyz.pellazo.deplan.android.MainActivity
 class SettingsJobsTest {
     @After
     fun stopApp() {
+        opened?.pause()?.stop()?.destroy()
         FirebaseAuth.getInstance().signOut()
         stopKoin()
     }
@@ -52,10 +52,14 @@ class SettingsJobsTest {
         return uid
     }
 
+    private var opened: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     private fun openSettings(): MainActivity {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("xyz.pellazo.deplan", MainActivity::class.java.name)
             .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/settings/general".hashCode()))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        opened = controller
+        val activity = controller.get()
         waitFor(activity, "Log out")
         return activity
     }
@@ -91,10 +95,27 @@ class SettingsJobsTest {
     private fun lightStatusBar(activity: MainActivity) =
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars
 
+    /** The app started again after sign-out or deletion shows the sign-in methods. */
+    private fun assertRestartsAtSignIn(activity: MainActivity) {
+        waitUntil(activity, "the app is not started again") { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        opened?.pause()?.stop()?.destroy()
+        opened = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        waitFor(opened!!.get(), "Continue with email")
+    }
+
+    /**
+     * One run through the settings jobs, as the deep link opens settings in the first activity of a
+     * run only: theme to Dark and back, each consent toggle, log-out back to the sign-in methods,
+     * then settings again once signed in again.
+     */
     @Test
-    fun themeSwitchesToDarkAndBack() {
-        signedInUser("theme@example.org", "Theo", "theo")
-        val activity = openSettings()
+    fun settingsJobs() {
+        val uid = signedInUser("settings@example.org", "Theo", "theo")
+        var activity = openSettings()
+
+        // Theme: kept in settings and applied to the running activity at once.
         click(activity, "Theme")
         click(activity, "Dark")
         waitUntil(activity, "dark theme not applied") {
@@ -104,6 +125,28 @@ class SettingsJobsTest {
         waitUntil(activity, "light theme not applied") {
             runBlocking { (store().themeOption.first() as ThemeSettings).option } == ThemeOption.Light && lightStatusBar(activity)
         }
+
+        // Consent toggles, kept in settings.
+        fun consent() = runBlocking { store().consentSettings.first() as ConsentSettings }
+        click(activity, "Personalised ads")
+        waitUntil(activity, "ad consent kept") { !consent().adPersonalisation }
+        click(activity, "Analytics")
+        waitUntil(activity, "analytics consent kept") { !consent().analytics }
+        click(activity, "Crash reports")
+        waitUntil(activity, "crash report consent kept") { !consent().crashReports }
+        click(activity, "Analytics")
+        waitUntil(activity, "analytics consent back on") { consent().analytics && !consent().adPersonalisation }
+
+        // Sign out: the app starts again at the sign-in methods.
+        click(activity, "Log out")
+        waitUntil(activity, "still signed in") { auth.currentUser == null }
+        assertRestartsAtSignIn(activity)
+
+        // Signed in again, settings opens for the same account.
+        auth.signInWithEmailAndPassword("settings@example.org", PASSWORD).result
+        activity = openSettings()
+        assertTrue(Screen.texts(activity).contains("settings@example.org"))
+        assertEquals(uid, auth.currentUser?.uid)
     }
 
     private companion object {
