@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import xyz.pellazo.deplan.android.MainActivity
 
@@ -34,6 +35,8 @@ object Screen {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // A dialog (Compose's Dialog/AlertDialog) has a window of its own.
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog -> dialog.window?.let { walk(it.decorView) } }
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,7 +109,7 @@ class SettingsJobsTest {
     /**
      * One run through the settings jobs, as the deep link opens settings in the first activity of a
      * run only: theme to Dark and back, each consent toggle, log-out back to the sign-in methods,
-     * then settings again once signed in again.
+     * then (signed in again) the account's deletion, after which it cannot sign in.
      */
     @Test
     fun settingsJobs() {
@@ -142,11 +143,17 @@ class SettingsJobsTest {
         waitUntil(activity, "still signed in") { auth.currentUser == null }
         assertRestartsAtSignIn(activity)
 
-        // Signed in again, settings opens for the same account.
+        // Signed in again, the account is deleted and cannot sign in any more.
         auth.signInWithEmailAndPassword("settings@example.org", PASSWORD).result
         activity = openSettings()
-        assertTrue(Screen.texts(activity).contains("settings@example.org"))
-        assertEquals(uid, auth.currentUser?.uid)
+        click(activity, "Delete account")
+        waitFor(activity, "Delete account?")
+        click(activity, "Delete")
+        waitUntil(activity, "still signed in") { auth.currentUser == null }
+        assertRestartsAtSignIn(activity)
+        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
+        assertFalse(runBlocking { firestore.collection("users").document(uid).get().exists })
+        assertTrue(auth.signInWithEmailAndPassword("settings@example.org", PASSWORD).exception != null)
     }
 
     private companion object {
