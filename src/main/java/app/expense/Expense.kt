@@ -26,6 +26,9 @@ data class Expense(
      */
     val convertedAmount: Double = amount * conversionRate
 
+    /** The whole amount that is split (db/SheetActions.kt recalculates the shares of it). */
+    val total: Double get() = amount
+
     /**
      * Net position of one member in converted units: paid minus owed. A member absent from both
      * maps gets 0.0.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveExpenseUseCase: SaveExpenseUseCase): ViewModel() {
 
-    private val mutableState = MutableStateFlow(ExpenseEditState())
+    val mutableState = MutableStateFlow(ExpenseEditState())
 
     // The editable state, completed with the latest known currencies.
     val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe()) { state, currencies ->

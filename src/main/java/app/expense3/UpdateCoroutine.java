@@ -3,7 +3,7 @@ package app.expense3;
 import androidx.navigation.AnimBuilder;
 
 import app.group.GroupDetailState;
-import app.group.GroupDetailViewModel;
+import app.group.GroupExpensesViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,9 +35,9 @@ import navigation.AuthRoute;
 public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final NavController config;
-    public final GroupDetailViewModel store;
+    public final GroupExpensesViewModel store;
 
-    public UpdateCoroutine(GroupDetailViewModel viewModel, String str, NavController navController, Continuation completion) {
+    public UpdateCoroutine(GroupExpensesViewModel viewModel, String str, NavController navController, Continuation completion) {
         super(2, completion);
         this.store = viewModel;
         this.key = str;
@@ -63,7 +63,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GroupDetailViewModel viewModel = this.store;
+        GroupExpensesViewModel viewModel = this.store;
         // A null current user means nobody is signed in, and nothing in the state is changed.
         if (viewModel.auth.getCurrentUser() != null) {
             // Retry until the state flow accepts the copy with the new key.

@@ -21,10 +21,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The view model of one group's page: the group, its expenses and the signed-in user
- * (GroupDetailState). [expensesInGroup] is GroupQuery: a group's expenses that are not deleted,
- * newest first. The screen puts the group id (or the group) into [uiState]; while the view model
- * lives, the signed-in user and the expenses of that group are kept current in it.
+ * The view model of one group's page (group/{group_id}): the group, its expenses and the signed-in
+ * user (GroupDetailState). [expensesInGroup] is GroupQuery: a group's expenses that are not
+ * deleted, newest first. The screen puts the group id (or the group) into [uiState] once it knows a
+ * user is signed in (app/expense3/UpdateCoroutine.java); while the view model lives, the signed-in
+ * user, the group (from the user's groups, cache then live) and the expenses of that group are kept
+ * current in it. A group that can't be read, or isn't among the user's, sets
+ * [GroupDetailState.errorLoading].
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class GroupExpensesViewModel(
@@ -58,6 +61,18 @@ class GroupExpensesViewModel(
                 Logger.e(error.message.orEmpty(), error)
                 uiState.update { it.copy(errorLoading = true) }
             }.collect { expenses -> uiState.update { it.copy(expenses = expenses) } }
+        }
+        viewModelScope.launch {
+            uiState.map { it.id }.distinctUntilChanged().flatMapLatest { id ->
+                if (id == null) flowOf(null) else repository.observeGroups().map { groups -> Result.success(groups.firstOrNull { it.id == id }) }
+            }.catch { error ->
+                Logger.e(error.message.orEmpty(), error)
+                emit(Result.failure(error))
+            }.collect { result ->
+                if (result == null) return@collect
+                val group = result.getOrNull()
+                uiState.update { it.copy(group = group ?: it.group, errorLoading = group == null && it.group == null) }
+            }
         }
     }
 
