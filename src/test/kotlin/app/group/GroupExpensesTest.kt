@@ -1,0 +1,91 @@
+package app.group
+
+import androidx.activity.ComponentActivity
+import app.expense.ExpenseDto
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.Timestamp
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.Backend
+import start.Screen
+
+/** Group detail from the start: a signed-in user opens a group of three and works its expenses. */
+@RunWith(RobolectricTestRunner::class)
+class GroupExpensesTest {
+    @After
+    fun stopApp() = stopKoin()
+
+    /** Seeds Ana (signed in) with the group "Trip" ([id]) of Ana, Ben and Cleo, starts, and opens it. */
+    private fun openTrip(id: String): ComponentActivity {
+        val uid = Backend.signedInUser("ana-$id@example.org", "Ana")
+        Backend.group(id, "Trip", mapOf("m1" to ("Ana" to uid), "m2" to ("Ben" to null), "m3" to ("Cleo" to null)))
+        val activity = Screen.start().get()
+        play(activity, "tap:Trip")
+        return activity
+    }
+
+    private fun play(activity: ComponentActivity, steps: String): List<String> =
+        Screen.play(activity, steps) { step, screen -> println("After \"$step\":"); screen.forEach { println("  $it") } }
+
+    private fun stored(groupId: String): List<ExpenseDto> = runBlocking {
+        Firebase.firestore.collection("expenses").get().documents.map { it.data(ExpenseDto.serializer()) }
+            .filter { it.groupId == groupId }
+    }
+
+    @Test
+    fun expensesListShowsTheEmptyStateThenLiveChangesThenTheCache() {
+        val activity = openTrip("g1")
+        assertTrue(Screen.settle(activity).any { "No expenses yet." in it })
+        runBlocking {
+            Firebase.firestore.collection("expenses").document("e1").set(ExpenseDto.serializer(), ExpenseDto(
+                groupId = "g1", amount = 30.0, currencyCode = "EUR", conversionRate = 1.0, baseCurrencyCode = "EUR",
+                paidBy = mapOf("m2" to 30.0), paidTo = mapOf("m1" to 15.0, "m2" to 15.0), createdAt = null,
+                deletedAt = null, deleted = false, updatedAt = Timestamp.ServerTimestamp, updatedByUid = null, timestamp = null,
+                description = "Dinner",
+            ))
+        }
+        val live = Screen.settle(activity)
+        assertTrue(live.toString(), live.any { "\"Dinner\"" in it && "paid by Ben" in it && "30.00" in it })
+        val again = play(activity, "back ; tap:Trip")
+        assertTrue(again.toString(), again.any { "\"Dinner\"" in it } && again.none { "No expenses yet." in it })
+    }
+
+    @Test
+    fun addEditDeleteAnExpenseAndAddATransfer() {
+        val activity = openTrip("g2")
+        val form = play(activity, "tap:Add expense ; type:Amount=0")
+        assertTrue(form.toString(), form.any { it.startsWith("\"Save\"") && "(disabled)" in it })
+        play(activity, "type:Title=Dinner ; type:Amount=90 ; tap:Paid by Ben ; tap:Save")
+        assertEquals(listOf(90.0 to mapOf("m2" to 90.0)), stored("g2").map { it.amount to it.paidBy })
+        val edited = play(activity, "tap:Dinner ; type:Title=Dinner out ; tap:Save")
+        assertTrue(edited.toString(), edited.any { "\"Dinner out\"" in it && "paid by Ben" in it && "90.00" in it })
+        val deleted = play(activity, "tap:Dinner out ; tap:Delete expense")
+        assertTrue(deleted.toString(), deleted.any { "No expenses yet." in it })
+        assertEquals(listOf(true), stored("g2").map { it.deleted })
+        val transfer = play(activity, "tap:Add transfer ; type:Amount=20 ; tap:To Ben ; tap:Save")
+        assertTrue(transfer.toString(), transfer.any { "Transfer to Ben" in it && "paid by Ana" in it && "20.00" in it })
+        val dto = stored("g2").single { !it.deleted }
+        assertEquals(mapOf("m1" to 20.0) to mapOf("m2" to 20.0), dto.paidBy to dto.paidTo)
+    }
+
+    @Test
+    fun splitEquallyAndWithManualShares() {
+        val activity = openTrip("g3")
+        play(activity, "tap:Add expense ; type:Title=Taxi ; type:Amount=10 ; tap:Save")
+        play(activity, "tap:Add expense ; type:Title=Hotel ; type:Amount=100 ; type:Share of Ana=50 ; tap:For Cleo")
+        val shares = play(activity, "tap:Save")
+        val byTitle = stored("g3").associate { it.description to it.paidTo }
+        assertEquals(mapOf("m1" to 3.34, "m2" to 3.33, "m3" to 3.33), byTitle["Taxi"])
+        assertEquals(mapOf("m1" to 50.0, "m2" to 50.0), byTitle["Hotel"])
+        assertTrue(shares.toString(), shares.any { "\"Hotel\"" in it } && shares.any { "\"Taxi\"" in it })
+        // The balances come from the stored expenses: Ana paid 110 and owes 53.34.
+        assertTrue(shares.toString(), shares.zipWithNext().any { (name, balance) -> "Ana (you)" in name && "56.66" in balance })
+    }
+}
