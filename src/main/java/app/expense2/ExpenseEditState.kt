@@ -17,6 +17,8 @@ data class ExpenseEditState(
     val saved: Boolean = false,
     val manualPaidTo: Set<String> = emptySet(),
     val manualPaidBy: Set<String> = emptySet(),
+    val selectedPaidTo: Set<String> = emptySet(),
+    val selectedPaidBy: Set<String> = emptySet(),
     val errors: ExpenseErrors = ExpenseErrors(),
 ){
 

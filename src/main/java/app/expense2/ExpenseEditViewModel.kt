@@ -18,6 +18,9 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
 
     val mutableState = MutableStateFlow(ExpenseEditState())
 
+    // The same flow, under the name db/SheetStateCoroutine.kt updates.
+    val state get() = mutableState
+
     // The editable state, completed with the latest known currencies.
     val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe()) { state, currencies ->
         state.copy(currencies = currencies)
