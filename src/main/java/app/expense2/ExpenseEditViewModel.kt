@@ -16,7 +16,10 @@ import kotlinx.coroutines.launch
 
 class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveExpenseUseCase: SaveExpenseUseCase): ViewModel() {
 
-    private val mutableState = MutableStateFlow(ExpenseEditState())
+    val mutableState = MutableStateFlow(ExpenseEditState())
+
+    // The same flow, under the name db/SheetStateCoroutine.kt updates.
+    val state get() = mutableState
 
     // The editable state, completed with the latest known currencies.
     val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe()) { state, currencies ->
