@@ -9,6 +9,8 @@ import account2.SignInViewModel
 import app.auth.SessionRepository
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
+import app.currency.data.CurrencyRateRepository
+import exchanges.ExchangesServer
 import currency.CurrencyDaoImpl
 import dbprovider.DatabaseProvider
 import platform.AndroidContextSource
@@ -64,6 +66,12 @@ val coreModule = module {
     single { DatabaseProvider.getDatabase(get(), null) }
     single { AndroidContextSource(get()) }
     single { CurrencyRateSource(get<LocalDatabase>().dao() as CurrencyDaoImpl, get()) }
+    // The exchange rates, refreshed at launch from the rates service at the "exchanges_url"
+    // property (unset: the stand-in server on this machine, stubs/exchanges).
+    single(createdAtStart = true) {
+        CurrencyRateRepository(get(), get<LocalDatabase>().dao() as CurrencyDaoImpl, getKoin().getProperty("exchanges_url") ?: ExchangesServer.address)
+            .also { it.start() }
+    }
     single { ModuleFactory(11)(this, it) as SyncSource } bind SyncTrigger::class
     single { ModuleFactory(18)(this, it) as SettingsSync }
     viewModel { AuthViewModel(get(), get()) }
