@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui5.AppHelpers
+import app.ui5.LoadingScaffold
 
 /**
  * kind 0 is a bottom spacer clearing the navigation bar, any other kind a full-width loading

@@ -14,7 +14,7 @@ import app.group.member.Group
 import app.resources.ResourceIds
 import app.ui.charts.BalanceBar
 import app.ui.drawPercentLabel
-import app.ui2.Constants
+import app.balances.BalanceStyles as Constants
 import app.ui5.drawGroupSection
 import org.jetbrains.compose.resources.stringResource
 

@@ -15,6 +15,7 @@ import app.balances.actions.openBalanceItem
 import app.group.member.Group
 import app.group.member.Member
 import app.ui5.AppHelpers
+import app.ui5.drawTabContent
 
 class BalanceTabItemsContent(
     val tabs: List<Member>,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.ResourceIds
-import app.ui2.Constants
+import app.balances.BalanceStyles as Constants
 import org.jetbrains.compose.resources.stringResource
 
 /**

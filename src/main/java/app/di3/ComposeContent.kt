@@ -54,18 +54,18 @@ class ComposeContent(
                 val scope = p1 as LazyListScope
                 val group = first as Group?
                 val state = second as BalancesPageUiState
-                scope.item { BalanceTitleContent(group) }
-                scope.item { BalanceSectionContent(state) }
+                scope.item { BalanceTitleContent(state, 1)(this) }
+                scope.item { BalanceSectionContent(group, 0)(this) }
                 // With no group, the list shows only the title, the section and the footer.
                 if (group != null) {
-                    val entries = third as List<Pair<String, String?>>
-                    val onSelect = sixth as (String) -> Unit
+                    val entries = third as List<app.group.member.Member>
+                    val onSelect = sixth as (Any?) -> Unit
                     val context = fifth as Context
-                    val balances = fourth as Map<*, *>
-                    // Rows are keyed by the first element of each pair. A duplicate key makes the
-                    // lazy list throw, so those values must be unique.
-                    scope.items(entries, key = { it.first }) { entry ->
-                        BalanceTabItemsContent(entry, state, entries, group, balances, context, onSelect)
+                    val balances = fourth as Map<app.group.member.Member, List<Any?>>
+                    // Rows are keyed by member id. A duplicate key makes the lazy list throw, so
+                    // those values must be unique.
+                    scope.items(entries.size, key = { entries[it].id }) { entry ->
+                        BalanceTabItemsContent(entries, state, entries, group, balances, context, onSelect)(this, entry)
                     }
                     // Entry rows are still emitted when there are no balances, and the empty-state
                     // item comes after them.

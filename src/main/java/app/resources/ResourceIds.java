@@ -359,4 +359,11 @@ public abstract class ResourceIds {
     public static final ResourceRef expenseNotificationText = new ResourceRef(R.string.expense_notification_text);
     /** Quantity string: an expense paid for that many people (app/notification/PushNotificationHandler). */
     public static final ResourceRef paidToPeople = new ResourceRef(R.plurals.paid_to_people);
+
+    /** The balances tab (app/balances, app/di3/ComposeContent.kt): string ids. */
+    public static final int balancesTitle = R.string.balances_title;
+    public static final int groupSectionTitle = R.string.balances_group_section;
+    public static final int noBalancesText = R.string.no_balances_text;
+    /** The title of a settle-up transfer (app/balances/actions). */
+    public static final int settlementTitle = R.string.settlement_title;
 }
