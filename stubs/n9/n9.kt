@@ -11,3 +11,6 @@ typealias n_2 = ChannelResult.Failed
 
 /** trySend(element), as its unboxed holder: a ChannelResult.Failed on failure. */
 fun <E> SendChannel<E>.l(element: E): Any? = trySend(element).holder
+
+/** `v_2` = ProducerScope (the receiver of a callbackFlow body). */
+typealias v_2 = kotlinx.coroutines.channels.ProducerScope<Any?>

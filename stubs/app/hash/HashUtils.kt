@@ -14,4 +14,15 @@ object HashUtils {
         composer.updateRememberedValue(hash)
         composer.apply(value, block)
     }
+
+    /**
+     * Intrinsics.checkNotNullParameter on the two named values, then the Kotlin class of cls (the
+     * R8-merged head of a Koin `get<T>()` in a definition lambda).
+     */
+    @JvmStatic
+    fun checkAndGetClass(receiver: Any?, receiverName: String, param: Any?, paramName: String, cls: Class<*>): kotlin.reflect.KClass<*> {
+        requireNotNull(receiver) { "Parameter specified as non-null is null: $receiverName" }
+        requireNotNull(param) { "Parameter specified as non-null is null: $paramName" }
+        return cls.kotlin
+    }
 }

@@ -3,7 +3,7 @@ package app.theme
 import a0.z_2
 import android.content.Context
 import palette.AuthUiState
-import t0.C_2
+import t0.C_2Statics as C_2
 
 val themeColors = z_2 { 0xFFE5E5E5 }
 

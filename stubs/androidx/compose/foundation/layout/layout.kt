@@ -71,6 +71,8 @@ object c_2 {
 
     /** FillWholeMaxWidth (= Modifier.fillMaxWidth()). */
     @JvmField val b: Modifier = Modifier.fillMaxWidth()
+    /** FillWholeMaxSize (= Modifier.fillMaxSize()). */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
     /** Modifier.height(dp) */
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(dp) */

@@ -36,6 +36,12 @@ class FirebaseAuth private constructor() {
     private val lock = Any()
     private val accounts = LinkedHashMap<String, Account>()
     private val listeners = CopyOnWriteArrayList<AuthStateListener>()
+
+    /** The auth-state listeners under their R8 name (app/auth2/AuthStateCollector.kt adds to it). */
+    val d: MutableList<AuthStateListener> get() = listeners
+
+    /** The executor the auth posts listener calls on (R8 `u`); here they run on the caller. */
+    val u: java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
     private val pendingCodes = mutableMapOf<String, Pair<String, String>>()
     private val sent = mutableListOf<SentEmail>()
     private var signedIn: String? = null

@@ -1,0 +1,25 @@
+// App composable (K3): `app.util.UiUtils.LoadingBox(modifier, _, composer, changed)` in compiled
+// form, called by app/consent/ModuleFactories.kt kind 0: a progress indicator in the middle of
+// the space it fills (as the surface of kind 1 shows it). Its one caller passes null for the
+// second argument, whose use is not known; it is taken and left unused.
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.util
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object UiUtils {
+    @JvmStatic
+    fun LoadingBox(modifier: Modifier?, unused: Any?, composer: Composer, changed: Int) {
+        a0.runComposable(composer) {
+            Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+}
