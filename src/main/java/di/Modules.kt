@@ -7,6 +7,7 @@ import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
 import account2.SignInViewModel
 import app.auth.SessionRepository
+import app.consent.ModuleFactories
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
 import currency.CurrencyDaoImpl
@@ -67,7 +68,7 @@ val coreModule = module {
     single { ModuleFactory(11)(this, it) as SyncSource } bind SyncTrigger::class
     single { ModuleFactory(18)(this, it) as SettingsSync }
     viewModel { AuthViewModel(get(), get()) }
-    viewModel { SettingsViewModel(get(), get()) }
+    viewModel { ModuleFactories(5)(this, it) as SettingsViewModel }
     single { AuthService() }
     viewModel { SignInViewModel(get(), get()) }
     viewModel { ResetPasswordViewModel(get()) }
