@@ -7,6 +7,7 @@ import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
 import account2.SignInViewModel
 import app.auth.SessionRepository
+import app.consent.ModuleFactories
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
 import app.currency.data.CurrencyRateRepository
@@ -76,7 +77,7 @@ val coreModule = module {
     single { ModuleFactory(11)(this, it) as SyncSource } bind SyncTrigger::class
     single { ModuleFactory(18)(this, it) as SettingsSync }
     viewModel { AuthViewModel(get(), get()) }
-    viewModel { SettingsViewModel(get(), get()) }
+    viewModel { ModuleFactories(5)(this, it) as SettingsViewModel }
     single { AuthService() }
     // The view model reads its Google and Apple credentials from these sources: stand-ins for the
     // two sign-in services (stubs/signin). account/GoogleSignInFlow.kt, the app's own Google flow,
