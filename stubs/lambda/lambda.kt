@@ -19,3 +19,12 @@ object ComposableLambdas {
         return (body as (Composer, Int) -> ComposableLambda)(composer, 0)
     }
 }
+
+/**
+ * A scoped content slot (`@Composable S.() -> Unit`) from what the compiled caller passes: a
+ * ComposableLambda is also a Function2, so Kotlin's cast to a function type of arity 3 refuses it;
+ * it is called in its compiled form instead.
+ */
+fun <S> scopedContent(content: Any): @Composable S.() -> Unit =
+    if (content is ComposableLambda) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+    else content as @Composable S.() -> Unit

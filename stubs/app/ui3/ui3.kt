@@ -72,7 +72,7 @@ object CardKt {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
     ) {
         fun d(bit: Int) = default and (1 shl bit) != 0
-        val columnContent = content as @Composable ColumnScope.() -> Unit
+        val columnContent = lambda.scopedContent<ColumnScope>(content)
         val body: @Composable () -> Unit = {
             Card(
                 modifier = if (d(0) || modifier == null) Modifier else modifier,

@@ -27,7 +27,7 @@ object TopBars {
     ) {
         val nav = navigationIcon as @Composable () -> Unit
         val titleContent = title as @Composable () -> Unit
-        val acts = actions as @Composable RowScope.() -> Unit
+        val acts = lambda.scopedContent<RowScope>(actions)
         val body: @Composable () -> Unit = {
             LargeTopAppBar(
                 title = titleContent,
