@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.currency.CurrencySearchState
+import app.currency.ObserveQueryCoroutine
 import app.resources.R
 import currency.Currency
 import sheet.SheetController
@@ -33,7 +34,8 @@ val UsernameIcon: ImageVector get() = Icons.Outlined.AlternateEmail
 
 /**
  * The currency picker sheet: a search field over [currencies] (CurrencySearchState: code, name,
- * sign or country) and the matching currencies; a chosen one goes to [onSelected] and the sheet
+ * sign or country; the list goes back to its top when more match, ObserveQueryCoroutine) and the
+ * matching currencies; a chosen one goes to [onSelected] and the sheet
  * closes. [title] replaces the default title when given.
  */
 @Composable
@@ -47,7 +49,7 @@ fun CurrencyPickerSheet(
     val searchValue = remember { mutableStateOf("") }
     val search = remember(currencies, sheetState) { CurrencySearchState(currencies, sheetState, searchValue) }
     val filtered = search.filteredCurrencies.value
-    LaunchedEffect(search, filtered.size) { search.revealCurrencies() }
+    LaunchedEffect(search) { ObserveQueryCoroutine(search)(this) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Text(title ?: stringResource(R.string.profile_choose_currency), style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(

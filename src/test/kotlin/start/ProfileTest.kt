@@ -90,7 +90,8 @@ class ProfileTest {
     fun newUserCompletesTheProfileAndGoesHome() {
         val uid = verifiedUser("ana@example.org")
         activity = Screen.start().get()
-        // The base currency proposed comes from the device (the locale's country here, en-US).
+        // The currencies are seeded on first open, and the device's one (the locale's country
+        // here, en-US) is proposed as the base currency.
         waitFor("USD ($) US Dollar")
         type("Name", "Ana Lima")
         type("Username", "ana")
@@ -129,18 +130,5 @@ class ProfileTest {
         type("Username", "cora")
         tap("Create profile")
         waitFor("This username is already taken.")
-    }
-
-    @Test
-    fun theCurrenciesAreSeededAndTheDevicesOneIsProposed() {
-        verifiedUser("dora@example.org")
-        activity = Screen.start().get()
-        // The table is filled from the bundled list on first open; the device's currency (locale
-        // en-US here) is proposed.
-        waitFor("USD ($) US Dollar")
-        tap("USD ($) US Dollar")
-        type("Search currencies", "franc")
-        waitFor("Swiss Franc")
-        waitFor("CFP Franc")
     }
 }

@@ -1,0 +1,10 @@
+// Bridge (K1): R8 package `o9` = kotlinx-coroutines flow operators (FlowKt): `k_2.j(flow)` =
+// distinctUntilChanged (OBF-MAP o9.k_2).
+package o9
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+object k_2 {
+    fun <T> j(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+}
