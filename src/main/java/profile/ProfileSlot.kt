@@ -5,6 +5,7 @@ package profile
 import account2.ProfileState
 import account2.ProfileViewModel
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -84,6 +85,8 @@ class ProfileSlot(
             )
         }
         val state = remember(profile, profileState) { FormState(profile, profileState) }
+        // Back closes an open sheet before it leaves the screen.
+        BackHandler(enabled = sheetVisible.value) { sheet.hide() }
         Box(Modifier.fillMaxSize()) {
             ProfileScaffoldContent(padding, screenState, profile, state)
             if (sheetVisible.value) {
