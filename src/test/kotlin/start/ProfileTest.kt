@@ -131,4 +131,17 @@ class ProfileTest {
         tap("Create profile")
         waitFor("This username is already taken.")
     }
+
+    @Test
+    fun theCurrenciesAreSearchedByNameCodeOrCountry() {
+        verifiedUser("dora@example.org")
+        activity = Screen.start().get()
+        waitFor("USD ($) US Dollar")
+        tap("USD ($) US Dollar")
+        type("Search currencies", "franc")
+        waitFor("Comorian Franc")
+        type("Search currencies", "LI")
+        tap("Swiss Franc")
+        waitFor("CHF (CHF) Swiss Franc")
+    }
 }
