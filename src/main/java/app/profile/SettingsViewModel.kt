@@ -114,6 +114,19 @@ class SettingsViewModel(
         profileState.update { it.copy(updated = it.updated.copy(baseCurrency = currency)) }
     }
 
+    fun onProfilePhotoShapeChanged(shape: user.ProfilePhotoShape) {
+        profileState.update { it.copy(updated = it.updated.copy(shape = shape)) }
+    }
+
+    /** Keeps a copy of the photo picked on the device, to be uploaded on save. */
+    fun onProfilePhotoPicked(context: android.content.Context, uri: android.net.Uri) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val file = java.io.File(context.cacheDir, "profile-photo")
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@launch
+            profileState.update { it.copy(updated = it.updated.copy(photo = upload.SelectedPhoto(file.path))) }
+        }
+    }
+
     /** Checks the edited name and username, then saves the changes (app/profile/LoadCacheJob.kt). */
     fun saveProfileChanges() {
         val merged = profileState.value.merged

@@ -11,7 +11,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -29,9 +28,22 @@ import androidx.navigation.NavHostController
 import app.profile.SettingsViewModel
 import app.util2.NavigationRouter
 import app.ui5.drawAccountActions
-import privacy.ConsentSection
+import ui.settings.SettingsSectionContent
 import sections.SettingsSection
 import settings.ConsentSettingsState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import ui.settings.ProfileScreenParams
+import ui.settings.ProfileSheet
+import ui.settings.ProfileSheetContent
 import org.koin.mp.KoinPlatform
 import ui.settings.LogOutAction
 import ui.settings.ThemeSettingsContent
@@ -58,7 +70,25 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
     val lookAndFeel by vm.lookAndFeel.collectAsState()
     val consent by vm.consent.collectAsState()
     val profile by vm.state.collectAsState()
-    Scaffold(
+    val scaffoldState = rememberBottomSheetScaffoldState()
+    val sheet = remember { mutableStateOf(ProfileSheet.None) }
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) vm.onProfilePhotoPicked(context, uri)
+    }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val params = remember(scaffoldState, photoPicker, scrollBehavior) {
+        ProfileScreenParams(scaffoldState, sheet, scrollBehavior, photoPicker)
+    }
+    val sectionState = remember(profile) { mutableStateOf(profile) }
+    val scope = rememberCoroutineScope()
+    BottomSheetScaffold(
+        scaffoldState = scaffoldState,
+        sheetPeekHeight = 0.dp,
+        // The tree's sheet body (ui/settings/ProfileSheetContent.kt kind 0), by the sheet shown.
+        sheetContent = {
+            val sheetBody = remember(params, vm, sectionState) { ProfileSheetContent(params, vm, sectionState, 0) }
+            sheetBody(null, currentComposer, 0)
+        },
         topBar = {
             TopAppBar(
                 title = { Text("Settings") },
@@ -73,6 +103,20 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
+            // The tree's profile section (ui/settings/ProfileSheetContent.kt: a Section around the
+            // profile form), and the base currency, which opens the currency sheet.
+            val profileContent = remember(params, vm, sectionState) { ProfileSheetContent(params, vm, sectionState, 2) }
+            profileContent(null, currentComposer, 0)
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    sheet.value = ProfileSheet.BaseCurrency
+                    scope.launch { scaffoldState.bottomSheetState.expand() }
+                }.padding(horizontal = 16.dp, vertical = 12.dp),
+            ) {
+                Text("Base currency", Modifier.weight(1f))
+                Text(profile.profile.merged.baseCurrency?.code ?: "")
+            }
+
             SectionTitle("Look and feel")
             // The tree's look-and-feel section (ui/settings/ThemeSettingsContent.kt kind 1: the
             // theme list in a Section), once the stored theme has been read.
@@ -82,25 +126,19 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
                 themeContent(null, currentComposer, 0)
             }
 
-            // The privacy section as ui/settings/SettingsSectionContent.kt kind 1 draws it (a Section
+            // The tree's privacy section (ui/settings/SettingsSectionContent.kt kind 1: a Section
             // around privacy.ConsentSection with the view model's consent callbacks), once the
             // stored consent has been read.
             consent?.let { choices ->
-                SettingsSection {
-                    ConsentSection(
-                        ConsentSettingsState(choices),
-                        vm::onAdPersonalisationConsentChanged,
-                        vm::onAnalyticsConsentChanged,
-                        vm::onCrashReportConsentChanged,
-                        LogOutAction(vm, context, 0),
-                        currentComposer,
-                        0,
-                    )
-                }
+                val consentState = remember(choices) { mutableStateOf(ConsentSettingsState(choices)) }
+                val consentContent = remember(vm, context, consentState) { SettingsSectionContent(vm, context, consentState, 1) }
+                consentContent(null, currentComposer, 0)
             }
 
-            // The account section as SettingsSectionContent kind 3 draws it: the signed-in account's
-            // email, log-out (LogOutAction) and the account's deletion.
+            // The account section as SettingsSectionContent kind 3 draws it (the signed-in account's
+            // email, log-out through LogOutAction, the account's deletion), but with the deletion of
+            // this screen's view model: kind 2 hands the deletion to app/expense4/UiAction kind 6,
+            // which (as built) deletes through the profile screen's view model.
             SettingsSection {
                 drawAccountActions(
                     profile.auth,

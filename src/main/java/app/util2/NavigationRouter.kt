@@ -5,7 +5,19 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.profile.SettingsViewModel
+import ui.settings.ProfileScreenParams
+import ui.settings.ProfileSheet
+import user.ProfilePhotoShape
 import kotlinx.coroutines.launch
 
 /**
@@ -45,5 +57,25 @@ object NavigationRouter {
         is Activity -> this
         is ContextWrapper -> baseContext.findActivity()
         else -> null
+    }
+
+    /**
+     * The settings sheet's body for the sheets other than the base-currency picker
+     * (ui/settings/ProfileSheetContent.kt kind 0): the photo shapes to pick from on the shape
+     * sheet; the other sheets have no body of their own. Compiled form.
+     */
+    @JvmStatic
+    fun drawSheetBody(screenState: ProfileScreenParams, viewModel: SettingsViewModel, composer: Composer) {
+        val block: @Composable () -> Unit = {
+            if (screenState.sheetContent.value == ProfileSheet.PhotoShape) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    ProfilePhotoShape.entries.forEach { shape ->
+                        TextButton(onClick = { viewModel.onProfilePhotoShapeChanged(shape) }) { Text(shape.name) }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 1)
     }
 }

@@ -2,7 +2,7 @@ package ui.settings
 
 import a0.X_2
 import a0.k_2
-import a0.o_2
+import a0.*
 import callbacks.BoundCallReference0
 import currency.BottomSheetScaffold
 import references.BoundCallReference1

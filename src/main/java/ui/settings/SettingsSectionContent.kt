@@ -2,11 +2,11 @@ package ui.settings
 
 import a0.X_2
 import a0.k_2
-import a0.o_2
+import a0.*
 import app.expense4.UiAction
 import adapters.AdaptedCallReference
 import android.content.Context
-import components.drawAccountActions
+import app.ui5.drawAccountActions
 import privacy.ConsentSection
 import sections.Section
 import settings.ConsentSettingsState

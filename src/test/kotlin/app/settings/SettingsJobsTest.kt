@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.WindowInsetsControllerCompat
 import account2.ProfileRepository
 import app.account.sync.SyncSource
@@ -91,6 +92,14 @@ class SettingsJobsTest {
         idle()
     }
 
+    /** Types [value] into the text field labelled [label]. */
+    private fun type(activity: MainActivity, label: String, value: String) {
+        val node = Screen.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && labelled(it, label) }
+            ?: throw AssertionError("no field \"$label\": ${Screen.texts(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
     private fun store() = GlobalContext.get().get<SettingsStore>()
 
     private fun lightStatusBar(activity: MainActivity) =
@@ -113,6 +122,8 @@ class SettingsJobsTest {
      */
     @Test
     fun settingsJobs() {
+        val other = auth.createUserWithEmailAndPassword("other@example.org", PASSWORD).result.user!!.uid
+        runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(other, "Tak", "taken", ProfilePhotoShape.Circle, null) }
         val uid = signedInUser("settings@example.org", "Theo", "theo")
         var activity = openSettings()
 
@@ -138,6 +149,20 @@ class SettingsJobsTest {
         click(activity, "Analytics")
         waitUntil(activity, "analytics consent back on") { consent().analytics && !consent().adPersonalisation }
 
+        // Profile: name and username (a username held by another account is refused).
+        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
+        fun stored(field: String) = runBlocking { firestore.collection("users").document(uid).get().get<String?>(field) }
+        type(activity, "Name", "Theodora")
+        type(activity, "Username", "taken")
+        click(activity, "Save")
+        waitFor(activity, "This username is taken")
+        assertEquals("Theo", stored("display_name"))
+        type(activity, "Username", "theodora")
+        click(activity, "Save")
+        waitUntil(activity, "profile not saved") {
+            stored("display_name") == "Theodora" && stored("username") == "theodora"
+        }
+
         // Sign out: the app starts again at the sign-in methods.
         click(activity, "Log out")
         waitUntil(activity, "still signed in") { auth.currentUser == null }
@@ -151,7 +176,6 @@ class SettingsJobsTest {
         click(activity, "Delete")
         waitUntil(activity, "still signed in") { auth.currentUser == null }
         assertRestartsAtSignIn(activity)
-        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
         assertFalse(runBlocking { firestore.collection("users").document(uid).get().exists })
         assertTrue(auth.signInWithEmailAndPassword("settings@example.org", PASSWORD).exception != null)
     }
