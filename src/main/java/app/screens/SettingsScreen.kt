@@ -40,6 +40,7 @@ import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.launch
 import ui.settings.ProfileScreenParams
 import ui.settings.ProfileSheet
@@ -110,7 +111,8 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
             Row(
                 Modifier.fillMaxWidth().clickable {
                     sheet.value = ProfileSheet.BaseCurrency
-                    scope.launch { scaffoldState.bottomSheetState.expand() }
+                    // Expanded once the sheet has measured its new body.
+                    scope.launch { withFrameNanos { }; scaffoldState.bottomSheetState.expand() }
                 }.padding(horizontal = 16.dp, vertical = 12.dp),
             ) {
                 Text("Base currency", Modifier.weight(1f))
