@@ -54,6 +54,15 @@ object b_2 {
     /** Cached "Outlined.ArrowUpward" icon (material-icons backing field, built on first use). */
     @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+    /** LazyListScope.item(key, content = content), $default form (app/currency/TextChangeHandler.kt). */
+    @Suppress("UNUSED_PARAMETER")
+    fun A(
+        scope: androidx.compose.foundation.lazy.LazyListScope,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+        key: Any?,
+        mask: Int,
+    ) = scope.item(key, content = content)
+
     fun b(onAcknowledge: Function0<Any?>, composer: Composer, changed: Int) {
         a0.runComposable(composer) { ExistingCredentialDialog { onAcknowledge() } }
     }
