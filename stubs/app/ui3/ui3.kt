@@ -72,7 +72,9 @@ object CardKt {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
     ) {
         fun d(bit: Int) = default and (1 shl bit) != 0
-        val columnContent = content as @Composable ColumnScope.() -> Unit
+        // Not `as`: a cast to a function type checks the arity the JVM way (Function2 first), which
+        // a ComposableLambda (every arity at once) fails.
+        val columnContent: @Composable ColumnScope.() -> Unit = uncheckedCast(content)
         val body: @Composable () -> Unit = {
             Card(
                 modifier = if (d(0) || modifier == null) Modifier else modifier,
@@ -99,3 +101,6 @@ object TextKt {
         minLines, style, composer, changed, changed1, default,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -17,6 +17,7 @@ import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
@@ -46,6 +47,9 @@ class CurrencyRateRepository(
         if (last != null && now - last < 1.days) return
         val text = HttpClient(CIO).use { client -> client.get(address).bodyAsText() }
         val response = JsonFormat.decodeFromString(ExchangesResponseDtoSerializer, text)
+        // The table is seeded in the background when the database is first created: the rates go
+        // to the rows once they are there.
+        dao.observeAll().first { it.isNotEmpty() }
         performSuspending(dao.database, false, true) { connection ->
             // A code the table doesn't know changes nothing.
             response.eur.forEach { (code, rate) -> UpdateRateAction(code.uppercase(), rate)(connection) }
