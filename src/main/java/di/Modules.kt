@@ -7,6 +7,7 @@ import app.account.sync.SyncSource
 import app.account.sync.SyncTrigger
 import account2.SignInViewModel
 import app.auth.SessionRepository
+import app.consent.ModuleFactories
 import app.consent.SettingsViewModel
 import app.currency.data.CurrencyRateSource
 import app.currency.data.CurrencyRateRepository
@@ -60,7 +61,8 @@ val coreModule = module {
     single { Firebase.auth }
     single { Firebase.firestore }
     single { ModuleFactory(10)(this, it) as SessionRepository }
-    single { LocalSettingsSource(get()) }
+    // Created at start: it registers itself as the push handler's listener, for pushes that start the app.
+    single(createdAtStart = true) { LocalSettingsSource(get()) }
     single { ModuleFactory(17)(this, it) as SettingsLoader }
     single { Firebase.functions }
     single { DatabaseProvider.getDatabase(get(), null) }
@@ -75,9 +77,17 @@ val coreModule = module {
     single { ModuleFactory(11)(this, it) as SyncSource } bind SyncTrigger::class
     single { ModuleFactory(18)(this, it) as SettingsSync }
     viewModel { AuthViewModel(get(), get()) }
-    viewModel { SettingsViewModel(get(), get()) }
+    viewModel { ModuleFactories(5)(this, it) as SettingsViewModel }
     single { AuthService() }
-    viewModel { SignInViewModel(get(), get()) }
+    // The view model reads its Google and Apple credentials from these sources: stand-ins for the
+    // two sign-in services (stubs/signin). account/GoogleSignInFlow.kt, the app's own Google flow,
+    // needs Play services' account picker, which this host lacks.
+    viewModel {
+        SignInViewModel(get(), get()).apply {
+            credentialResult = signin.GoogleSignIn
+            pendingCredential = signin.AppleSignIn
+        }
+    }
     viewModel { ResetPasswordViewModel(get()) }
     viewModel { ProfileViewModel(get(), get(), get()) }
 

@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import java.lang.reflect.Modifier
 import android.view.ViewGroup
@@ -44,7 +45,12 @@ object Screen {
             if (v is ViewRootForTest) roots += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window of the process: the activity's and those of its dialogs.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView })
+            .forEach(::walk)
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
 
@@ -54,8 +60,8 @@ object Screen {
     }
 
     /**
-     * Plays [steps] ("tap:TEXT ; type:LABEL=VALUE ; back ; mail:EMAIL", separated by ';') on the
-     * activity. After each step it waits until the program is idle and hands the screen to [show].
+     * Plays [steps] ("tap:TEXT ; type:LABEL=VALUE ; back ; mail:EMAIL ; push:GROUP=DESCRIPTION,AMOUNT,CURRENCY ;
+     * notification", separated by ';', see [MessagingServer] for the last two) on the activity. After each step it waits until the program is idle and hands the screen to [show].
      * Returns the screen after the last step.
      */
     fun play(activity: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
@@ -67,7 +73,9 @@ object Screen {
                 "type" -> type(activity, argument.substringBefore('='), argument.substringAfter('=', ""))
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "mail" -> openMail(argument.substringBefore('='), argument.substringAfter('=', "").ifEmpty { null })
-                else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL)")
+                "push" -> MessagingServer.pushNewExpense(argument)
+                "notification" -> MessagingServer.tapNewest(activity)
+                else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
             screen = settle(activity)
             show(step, screen)
@@ -154,8 +162,10 @@ object Screen {
     }
 
     /**
-     * Runs the main thread until the screen stays the same for a while (frames go on at 16 ms of
-     * the host's clock; background work gets real time). Fails when the main thread never idles.
+     * Runs the main thread until the screen stays the same for a while: frames go on at 16 ms of
+     * the host's clock, background work gets real time. A running animation (a progress spinner)
+     * keeps the main thread busy; the screen is then noted as still busy. Fails when the main
+     * thread runs on without any time passing.
      */
     fun settle(activity: ComponentActivity): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
@@ -163,15 +173,19 @@ object Screen {
         var same = 0
         repeat(1500) {
             var tasks = 0
+            val start = SystemClock.uptimeMillis()
+            var busy = false
             while (!looper.isIdle) {
                 looper.runOneTask()
+                if (SystemClock.uptimeMillis() - start >= 16) { busy = true; break }
                 if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
             }
-            val now = listOf("[route ${route(activity)}]") + describe(activity)
+            val now = listOf("[route ${route(activity)}]") + describe(activity) +
+                listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
             last = now
             if (same >= 40) return now
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            if (!busy) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(2)
         }
         return last
