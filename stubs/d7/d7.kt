@@ -9,6 +9,7 @@
 package d7
 
 import kotlin.time.toDuration
+import org.koin.android.ext.android.getKoinScope
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -57,6 +58,10 @@ object a_2 {
 }
 
 object c_2 {
+    /** Koin getKoinScope(componentCallbacks): the component's scope, else the root scope. */
+    @OptIn(KoinInternalApi::class)
+    fun B(callbacks: android.content.ComponentCallbacks): Scope = callbacks.getKoinScope()
+
     @OptIn(KoinInternalApi::class)
     @Suppress("UNCHECKED_CAST")
     fun G(vmClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel =

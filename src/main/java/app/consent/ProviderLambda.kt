@@ -1,6 +1,6 @@
 package app.consent
 
-import app.di3.SettingsService
+import app.settings.SettingsStore as SettingsService
 import app.lifecycle.Disposable
 import xyz.pellazo.deplan.android.MainActivity
 import xyz.pellazo.deplan.android.MainApp
@@ -35,7 +35,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int) : Function0<Any?> {
             }
             val colors = barState.j
             // Above 0.01 the second colour is used in full; otherwise the first colour is used.
-            t0.p_2(t0.C_2.p(colors.a, colors.b, s.A_2.b.c(if (scrollFraction > 0.01f) 1.0f else 0.0f)))
+            t0.p_2(t0.C_2Statics.p(colors.a, colors.b, s.A_2.b.c(if (scrollFraction > 0.01f) 1.0f else 0.0f)))
         }
         else -> {
             (receiver as Disposable).dispose()
