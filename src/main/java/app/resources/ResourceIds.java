@@ -9,6 +9,15 @@ import values.ResourceRef;
  */
 public abstract class ResourceIds {
 
+    /** String ids of the complete-profile form (app/profile/ui/ProfileScreenContent.kt). */
+    public static final int profileNameLabel = R.string.profile_name_label;
+    public static final int profileNamePlaceholder = R.string.profile_name_placeholder;
+    public static final int profileNameError = R.string.profile_name_error;
+    public static final int profileUsernameLabel = R.string.profile_username_label;
+    public static final int profileUsernamePlaceholder = R.string.profile_username_placeholder;
+    public static final int profileUsernameInvalid = R.string.profile_username_invalid;
+    public static final int profileUsernameTaken = R.string.profile_username_taken;
+
     /**
      * Every AuthUiState constant here passes the same 1 and (byte) 0 as its second and third
      * arguments. Only the first int differs from one constant to the next.
@@ -335,6 +344,7 @@ public abstract class ResourceIds {
 
     /** Snackbar messages of the verify-email screen's resend action (app/onboarding). */
     public static final int verificationEmailSent = R.string.verification_email_sent;
+    public static final int serverClientId = R.string.server_client_id;
     public static final int verificationEmailFailed = R.string.verification_email_failed;
 
     static {
@@ -359,4 +369,11 @@ public abstract class ResourceIds {
     public static final ResourceRef expenseNotificationText = new ResourceRef(R.string.expense_notification_text);
     /** Quantity string: an expense paid for that many people (app/notification/PushNotificationHandler). */
     public static final ResourceRef paidToPeople = new ResourceRef(R.plurals.paid_to_people);
+
+    /** The balances tab (app/balances, app/di3/ComposeContent.kt): string ids. */
+    public static final int balancesTitle = R.string.balances_title;
+    public static final int groupSectionTitle = R.string.balances_group_section;
+    public static final int noBalancesText = R.string.no_balances_text;
+    /** The title of a settle-up transfer (app/balances/actions). */
+    public static final int settlementTitle = R.string.settlement_title;
 }
