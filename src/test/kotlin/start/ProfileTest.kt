@@ -28,15 +28,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import xyz.pellazo.deplan.android.MainActivity
 import org.robolectric.Shadows.shadowOf
 
 /** A new, verified user completes the profile (onboarding/profile) from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var activity: Activity
+    private var opened: ActivityController<MainActivity>? = null
 
+    /** Ends the activity too: a screen left running (home's shimmering placeholders) would keep the next test's frames busy. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        opened?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
 
     /** A signed-in user with a verified email, as the sign-in steps leave one; returns the uid. */
     private fun verifiedUser(email: String): String {
@@ -89,7 +97,7 @@ class ProfileTest {
     @Test
     fun newUserCompletesTheProfileAndGoesHome() {
         val uid = verifiedUser("ana@example.org")
-        activity = Screen.start().get()
+        activity = Screen.start().also { opened = it }.get()
         // The currencies are seeded on first open, and the device's one (the locale's country
         // here, en-US) is proposed as the base currency.
         waitFor("USD ($) US Dollar")
@@ -121,7 +129,7 @@ class ProfileTest {
         val other = verifiedUser("cora@example.org")
         runBlocking { Firebase.firestore.collection("usernames").document(other).set(mapOf("userName" to "cora")) }
         verifiedUser("bea@example.org")
-        activity = Screen.start().get()
+        activity = Screen.start().also { opened = it }.get()
         waitFor("USD ($) US Dollar")
         tap("Create profile")
         waitFor("Enter your name.")
@@ -135,7 +143,7 @@ class ProfileTest {
     @Test
     fun theCurrenciesAreSearchedByNameCodeOrCountry() {
         verifiedUser("dora@example.org")
-        activity = Screen.start().get()
+        activity = Screen.start().also { opened = it }.get()
         waitFor("USD ($) US Dollar")
         tap("USD ($) US Dollar")
         type("Search currencies", "franc")
