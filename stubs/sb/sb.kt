@@ -38,5 +38,5 @@ internal fun e(
     arity: Int, receiver: SignInViewModel, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int
 ): KFunction0<Unit> = receiver::acknowledgeExistingCredentialException
 
-/** Back press while the email form is shown: leave the email form. */
-internal fun c_2(viewModel: SignInViewModel, kind: Int): () -> Unit = { viewModel.closeEmailForm() }
+/** The merged sign-in action `signin.ViewModelAction` (kind 0: back press while the email form is shown leaves it). */
+internal fun c_2(viewModel: SignInViewModel, kind: Int): () -> Unit = signin.ViewModelAction(viewModel, kind)

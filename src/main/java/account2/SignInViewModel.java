@@ -441,13 +441,13 @@ public final class SignInViewModel extends ViewModel {
         } while (!mutableUiState.compareAndSet(expect, modified));
     }
 
-    /** Starts the Google sign-in. */
+    /** Starts the Google sign-in (the body R8 moved to auth/snackbar/SnackbarActionHandler). */
     public final void continueWithGoogle() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialSignInFlow(this, null));
+        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSocialSignIn(this);
     }
 
-    /** Starts the Apple sign-in. */
+    /** Starts the Apple sign-in (the body R8 moved to auth/snackbar/SnackbarActionHandler). */
     public final void continueWithApple() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInFlow(this, null));
+        auth.snackbar.SnackbarActionHandler.INSTANCE.launchSignIn(this);
     }
 }

@@ -12,6 +12,7 @@ import W.U1_2
 import W.b1_2
 import W.c0_2
 
+import a0.*
 import a0.S
 import a0.S0_2
 import a0.X_2

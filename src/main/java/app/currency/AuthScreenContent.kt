@@ -2,7 +2,7 @@ package app.currency
 
 import animation.AnimatedScope
 import auth.AuthUiState
-import auth.AuthViewModel
+import account2.SignInViewModel as AuthViewModel
 import authui.AuthPanels
 import authui.EmailForms
 import components.ExpandableSheets
