@@ -20,17 +20,3 @@ class SignInErrorFlow(private val viewModel: SignInViewModel, @Suppress("UNUSED_
         SignInErrorFlow(viewModel)
     }
 }
-
-class SocialSignInFlow(private val viewModel: SignInViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        SocialSignInFlow(viewModel)
-    }
-}
-
-class SignInFlow(private val viewModel: SignInViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        SignInFlow(viewModel)
-    }
-}
