@@ -8,4 +8,9 @@ public abstract class j_2 extends FunctionReferenceImpl {
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The unbound form (arity, owner, name, signature, flags), as db/CloseSheetReference.kt passes it. */
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

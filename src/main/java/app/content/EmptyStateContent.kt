@@ -2,6 +2,12 @@ package app.content
 
 import B.A_2
 import B.y_2
+import a0.*
+import W.I
+import W.m
+import W.s
+import d2.b
+import Ga.W1
 
 import W.L4_2
 import W.L_2
@@ -14,7 +20,7 @@ import W0.N_2
 import a0.T0_2
 import a0.i0_2
 
-import t0.C_2
+import t0.C_2Shapes as C_2
 
 /**
  * Empty-state column: a spacer, an icon, then either a message or a plain spacer, decided by the
@@ -24,7 +30,7 @@ class EmptyStateContent(
     @JvmField val itemsCount: Int?,
     @JvmField val variant: Int,
 ) : V8.f_2 {
-    override fun d(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = o2 as a0.o_2

@@ -1,0 +1,40 @@
+// App composable (K3 under an R8 name, OBF-MAP M4.h_2): `M4.h_2.f(modifier, dp, dp, color, content,
+// composer, changed, default)`, a surface (its two Dp are read as tonal and shadow elevation, the
+// colour as its background) holding a column whose scope the content receives; callers pass the
+// content as a composable lambda with a receiver (app/content/EmptyStateContent.kt variant 1, the
+// list's empty state). Default bits: 0 modifier, 1 and 2 the elevations, 3 the colour (surface).
+@file:Suppress("unused", "ClassName")
+
+package M4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object h_2 {
+    @JvmStatic
+    fun f(
+        modifier: Modifier?, tonalElevation: Float, shadowElevation: Float, color: Long, content: Any,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun d(bit: Int) = default and (1 shl bit) != 0
+        a0.runComposable(composer) {
+            Surface(
+                modifier = if (d(0) || modifier == null) Modifier else modifier,
+                color = if (d(3)) MaterialTheme.colorScheme.surface else Color(color.toULong()),
+                tonalElevation = if (d(1)) 0.dp else tonalElevation.dp,
+                shadowElevation = if (d(2)) 0.dp else shadowElevation.dp,
+            ) {
+                Column {
+                    (content as ComposableLambda).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
