@@ -6,17 +6,17 @@ import app.group.GroupDetailState;
 import app.group.member.Group;
 import app.startup.StartupNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state is read in one branch and written in the other, so the two kinds expect different
  * value types in the same state.
  */
-public final class ContextAction implements ComposableContent {
+public final class ContextAction implements Function0 {
     // 0 opens the current group; any other value runs the start action and sets the state.
     public final int kind;
     public final Context context;
@@ -34,7 +34,7 @@ public final class ContextAction implements ComposableContent {
             case 0:
                 // Casting to GroupDetailState means kind 0 needs the state to hold a
                 // GroupDetailState.
-                Group group = ((GroupDetailState) this.state.getValue()).group;
+                Group group = ((GroupDetailState) this.state.getValue()).getGroup();
                 // With no group loaded, nothing opens and the action does nothing.
                 if (group != null) {
                     StartupNavigator.openGroup(this.context, group);
