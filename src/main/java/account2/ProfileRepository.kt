@@ -2,6 +2,7 @@ package account2
 
 import app.account.sync.AccountDeleter
 import app.account.sync.SyncSource
+import app.account.sync.UsernameUpdater
 import currency.Currency
 import dev.gitlive.firebase.firestore.Timestamp
 import errors.SyncException
@@ -34,10 +35,12 @@ class ProfileRepository(private val sync: SyncSource) {
                     .get()
                     .documents
                 if (holders.any { it.id != uid }) throw IllegalStateException("Username $username is taken")
-                sync.client.collection("usernames").document(uid).set(mapOf("userName" to username))
             } catch (e: Exception) {
                 throw SyncException(e)
             }
+            // The claim itself: the account's "usernames" document (a failed write throws
+            // SyncException).
+            UsernameUpdater(sync, uid, username).update()
         }
         val document = sync.client.collection("users").document(uid)
         val snapshot = document.get()

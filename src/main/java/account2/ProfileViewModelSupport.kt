@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.account.sync.settingsAndCurrencies
 import profile.ProfileFieldError
 import user.ProfilePhotoShape
 import user.Username
@@ -24,7 +25,7 @@ import user.Username
 
 /** The profile form with the known currencies put in [ProfileState.currencies]. */
 fun withCurrencies(state: Flow<ProfileState>, currencies: Flow<Map<String, Currency>>): Flow<ProfileState> =
-    combine(state, currencies) { profile, known -> profile.copy(currencies = known) }
+    combine(state, currencies, ::settingsAndCurrencies)
 
 /** [flow] with its errors handed to [handler] (Flow.catch, whose name Java can't call). */
 fun catchErrors(flow: Flow<ProfileState>, handler: suspend FlowCollector<ProfileState>.(Throwable) -> Unit): Flow<ProfileState> =

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.currency.CurrencySearchState
 import app.currency.ObserveQueryCoroutine
+import app.currency.ScopedInvoker
+import app.currency.TextLambda
 import app.resources.R
 import currency.Currency
 import sheet.SheetController
@@ -38,6 +40,7 @@ val UsernameIcon: ImageVector get() = Icons.Outlined.AlternateEmail
  * matching currencies; a chosen one goes to [onSelected] and the sheet
  * closes. [title] replaces the default title when given.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CurrencyPickerSheet(
     sheetState: SheetController,
@@ -62,14 +65,13 @@ fun CurrencyPickerSheet(
         )
         LazyColumn(Modifier.heightIn(max = 360.dp), state = sheetState.listState) {
             items(filtered.map { it as Currency }, key = { it.code }) { currency ->
+                // The tree's pieces: the currency's name, code and sign (TextLambda variants 0, 1,
+                // 2); a click passes the currency on, then hides the sheet (ScopedInvoker kind 0).
                 ListItem(
-                    headlineContent = { Text(currency.name) },
-                    leadingContent = { Text(currency.code, style = MaterialTheme.typography.labelLarge) },
-                    trailingContent = { Text(if (currency == selected) "✓ ${currency.singleSign}" else currency.singleSign) },
-                    modifier = Modifier.clickable {
-                        onSelected(currency)
-                        sheetState.hide()
-                    },
+                    headlineContent = TextLambda(currency, 0) as @Composable () -> Unit,
+                    leadingContent = TextLambda(currency, 1) as @Composable () -> Unit,
+                    trailingContent = TextLambda(currency, 2) as @Composable () -> Unit,
+                    modifier = Modifier.clickable(onClick = ScopedInvoker(onSelected as (Any?) -> Any?, currency, sheetState, 0)::invoke),
                 )
             }
         }

@@ -14,8 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.resources.R
-import app.ui.avatar.Avatar
-import app.ui.shapes.ProfilePhotoShapes
+import app.ui4.AppComponents
 import java.io.File
 import media.ProfilePhotoUrl
 import profile.ProfilePhoto
@@ -40,7 +39,9 @@ fun ProfilePhotoEditor(
         else -> null
     }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Avatar(imageUrl, Modifier.size(120.dp), ProfilePhotoShapes.toShape(shape), null, Icons.Outlined.Person, onSelectPhoto, MaterialTheme.colorScheme.primaryContainer)
+        // The tree's profile-shape avatar (AppComponents.styledText); with no photo yet its image
+        // has nothing to load and the icon shows.
+        AppComponents.styledText(imageUrl ?: "", shape ?: ProfilePhotoShape.Circle, Modifier.size(120.dp), Icons.Outlined.Person, MaterialTheme.colorScheme.primaryContainer, onSelectPhoto)
         Row {
             TextButton(onClick = onSelectPhoto) { Text(stringResource(R.string.change_photo_action)) }
             TextButton(onClick = onEditShape) { Text(stringResource(R.string.profile_photo_shape_action)) }

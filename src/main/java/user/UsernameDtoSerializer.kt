@@ -3,7 +3,7 @@ package user
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -20,7 +20,7 @@ object UsernameDtoSerializer : GeneratedSerializer<UsernameModel> {
      */
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("xyz.pellazo.deplan.core.data.model.user.UsernameDto") {
-            element("uid", String.serializer().nullable.descriptor, isOptional = true)
+            element("userName", String.serializer().nullable.descriptor, isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, value: UsernameModel) {

@@ -26,7 +26,10 @@ import user.ProfilePhotoShape
 import user.UserDto
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import account2.ProfileRepository
+import app.account.sync.SyncSource
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import xyz.pellazo.deplan.android.MainActivity
@@ -127,10 +130,11 @@ class ProfileTest {
     @Test
     fun aTakenUsernameIsRefused() {
         val other = verifiedUser("cora@example.org")
-        runBlocking { Firebase.firestore.collection("usernames").document(other).set(mapOf("userName" to "cora")) }
         verifiedUser("bea@example.org")
         activity = Screen.start().also { opened = it }.get()
         waitFor("USD ($) US Dollar")
+        // Cora's profile claimed "cora" as the app claims a username (ProfileRepository, UsernameUpdater).
+        runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(other, "Cora", "cora", null, null) }
         tap("Create profile")
         waitFor("Enter your name.")
         waitFor("Enter a username.")

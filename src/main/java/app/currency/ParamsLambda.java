@@ -1,13 +1,13 @@
 package app.currency;
 
-import G8.Unit;
-import V8.Function2;
-import a0.Composer;
-import currency.Currency2;
-import profile.Profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import currency.Currency;
+import profile.ProfilePhoto;
 import sheet.SheetController;
 import user.ProfilePhotoShape;
-import views.ProfileViews;
+import photo.ProfilePhotoEditorKt;
 
 import java.util.Map;
 
@@ -21,10 +21,10 @@ public final class ParamsLambda implements Function2 {
     public final Object data;
     public final Object options;
     public final Object value;
-    public final G8.e callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ParamsLambda(Object obj, Object obj2, Object obj3, Object obj4, G8.e callback, int i, int i2) {
+    public ParamsLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function callback, int i, int i2) {
         // The last constructor argument selects the variant, not the changed flags, which come
         // from the one before it.
         this.variant = i2;
@@ -46,15 +46,15 @@ public final class ParamsLambda implements Function2 {
                 // Bit 0 is set on the saved changed flags before a0.b_2.y converts them for the
                 // replayed call.
                 i = this.changed | 1;
-                Unit unit = Unit.a;
-                E5.b_2.c((SheetController) this.target, (String) this.data, (Map) this.options, (Currency2) this.value, (V8.c_2) this.callback, composer, a0.b_2.y(i));
+                Unit unit = Unit.INSTANCE;
+                components.CurrencyPickerSheetKt.CurrencyPickerSheet((SheetController) this.target, (String) this.data, (Map) this.options, (Currency) this.value, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = this.changed | 1;
-                ProfileViews.ProfileCard((m0.r_2) this.target, (Profile) this.data, (ProfilePhotoShape) this.options, (V8.a_2) this.value, (V8.a_2) this.callback, composer2, a0.b_2.y(i));
-                return Unit.a;
+                ProfilePhotoEditorKt.ProfilePhotoEditor((androidx.compose.ui.Modifier) this.target, (ProfilePhoto) this.data, (ProfilePhotoShape) this.options, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.callback, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ package app.currency;
  * Click handler that passes the chosen value to the callback and then hides the sheet; kind 0
  * passes a currency and any other kind passes a photo shape.
  */
-public final class ScopedInvoker implements V8.a_2 {
+public final class ScopedInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final V8.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Object argument;
-    public final Xa.SheetController releasable;
+    public final sheet.SheetController releasable;
 
-    public ScopedInvoker(V8.c_2 onSelectCallback, Object obj, Xa.SheetController sheetController, int i) {
+    public ScopedInvoker(kotlin.jvm.functions.Function1 onSelectCallback, Object obj, sheet.SheetController sheetController, int i) {
         this.kind = i;
         this.action = onSelectCallback;
         this.argument = obj;
@@ -22,13 +22,13 @@ public final class ScopedInvoker implements V8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.invoke((Hb.Currency2) this.argument);
+                this.action.invoke((currency.Currency) this.argument);
                 // The sheet is hidden only after the callback returns, so a callback that throws
                 // leaves the sheet open.
                 this.releasable.hide();
                 return G8.A_2.a;
             default:
-                this.action.invoke((Nb.ProfilePhotoShape) this.argument);
+                this.action.invoke((user.ProfilePhotoShape) this.argument);
                 this.releasable.hide();
                 return G8.A_2.a;
         }

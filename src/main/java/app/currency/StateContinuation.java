@@ -3,12 +3,12 @@ package app.currency;
 /**
  * Continuation frame for revealCurrencies; it stores the resumed value in input.
  */
-public final class StateContinuation extends M8.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public final CurrencySearchState owner;
     public int state;
 
-    public StateContinuation(CurrencySearchState currencySearchState, K8.c_2 completion) {
+    public StateContinuation(CurrencySearchState currencySearchState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = currencySearchState;
     }

@@ -2,11 +2,12 @@ package app.storage
 
 import android.content.Context
 import android.net.Uri
+import app.sync.DownloadUrlFetcher
+import app.sync.FileUploader
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
 import dev.gitlive.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -29,8 +30,8 @@ class FileUploader(
         val ref = storage.reference.child("images/$folder/$uid/${file.name}")
         // Cached publicly for a year, as the profile photo upload does.
         val metadata = StorageMetadata.Builder().setCacheControl("public,max-age=31536000").build()
-        ref.putFile(Uri.fromFile(file), metadata).await()
-        return ref.downloadUrl.await()
+        ref.FileUploader(metadata, file)
+        return ref.DownloadUrlFetcher()
     }
 
     /** The file itself for a path or file URI; a content URI is first copied to the cache folder. */

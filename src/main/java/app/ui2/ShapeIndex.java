@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.shape.ShapeKind;
+import user.ProfilePhotoShape;
 
 // Switch table mapping ShapeKind constants to case indices
 public abstract class ShapeIndex {
@@ -8,26 +8,26 @@ public abstract class ShapeIndex {
 
     static {
         // Sized by the enum's constant count; entries not set below stay 0.
-        int[] table = new int[ShapeKind.values().length];
+        int[] table = new int[ProfilePhotoShape.values().length];
         // Each lookup is guarded, so a constant absent from ShapeKind at run time leaves its slot
         // 0 and the rest still fill.
         try {
-            table[ShapeKind.Clover.ordinal()] = 1;
+            table[ProfilePhotoShape.Clover.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShapeKind.Square.ordinal()] = 2;
+            table[ProfilePhotoShape.Square.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShapeKind.Circle.ordinal()] = 3;
+            table[ProfilePhotoShape.Circle.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShapeKind.Spiky.ordinal()] = 4;
+            table[ProfilePhotoShape.Spiky.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShapeKind.Flower.ordinal()] = 5;
+            table[ProfilePhotoShape.Flower.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShapeKind.Oval.ordinal()] = 6;
+            table[ProfilePhotoShape.Oval.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         // Published only after every slot is written.
         $SwitchMap$app$shape$ShapeKind = table;

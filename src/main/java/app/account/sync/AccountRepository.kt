@@ -35,7 +35,7 @@ class AccountRepository(
         username?.trim()?.let { name ->
             val holders = firestore.collection("usernames").where { "userName" equalTo name }.get().documents
             if (holders.any { it.id != userId.trim() }) throw SyncException(IllegalStateException("Username $name is taken"))
-            firestore.collection("usernames").document(userId.trim()).set(mapOf("userName" to name))
+            UsernameUpdater(syncSource, userId, name).update()
         }
         val fields = buildList<Pair<String, Any?>> {
             displayName?.let { add("display_name" to it.trim()) }

@@ -12,7 +12,7 @@ import user.UserDto
 internal fun userDtoToUser(
     it: Map<String, Currency2>,
     it2: UserDto?,
-) = it2?.let { User(it2.id, it2.name, it2.email, it2.picture, it2.shape, it[it2.currencyCode]) }
+) = it2?.let { dto -> User(dto.id, dto.name, dto.email, dto.picture, dto.shape, it[dto.currencyCode]) }
 
 /**
  * Returns a new GroupDetailState with the provided user as the current user

@@ -52,7 +52,7 @@ class SyncSource(
                 if (snapshot.exists) runCatching { snapshot.data(UserDto.serializer()) }.getOrNull() else null
             }
             combine(localStore.observe(), remote) { currencies, dto ->
-                UserSync(profile = dto?.takeIf { it.username != null }?.let { toUser(it, currencies) }, currencies = currencies)
+                UserSync(profile = userDtoToUser(currencies, dto?.takeIf { it.username != null }), currencies = currencies)
             }
         }
     }
@@ -64,17 +64,6 @@ class SyncSource(
     suspend fun clear() {
         firestore.clearPersistence()
     }
-
-    private fun toUser(dto: UserDto, currencies: Map<String, Currency>) = User(
-        uid = dto.uid,
-        displayName = dto.displayName,
-        username = dto.username,
-        profilePhotoUrl = dto.profilePhotoUrl,
-        profilePhotoShape = dto.profilePhotoShape,
-        baseCurrency = dto.baseCurrencyCode?.let { currencies[it] },
-        createdAt = dto.createdAt?.toInstant(),
-        updatedAt = dto.updatedAt?.toInstant(),
-    )
 }
 
 /** One state of the signed-in user's synced data. */

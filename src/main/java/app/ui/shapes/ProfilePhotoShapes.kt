@@ -3,6 +3,8 @@ package app.ui.shapes
 import android.graphics.Matrix
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -13,6 +15,7 @@ import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.RoundedPolygon
 import androidx.graphics.shapes.star
 import androidx.graphics.shapes.toPath
+import app.ui2.ShapeIndex
 import user.ProfilePhotoShape
 
 /**
@@ -24,28 +27,28 @@ object ProfilePhotoShapes {
     val roundedShape: Shape = RoundedCornerShape(percent = 50)
 
     private val square: Shape = RoundedCornerShape(percent = 20)
-    private val cookie: Shape = PolygonShape(
-        RoundedPolygon.star(9, radius = 1f, innerRadius = 0.8f, rounding = CornerRounding(0.2f))
-    )
     private val clover: Shape = PolygonShape(
         RoundedPolygon.star(4, radius = 1f, innerRadius = 0.35f, rounding = CornerRounding(0.5f))
     )
-    private val sunny: Shape = PolygonShape(
-        RoundedPolygon.star(8, radius = 1f, innerRadius = 0.8f, rounding = CornerRounding(0.15f))
+    private val flower: Shape = PolygonShape(
+        RoundedPolygon.star(8, radius = 1f, innerRadius = 0.75f, rounding = CornerRounding(0.3f))
     )
-    private val pentagon: Shape = PolygonShape(
-        RoundedPolygon(5, radius = 1f, rounding = CornerRounding(0.2f))
+    private val spiky: Shape = PolygonShape(
+        RoundedPolygon.star(12, radius = 1f, innerRadius = 0.8f, rounding = CornerRounding(0.05f))
     )
+    private val oval: Shape = GenericShape { size, _ -> addOval(Rect(0f, size.height * 0.1f, size.width, size.height * 0.9f)) }
 
     /** The shape a photo is clipped to; no choice draws a circle. */
-    fun toShape(shape: ProfilePhotoShape?): Shape = when (shape) {
-        null, ProfilePhotoShape.Circle -> CircleShape
-        ProfilePhotoShape.Square -> square
-        ProfilePhotoShape.Cookie -> cookie
-        ProfilePhotoShape.Clover -> clover
-        ProfilePhotoShape.Sunny -> sunny
-        ProfilePhotoShape.Pentagon -> pentagon
-    }
+    fun toShape(shape: ProfilePhotoShape?): Shape =
+        // The cases in the order of the tree's switch map over the shapes (app/ui2/ShapeIndex.java).
+        when (shape?.let { ShapeIndex.`$SwitchMap$app$shape$ShapeKind`[it.ordinal] }) {
+            1 -> clover
+            2 -> square
+            4 -> spiky
+            5 -> flower
+            6 -> oval
+            else -> CircleShape
+        }
 }
 
 /** A rounded polygon scaled to fill the bounds it outlines. */
