@@ -39,7 +39,7 @@ class CallbackAdapter(
                     }
                 }
             }
-            else -> delegate(value as Uri)
+            else -> delegate(value as Uri?)
         }
         return Unit
     }
