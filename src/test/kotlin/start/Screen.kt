@@ -1,6 +1,10 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -77,10 +81,27 @@ object Screen {
                 "notification" -> MessagingServer.tapNewest(activity)
                 else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
+            answerPhotoPicker(activity)
             screen = settle(activity)
             show(step, screen)
         }
         return screen
+    }
+
+    /**
+     * The system photo picker is the host's: when a step opened it, it is answered with the image
+     * file the run names (`-Dphoto=FILE`), as a user picking that photo would; with none named it
+     * stays open, as a user who has not picked yet.
+     */
+    private fun answerPhotoPicker(activity: Activity) {
+        val file = System.getProperty("photo")?.takeIf { it.isNotBlank() } ?: return
+        val shadow = shadowOf(activity)
+        val started = shadow.peekNextStartedActivityForResult() ?: return
+        val intent = started.intent
+        val picker = intent.action == MediaStore.ACTION_PICK_IMAGES || intent.type?.startsWith("image/") == true
+        if (!picker) return
+        shadow.nextStartedActivityForResult
+        shadow.receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file))))
     }
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
