@@ -43,7 +43,10 @@ object Screen {
     }
 
     /** The semantics nodes of every Compose root in the activity's window (dialogs included). */
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    /** Every Compose root in the activity's window (dialogs included). */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
             if (v is ViewRootForTest) roots += v
@@ -55,7 +58,7 @@ object Screen {
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView })
             .forEach(::walk)
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        return roots
     }
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
@@ -201,6 +204,9 @@ object Screen {
                 if (SystemClock.uptimeMillis() - start >= 16) { busy = true; break }
                 if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
             }
+            // Measures and lays out the Compose roots as a drawn frame would (the host draws
+            // none): lazy lists compose the items a changed list shows while they are measured.
+            roots(activity).forEach { it.measureAndLayoutForTest() }
             val now = listOf("[route ${route(activity)}]") + describe(activity) +
                 listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
