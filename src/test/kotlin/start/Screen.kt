@@ -1,6 +1,10 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -39,7 +43,10 @@ object Screen {
     }
 
     /** The semantics nodes of every Compose root in the activity's window (dialogs included). */
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    /** Every Compose root in the activity's window (dialogs included). */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
             if (v is ViewRootForTest) roots += v
@@ -51,7 +58,7 @@ object Screen {
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView })
             .forEach(::walk)
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        return roots
     }
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
@@ -77,10 +84,27 @@ object Screen {
                 "notification" -> MessagingServer.tapNewest(activity)
                 else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
+            answerPhotoPicker(activity)
             screen = settle(activity)
             show(step, screen)
         }
         return screen
+    }
+
+    /**
+     * The system photo picker is the host's: when a step opened it, it is answered with the image
+     * file the run names (`-Dphoto=FILE`), as a user picking that photo would; with none named it
+     * stays open, as a user who has not picked yet.
+     */
+    private fun answerPhotoPicker(activity: Activity) {
+        val file = System.getProperty("photo")?.takeIf { it.isNotBlank() } ?: return
+        val shadow = shadowOf(activity)
+        val started = shadow.peekNextStartedActivityForResult() ?: return
+        val intent = started.intent
+        val picker = intent.action == MediaStore.ACTION_PICK_IMAGES || intent.type?.startsWith("image/") == true
+        if (!picker) return
+        shadow.nextStartedActivityForResult
+        shadow.receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file))))
     }
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
@@ -180,6 +204,9 @@ object Screen {
                 if (SystemClock.uptimeMillis() - start >= 16) { busy = true; break }
                 if (++tasks > 100_000) throw AssertionError("the main thread never idles; screen: ${describe(activity)}")
             }
+            // Measures and lays out the Compose roots as a drawn frame would (the host draws
+            // none): lazy lists compose the items a changed list shows while they are measured.
+            roots(activity).forEach { it.measureAndLayoutForTest() }
             val now = listOf("[route ${route(activity)}]") + describe(activity) +
                 listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
