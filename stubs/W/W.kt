@@ -151,14 +151,14 @@ typealias G3_2 = SingleRowTopAppBarOverrideScope
 /** The top bar's actions, in compiled form (RowScope, Composer, changed). */
 @Suppress("UNCHECKED_CAST")
 val SingleRowTopAppBarOverrideScope.g: (RowScope, Composer, Int) -> Unit
-    get() = actions as (RowScope, Composer, Int) -> Unit
+    get() = this.actions as (RowScope, Composer, Int) -> Unit
 
 typealias l5_2 = TwoRowsTopAppBarOverrideScope
 
 /** The two-row top bar's actions, in compiled form (RowScope, Composer, changed). */
 @Suppress("UNCHECKED_CAST")
 val TwoRowsTopAppBarOverrideScope.m: (RowScope, Composer, Int) -> Unit
-    get() = actions as (RowScope, Composer, Int) -> Unit
+    get() = this.actions as (RowScope, Composer, Int) -> Unit
 
 typealias N3_2 = SnackbarData
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui
 
 import actions.BoundAction
@@ -5,7 +6,7 @@ import actions.StateAction
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import bridges.compose.ClearAndSetSemanticsElement
 import animate.Animatables
 import animate.AnimatedValue
 import animation.SlideScope

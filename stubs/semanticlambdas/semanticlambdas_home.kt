@@ -1,0 +1,17 @@
+// App lambda group (package `semanticlambdas`): `SemanticsLambda(target, 13)` = the semantics block
+// of a FAB menu item: the target's description and traversal index.
+package semanticlambdas
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.traversalIndex
+import semantics.SemanticsTarget
+
+class SemanticsLambda(private val target: SemanticsTarget, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(receiver: Any?): Any? {
+        val semantics = receiver as SemanticsPropertyReceiver
+        semantics.contentDescription = target.description
+        semantics.traversalIndex = target.traversalIndex
+        return Unit
+    }
+}
