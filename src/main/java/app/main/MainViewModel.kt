@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.consent.SuspendSwitchStep
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -57,7 +60,8 @@ class MainViewModel(
             if (uid == null) {
                 flowOf(null)
             } else {
-                groupRepository.observeGroups()
+                // Deleted groups are left out (app.consent.SuspendSwitchStep case 1).
+                flow<List<Group>> { groupRepository.observeGroups().collect(SuspendSwitchStep(this as FlowCollector<Any?>, 1)) }
                     .catch { error -> Logger.e(error.message.orEmpty(), error); emit(emptyList()) }
             }
         }

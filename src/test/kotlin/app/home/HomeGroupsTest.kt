@@ -31,8 +31,14 @@ import user.User
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeGroupsTest {
+    private var opened: org.robolectric.android.controller.ActivityController<*>? = null
+
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        opened?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
 
     /**
      * A verified user with a profile, and groups of theirs in the backend stand-in, one of them
@@ -106,5 +112,32 @@ class HomeGroupsTest {
             GlobalContext.get().get<app.settings.SettingsStore>().notificationBannerDismissed.first()
         }
         assertTrue(dismissed == true)
+    }
+
+    /**
+     * Order the groups: the sort button opens the order sheet (app/app/ui/ScreenLambda.kt kind 5);
+     * picking descending keeps it in settings and turns the list round; ascending turns it back.
+     * The open sheet animates, so the steps settle the screen as the start command does.
+     */
+    @Test
+    fun orderSheetSortsTheGroupsBothWaysAndKeepsTheOrder() {
+        seed("ana.order@example.org")
+        val controller = Screen.start()
+        opened = controller
+        val started = controller.get()
+        activity = started
+        waitFor("Ski trip")
+        fun shownOrder() = Screen.settle(started).filter { it.startsWith("\"Ski trip\"") || it.startsWith("\"Flat\"") }
+        val before = shownOrder()
+        assertTrue(Screen.describe(started).toString(), before.size == 2)
+        val sheet = Screen.play(started, "tap:Updated date")
+        assertTrue(sheet.toString(), sheet.any { it.startsWith("\"Updated date \u2193\"") })
+        Screen.play(started, "tap:Updated date \u2193")
+        assertTrue(shownOrder().toString(), shownOrder() == before.reversed())
+        val settings = GlobalContext.get().get<app.settings.SettingsStore>()
+        val stored = runBlocking { settings.groupOrder.first() }
+        assertTrue(stored.toString(), stored == (app.group.member.GroupOrder.UpdatedDate to false))
+        Screen.play(started, "tap:Updated date ; tap:Updated date \u2191")
+        assertTrue(shownOrder().toString(), shownOrder() == before)
     }
 }
