@@ -13,6 +13,7 @@ import W.Z1_2
 import W.a5_2
 import W.s1_2
 import a0.X_2
+import a0.*
 import android.content.Context
 import callbacks.SettleClick
 import components.IconPosition

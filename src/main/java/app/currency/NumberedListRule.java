@@ -6,7 +6,7 @@ import java.util.List;
  * Input rule for decimal text fields; mode 0 trims the fraction to level digits, and any other
  * mode rejects input that has more than level dots.
  */
-public final class NumberedListRule implements L.b_2 {
+public final class NumberedListRule implements androidx.compose.foundation.text.input.InputTransformation {
     public final int mode;
     public final int level;
 
@@ -16,27 +16,27 @@ public final class NumberedListRule implements L.b_2 {
     }
 
     @Override 
-    public final void b(L.d_2 buffer) {
+    public final void transformInput(androidx.compose.foundation.text.input.TextFieldBuffer buffer) {
         int level = this.level;
         switch (this.mode) {
             case 0:
-                M.y_2 text = buffer.c;
+                CharSequence text = buffer.asCharSequence();
                 String string = text.toString();
                 char[] chars = {'.'};
-                List parts = d9.n_2.w0(string, chars);
+                List parts = kotlin.text.StringsKt.split(string, chars, false, 0);
                 // For example, with level 2, "3.14159" becomes "3.14"; text with no dot is left as
                 // it is.
                 if (parts.size() > 1) {
-                    buffer.c(0, text.length(), ((String) parts.get(0)) + "." + d9.n_2.H0(level, (String) parts.get(1)));
+                    buffer.replace(0, text.length(), ((String) parts.get(0)) + "." + kotlin.text.StringsKt.take((String) parts.get(1), level));
                 }
                 // With level 0 no fraction is allowed at all, so every dot is removed; "5."
                 // becomes "5".
-                if (level == 0 && d9.n_2.f0(string, '.')) {
-                    buffer.c(0, text.length(), d9.v_2.Z(string, ".", ""));
+                if (level == 0 && kotlin.text.StringsKt.contains(string, '.', false)) {
+                    buffer.replace(0, text.length(), kotlin.text.StringsKt.replace(string, ".", "", false));
                 }
                 break;
             default:
-                M.y_2 current = buffer.c;
+                CharSequence current = buffer.asCharSequence();
                 int length = current.length();
                 int dotCount = 0;
                 for (int index = 0; index < length; index++) {
@@ -46,11 +46,7 @@ public final class NumberedListRule implements L.b_2 {
                 }
                 // too many separators: restore the previous text and selection
                 if (dotCount > level) {
-                    int length2 = current.length();
-                    L.e original = buffer.a;
-                    buffer.c(0, length2, original.b.toString());
-                    buffer.f(original.c);
-                    buffer.a().h();
+                    buffer.revertAllChanges();
                 }
                 break;
         }
