@@ -1,7 +1,9 @@
 // App lambda groups R8 merged into package `W` (the material3 package), used by the balance card of
 // app/ui5/AppHelpers.kt (BalanceCard): `C1(11, member, currency)` = its supporting line (the
 // member's balance in the group's currency), `f1(settlements, member, currency, onSettle, 5)` = its
-// expanded part (who pays whom, each with a settle button that calls onSettle(member, settlement)).
+// expanded part (who pays whom, each with the settle button of app/currency/ComposeContent.kt kind 7,
+// which calls onSettle(member, settlement)); `C1(indicator, scope, 3)` = material3 TabRowImpl's
+// `{ scope.indicator() }`.
 // A settlement is a Pair(counterpart: Member, amount: Double): a positive amount is owed to the
 // member, a negative one is owed by the member (as GroupDetailState builds them).
 @file:Suppress("unused", "ClassName", "UNCHECKED_CAST")
@@ -18,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,6 +31,9 @@ private fun formatAmount(amount: Double, currency: String?): String =
     String.format(java.util.Locale.ROOT, "%.2f", amount) + (if (currency.isNullOrEmpty()) "" else " $currency")
 
 class C1(private val kind: Int, private val first: Any?, private val second: Any?) : (Composer, Int) -> Unit {
+    /** Kind 3: material3 TabRowImpl's `{ scope.indicator() }` (app/currency/ComposeContent.kt kind 2). */
+    constructor(indicator: Any?, scope: Any?, kind: Int) : this(kind, indicator, scope)
+
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -40,6 +46,7 @@ class C1(private val kind: Int, private val first: Any?, private val second: Any
                 (body as (Composer, Int) -> Unit)(composer, 1)
             }
             18 -> homeTopBar(first, second, composer)
+            3 -> (first as androidx.compose.runtime.internal.ComposableLambda).invoke(second, composer, 0)
             else -> throw IllegalArgumentException("W.C1 kind $kind is not bridged")
         }
     }
@@ -73,7 +80,8 @@ class f1(
                             (if (amount > 0.0) "$name \u2192 " else "\u2192 $name ") + formatAmount(kotlin.math.abs(amount), currency),
                             style = MaterialTheme.typography.bodyMedium,
                         )
-                        TextButton(onClick = { onSettle(member, settlement) }) { Text("Settle") }
+                        // The settle button is the tree's: app/currency/ComposeContent.kt kind 7.
+                        (app.currency.ComposeContent(settlement, onSettle, member, 7) as (Composer, Int) -> Any?)(currentComposer, 0)
                     }
                 }
             }

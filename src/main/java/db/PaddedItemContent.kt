@@ -1,13 +1,14 @@
 package db
 
 import B.q0_2
+import a0.*
 
 class PaddedItemContent(innerPadding: q0_2, variant: Int) : V8.f_2 {
     val variant: Int = variant
     val innerPadding: q0_2 = innerPadding
 
     // Both variants add a spacer as tall as the padding taken from the inner padding.
-    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = p1 as a0.o_2

@@ -14,6 +14,9 @@ import W.a5_2
 import W.s1_2
 import a0.X_2
 import a0.*
+import app.balances.currency
+import i7.b
+import m0.a
 import android.content.Context
 import callbacks.SettleClick
 import components.IconPosition
@@ -29,7 +32,7 @@ import t.y0_2
 import theme.Buttons
 
 // One class for several composable bodies; caseId selects which body invoke runs.
-class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?) : V8.e<Any?, Any?, Any?> {
+class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?) : V8.e {
 
     /**
      * Case 2 body: first and second are the first two layout slots and third is wrapped with the
@@ -164,7 +167,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                     val wrappedContent = i0.k_2.d(-1333331860, C1(thirdContent, animatedState, 3), composer)
                     // The three slot contents are passed in this fixed order; the measure policy
                     // relies on the position of each content.
-                    val contents = H8.l_2.O(*arrayOf<V8.e<*, *, *>>(first as i0.f_2, second as i0.f_2, wrappedContent))
+                    val contents = H8.l_2.O(arrayOf<Any?>(first as i0.f_2, second as i0.f_2, wrappedContent))
                     var rememberedPolicy = composer.I()
                     if (rememberedPolicy == empty) {
                         // The policy captures the animated state, so it is built only once, after
@@ -293,7 +296,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                         val toId = toMember.id
                         val toShares = H8.C_2.b0(G8.j_2(toId, absoluteAmount))
                         val expense = Expense(null, groupId, absoluteAmount, currency, 0.0, null, fromShares, toShares, null, null, null, false, null, title, 16177)
-                        (first as V8.c_2<Any?, Any?>).invoke(expense)
+                        (first as V8.c_2).invoke(expense)
                     }
                 }
                 return unit
@@ -321,7 +324,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                     val icon = a.a_2.t()
                     val iconPosition = IconPosition.End
                     composer.U(-1746271574)
-                    val onSettle = third as V8.e<*, *, *>
+                    val onSettle = third as V8.e
                     val callbackChanged = composer.h(onSettle)
                     val member = first as Member
                     // The click handler is rebuilt when the callback, member or settlement
@@ -333,7 +336,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                         remembered = SettleClick(onSettle, member, settlement, 4)
                         composer.e0(remembered)
                     }
-                    val onClick = remembered as V8.a_2<G8.A_2>
+                    val onClick = remembered as V8.a_2
                     composer.q(false)
                     buttonStyle.Button(onClick, paddedModifier, icon, iconPosition, label, false, false, false, composer, 100666416, 224)
                 }
@@ -345,7 +348,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                     composer.O()
                 } else {
                     val screenState = second as ScreenState
-                    val state = first as X_2
+                    val state = first as X_2<*>
                     val holder = third as o2.y_2
                     // The navigation slot content is remembered under a fixed key so the state and
                     // holder reach it without recreating the lambda.
