@@ -1,10 +1,13 @@
 package app.group
 
 import androidx.activity.ComponentActivity
+import app.currency.data.CurrencyRateSource
 import app.expense.ExpenseDto
+import app.group.member.GroupDto
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.Timestamp
 import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import start.Backend
 import start.Screen
@@ -73,6 +77,32 @@ class GroupExpensesTest {
         assertTrue(transfer.toString(), transfer.any { "Transfer to Ben" in it && "paid by Ana" in it && "20.00" in it })
         val dto = stored("g2").single { !it.deleted }
         assertEquals(mapOf("m1" to 20.0) to mapOf("m2" to 20.0), dto.paidBy to dto.paidTo)
+    }
+
+    /** The amount field's rules (app/currency/NumberedListRule.java): two decimals, one separator. */
+    @Test
+    fun theAmountKeepsTwoDecimalsAndOneSeparator() {
+        val activity = openTrip("g4")
+        val cut = play(activity, "tap:Add expense ; type:Title=Tea ; type:Amount=12.345")
+        assertTrue(cut.toString(), cut.any { it.startsWith("\"Amount\"") && "= \"12.34\"" in it })
+        val kept = play(activity, "type:Amount=1.2.3 ; tap:Save")
+        assertTrue(kept.toString(), kept.any { "\"Tea\"" in it && "12.34" in it })
+        assertEquals(listOf(12.34), stored("g4").map { it.amount })
+    }
+
+    /** An expense in dollars in a euro group: the sheet's currency picker gives the rate from the currencies. */
+    @Test
+    fun anExpenseInAnotherCurrencyConvertsAtTheRate() {
+        val uid = Backend.signedInUser("ana-g5@example.org", "Ana")
+        val group = Backend.group("g5", "Trip", mapOf("m1" to ("Ana" to uid), "m2" to ("Ben" to null)))
+        runBlocking { Firebase.firestore.collection("groups").document("g5").set(GroupDto.serializer(), group.copy(currency = "EUR")) }
+        val activity = Screen.start().get()
+        play(activity, "tap:Trip ; tap:Add expense ; type:Title=Museum ; type:Amount=50 ; tap:Currency EUR ; tap:USD")
+        val rates = runBlocking { KoinPlatform.getKoin().get<CurrencyRateSource>().observe().first() }
+        play(activity, "tap:Save")
+        val dto = stored("g5").single()
+        assertEquals(listOf("USD", "EUR"), listOf(dto.currencyCode, dto.baseCurrencyCode))
+        assertEquals(rates.getValue("EUR").rate / rates.getValue("USD").rate, dto.conversionRate, 1e-9)
     }
 
     @Test
