@@ -56,16 +56,16 @@ private fun Any.field(name: String): Any? {
 
 val androidx.room.InvalidationTracker.observerMapLock: ReentrantLock get() = field("observerMapLock") as ReentrantLock
 
-val androidx.room.InvalidationTracker.observerMap: Map<androidx.room.InvalidationTracker.Observer, Any>
-    get() = field("observerMap") as Map<androidx.room.InvalidationTracker.Observer, Any>
+val androidx.room.InvalidationTracker.observerMap: Map<androidx.room.InvalidationTracker.Observer, ObserverWrapperFields>
+    get() = (field("observerMap") as Map<androidx.room.InvalidationTracker.Observer, Any>).mapValues { ObserverWrapperFields(it.value) }
 
-val Any.tableIds: IntArray get() = field("tableIds") as IntArray
-
-val Any.singleTableSet: Set<String> get() = field("singleTableSet") as Set<String>
-
-val Any.tableNames: Array<String> get() = field("tableNames") as Array<String>
-
-val Any.observer: androidx.room.InvalidationTracker.Observer get() = field("observer") as androidx.room.InvalidationTracker.Observer
+/** Room's ObserverWrapper (internal to Room), with the fields the broadcast reads. */
+class ObserverWrapperFields(private val wrapper: Any) {
+    val tableIds: IntArray get() = wrapper.field("tableIds") as IntArray
+    val singleTableSet: Set<String> get() = wrapper.field("singleTableSet") as Set<String>
+    val tableNames: Array<String> get() = wrapper.field("tableNames") as Array<String>
+    val observer: androidx.room.InvalidationTracker.Observer get() = wrapper.field("observer") as androidx.room.InvalidationTracker.Observer
+}
 
 /** The MultiInstanceInvalidationClient whose observer this is, with the fields the broadcast reads. */
 class InvalidationClientFields(private val client: Any) {

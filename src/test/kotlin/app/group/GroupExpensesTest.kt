@@ -99,10 +99,11 @@ class GroupExpensesTest {
         val activity = Screen.start().get()
         play(activity, "tap:Trip ; tap:Add expense ; type:Title=Museum ; type:Amount=50 ; tap:Currency EUR ; tap:USD")
         val rates = runBlocking { KoinPlatform.getKoin().get<CurrencyRateSource>().observe().first() }
-        play(activity, "tap:Save")
+        val screen = play(activity, "tap:Save")
         val dto = stored("g5").single()
         assertEquals(listOf("USD", "EUR"), listOf(dto.currencyCode, dto.baseCurrencyCode))
         assertEquals(rates.getValue("EUR").rate / rates.getValue("USD").rate, dto.conversionRate, 1e-9)
+        assertTrue(screen.toString(), screen.any { "\"Museum\"" in it && "50.00 USD" in it })
     }
 
     @Test
