@@ -106,6 +106,16 @@ class GroupExpensesTest {
         assertTrue(screen.toString(), screen.any { "\"Museum\"" in it && "50.00 USD" in it })
     }
 
+    /** The "for whom" select-all control: everyone out, then everyone in at equal shares. */
+    @Test
+    fun selectAllTakesEveryoneOutThenIn() {
+        val activity = openTrip("g6")
+        val none = play(activity, "tap:Add expense ; type:Title=Bus ; type:Amount=9 ; tap:Select all")
+        assertTrue(none.toString(), none.any { it.startsWith("\"Save\"") && "(disabled)" in it } && none.none { "Share of" in it })
+        play(activity, "tap:Select all ; tap:Save")
+        assertEquals(listOf(mapOf("m1" to 3.0, "m2" to 3.0, "m3" to 3.0)), stored("g6").map { it.paidTo })
+    }
+
     @Test
     fun splitEquallyAndWithManualShares() {
         val activity = openTrip("g3")
