@@ -1,36 +1,35 @@
-// Pending (the tree's own helpers): app/support/AppUtils.kt holds about sixty unrelated top-level
-// helpers and does not build yet (some 280 unresolved names, mostly R8-named library classes).
-// Until it does, these are the two of its helpers that app/notification/PushNotificationHandler.kt
-// calls, with AppUtils.kt's signatures and bodies; delete this file when AppUtils.kt comes in.
+// Bridges (K3, rule 1) for app/support/AppUtils.kt's group helpers: the members it reads are the
+// tree's app.group.member.Member and MemberDto under the names AppUtils gives their fields (same
+// order: timestamp = balance, name = displayName, avatar = profilePhotoShape, email =
+// profilePhotoUrl, code = uid, color = username, archived = deleted); a GroupDto's memberCodes are
+// its uids; a GroupDto already holds plain members, so their plain entry is the member itself.
+// `ValueMapDecoder` is the decoder over a stored value (GitLive's FirebaseDecoder, stand-in).
+@file:Suppress("unused")
 package app.support
 
 import app.group.member.GroupDto
 import app.group.member.Member
-import java.math.RoundingMode
-import java.text.DecimalFormat
-import java.text.NumberFormat
-import java.util.Currency
+import app.group.member.MemberDto
+import user.ProfilePhotoShape
+import dev.gitlive.firebase.internal.FirebaseDecoder
 
-fun formatCurrency(
-    currencyCode: String,
-    amount: Double,
-    fractionDigits: Int?,
-    useCurrencyStyle: Boolean,
-    useGrouping: Boolean,
-): String {
-    val format = if (useCurrencyStyle) NumberFormat.getCurrencyInstance() else NumberFormat.getInstance()
-    format.isGroupingUsed = useGrouping
-    format.roundingMode = RoundingMode.HALF_EVEN
-    format.currency = Currency.getInstance(currencyCode)
-    format.maximumFractionDigits = fractionDigits ?: format.currency?.defaultFractionDigits ?: format.maximumFractionDigits
-    if (format is DecimalFormat) {
-        val decimalSeparator = format.decimalFormatSymbols.decimalSeparator
-        val parts = format.format(amount).split(decimalSeparator)
-        val firstPart = parts[0]
-        val fractionPart = parts.getOrElse(1) { "" }.dropLastWhile { c -> c == '0' }
-        return if (fractionPart.isEmpty()) firstPart else firstPart + decimalSeparator + fractionPart
-    }
-    return format.format(amount)
-}
+typealias ValueMapDecoder = FirebaseDecoder
 
-fun GroupDto.findFirstById(id: String): Member? = members.values.firstOrNull { it.id == id }
+val Member.timestamp: Double get() = balance
+val Member.name: String? get() = displayName
+val Member.avatar: ProfilePhotoShape get() = profilePhotoShape
+val Member.email: String? get() = profilePhotoUrl
+val Member.code: String? get() = uid
+val Member.color: String? get() = username
+val Member.archived: Boolean get() = deleted
+fun Member.toPlainEntry(): Member = this
+
+internal val MemberDto.timestamp: Double? get() = balance
+internal val MemberDto.name: String? get() = displayName
+internal val MemberDto.avatar: ProfilePhotoShape get() = profilePhotoShape
+internal val MemberDto.email: String? get() = profilePhotoUrl
+internal val MemberDto.code: String? get() = uid
+internal val MemberDto.color: String? get() = username
+internal val MemberDto.archived: Boolean get() = deleted
+
+val GroupDto.memberCodes: List<String> get() = uids

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.support
 
 import android.content.Context
@@ -67,6 +68,28 @@ import java.util.Currency
 import kotlinx.coroutines.flow.Flow
 import modifiers.conditional
 import screen.ListScreenState
+import screen.lazyListState
+import A3.*
+import B9.*
+import D0.*
+import G9.*
+import I8.*
+import K4.*
+import L0.*
+import M.*
+import Q0.*
+import S9.*
+import W.*
+import W0.*
+import X1.*
+import aa.*
+import ba.*
+import c0.*
+import d2.*
+import m0.*
+import s0.*
+import v7.*
+import androidx.compose.ui.unit.times
 
 abstract class AppUtils {
     @Throws(IOException::class)
@@ -208,7 +231,7 @@ fun ListScreenState.getHeaderElevation(): Color {
     return animateColorAsState(targetValue = color, label = "header elevation").value
 }
 
-fun GroupDto.findFirstById(id: String): MemberDto? = members.values.filter { it.id == id }.firstOrNull()
+fun GroupDto.findFirstById(id: String): Member? = members.values.filter { it.id == id }.firstOrNull()
 
 fun S9.a_2.getTextOf(allFileText: CharSequence): CharSequence = allFileText.subSequence(b, c)
 
@@ -438,7 +461,7 @@ fun Group.toNormalizedForm(
     val deleted = deletedAt?.let { K4.b_2.h0(it) }
     val codes = members.values.mapNotNull { it.code }
     return GroupDto(
-        id, name, currency, description, memberDtos, codes,
+        currencyCode, description, emoji, name, memberDtos, codes,
         created, v7.F_2.INSTANCE, deleted,
     )
 }
@@ -456,12 +479,12 @@ fun GroupDto.rebuildWithCode(newCode: String?, newName: String?): Group {
     // Codes are rebuilt from members only when memberCodes is empty.
     val contactCodes = memberCodes.ifEmpty { members.values.mapNotNull { it.code } }
     return Group(
-        id, name, newName, currency, description, convertedContacts,
+        currency, description, newName, emoji, name, convertedContacts,
         mainContact, created, updated, deleted, contactCodes,
     )
 }
 
-fun MemberDto.toPlainEntry(): Member {
+internal fun MemberDto.toPlainEntry(): Member {
     // A missing timestamp becomes 0.0. A missing id throws IllegalArgumentException.
     val timestamp = timestamp ?: 0.0
     return Member(
