@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * At launch, where consent is asked for (a device in Germany), the consent form shows; once it is
- * answered ads may be requested, and the interstitial that fails to load (the ad stand-in has no
- * fill) is retried with backoff.
+ * answered ads may be requested; closing the expense sheet asks for the interstitial, which fails
+ * to load (the ad stand-in has no fill) and is retried with backoff.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "de-rDE")
@@ -32,6 +32,8 @@ class LaunchConsentAndAdsTest {
 
     @Test
     fun consentFormAtLaunchThenInterstitialRetriedWithBackoff() {
+        val uid = Backend.signedInUser("ana@example.org", "Ana")
+        Backend.group("g1", "Trip", mapOf("m1" to ("Ana" to uid), "m2" to ("Ben" to null)))
         val activity = Screen.start().get()
         repeat(40) { if (ShadowAlertDialog.getLatestAlertDialog() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
         val form = ShadowAlertDialog.getLatestAlertDialog()
@@ -40,10 +42,14 @@ class LaunchConsentAndAdsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(ConsentInformation.ConsentStatus.OBTAINED, UserMessagingPlatform.getConsentInformation(activity).consentStatus)
 
-        // The expense sheet closed: the interstitial is asked for; none loads, so it is retried.
-        assertEquals(null, activity.adManager.currentAd)
+        // Closing the expense sheet (here by saving an expense) asks for the interstitial; none
+        // loads (no fill), so it is retried with backoff.
+        val log = ShadowLog.getLogs().size
+        val screen = Screen.play(activity, "tap:Trip ; tap:Add expense ; type:Title=Taxi ; type:Amount=12 ; tap:Save")
+        assertTrue(screen.toString(), screen.first() == "[route group/{group_id}]" && screen.none { it.contains("Save") })
+        assertTrue(ShadowLog.getLogs().drop(log).any { it.msg.contains("Ad load attempt failed") })
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); Thread.sleep(50) }
-        val attempts = ShadowLog.getLogs().count { it.msg.contains("Ad load attempt failed") }
+        val attempts = ShadowLog.getLogs().drop(log).count { it.msg.contains("Ad load attempt failed") }
         assertEquals(5, attempts)
     }
 }
