@@ -13,3 +13,6 @@ internal fun GroupDto(
     val plain: Map<String, Member> = members.mapValues { it.value.toPlainEntry() }
     return GroupDto(currency, description, emoji, name, plain, uids, createdAt, updatedAt, deletedAt)
 }
+
+/** `MemberDtoSerializer` (app/di/ModuleProvider.kt kind 15) = MemberDto's generated serializer. */
+internal val MemberDtoSerializer: kotlinx.serialization.KSerializer<MemberDto> get() = MemberDto.serializer()

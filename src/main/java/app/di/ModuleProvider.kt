@@ -1,3 +1,4 @@
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
 package app.di
 
 import currency.CurrencySerializer
@@ -73,7 +74,7 @@ class ModuleProvider(val selector: Int) : () -> Any? {
                     "xyz.pellazo.deplan.core.data.model.notifications.NotificationPayload",
                     notification.payload.NotificationPayload::class,
                     arrayOf<KClass<*>>(notification.payload.NewExpenseNotificationPayload::class),
-                    arrayOf<G9.a_2<*>>(notification.payload.NewExpenseNotificationPayloadSerializer),
+                    arrayOf<G9.a_2>(notification.payload.NewExpenseNotificationPayloadSerializer),
                 )
                 // The result is discarded; only the serializer built above is returned.
                 annotations.asList()
