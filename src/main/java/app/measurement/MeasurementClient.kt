@@ -7,6 +7,7 @@ import app.common.u_2
 
 import l9.G_2
 import l9.S
+import l9.c
 
 import measurement.DeletionRequest
 import measurement.GroupUiState
