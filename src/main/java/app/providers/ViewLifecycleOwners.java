@@ -1,7 +1,7 @@
 package app.providers;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ public abstract class ViewLifecycleOwners {
 
     static {
         ServiceProvider provider = new ServiceProvider(0);
-        localOwner = new CompositionLocal(provider);
+        localOwner = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 
     /**
@@ -26,14 +26,14 @@ public abstract class ViewLifecycleOwners {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.startReplaceGroup(1260197609);
-            ViewModelStoreOwner owner1 = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
-            composer.end(false);
+            ViewModelStoreOwner owner1 = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            composer.endReplaceGroup();
             return owner1;
         } else {
             // Each branch opens and closes a replace group under its own key, so the composer can
             // tell which path ran across recompositions.
             composer.startReplaceGroup(1260196493);
-            composer.end(false);
+            composer.endReplaceGroup();
             return owner;
         }
     }
