@@ -16,5 +16,4 @@ val ColorScheme.l: Color get() = tertiaryContainer
 val ColorScheme.o: Color get() = onBackground
 val ColorScheme.u: Color get() = inverseSurface
 val ColorScheme.F: Color get() = surfaceContainer
-val ColorScheme.I: Color get() = surfaceContainerLow
 val Typography.o: TextStyle get() = labelSmall

@@ -71,7 +71,8 @@ object Screen {
      * notification", separated by ';', see [MessagingServer] for the last two) on the activity. After each step it waits until the program is idle and hands the screen to [show].
      * Returns the screen after the last step.
      */
-    fun play(activity: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
+    fun play(started: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
+        var activity = started
         var screen = settle(activity)
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, argument) = step.substringBefore(':').trim() to step.substringAfter(':', "").trim()
@@ -85,6 +86,7 @@ object Screen {
                 else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
             answerPhotoPicker(activity)
+            activity = followStarted(activity)
             screen = settle(activity)
             show(step, screen)
         }
@@ -105,6 +107,18 @@ object Screen {
         if (!picker) return
         shadow.nextStartedActivityForResult
         shadow.receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file))))
+    }
+
+    /**
+     * An activity of the app that a step started (log out starts the launcher afresh) is created as
+     * the host would create it, and the steps go on there.
+     */
+    private fun followStarted(activity: ComponentActivity): ComponentActivity {
+        val shadow = shadowOf(activity)
+        val next = generateSequence { shadow.nextStartedActivity }.toList().lastOrNull { it.component != null } ?: return activity
+        val cls = Class.forName(next.component!!.className)
+        activity.finish()
+        return Robolectric.buildActivity(cls.asSubclass(ComponentActivity::class.java), next).setup().get()
     }
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
