@@ -9,6 +9,11 @@ import androidx.compose.runtime.mutableStateOf
 class a_2(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         11 -> mutableStateOf<app.expense4.GroupAction?>(null)
+        // EditGroupScreen's dialog states (as ServiceProvider 3-6): add-member and delete-group
+        // dialogs hidden, no nickname member, no expanded card.
+        3, 4 -> mutableStateOf(false)
+        5 -> mutableStateOf<app.group.member.Member?>(null)
+        6 -> mutableStateOf<String?>(null)
         else -> throw IllegalStateException("j2.a_2 kind $kind is not bridged")
     }
 }

@@ -125,6 +125,13 @@ import android.util.Log
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import bridges.compose.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.n
+import Ua.b
+import Ua.d
+import Ua.l
+import Ua.w
+import Ua.e
 import androidx.lifecycle.a0_2
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
@@ -687,7 +694,7 @@ public abstract class ComposeJsonUtils {
                     cachedEmailError = a0.b_2.n(tb.a_2(loginError, createAccountError, 0))
                     composer.e0(cachedEmailError)
                 }
-                val isEmailError = cachedEmailError as S0_2
+                val isEmailError = cachedEmailError as S0_2<*>
                 composer.q(false)
                 composer.U(-1633490746)
                 val passwordErrorInvalid = (errorBits == 4) or composer.h(createAccountError)
@@ -696,7 +703,7 @@ public abstract class ComposeJsonUtils {
                     cachedPasswordError = a0.b_2.n(tb.a_2(loginError, createAccountError, 1))
                     composer.e0(cachedPasswordError)
                 }
-                val isPasswordError = cachedPasswordError as S0_2
+                val isPasswordError = cachedPasswordError as S0_2<*>
                 composer.q(false)
                 composer.U(5004770)
                 val emailTextInvalid = composer.h(createAccountError)
@@ -706,7 +713,7 @@ public abstract class ComposeJsonUtils {
                     cachedEmailText = a0.b_2.n(pb.a_2(createAccountError, context, 3))
                     composer.e0(cachedEmailText)
                 }
-                val emailErrorText = cachedEmailText as S0_2
+                val emailErrorText = cachedEmailText as S0_2<*>
                 composer.q(false)
                 composer.U(-1633490746)
                 val passwordTextInvalid = (errorBits == 4) or composer.h(createAccountError)
@@ -715,7 +722,7 @@ public abstract class ComposeJsonUtils {
                     cachedPasswordText = a0.b_2.n(Db.b_2(createAccountError, context, loginError, 6))
                     composer.e0(cachedPasswordText)
                 }
-                val passwordErrorText = cachedPasswordText as S0_2
+                val passwordErrorText = cachedPasswordText as S0_2<*>
                 composer.q(false)
                 val columnPolicy = y_2.a(B.k_2.c, m0.c_2.C, composer, 0)
                 val compositeKeyHash = composer.P
@@ -1038,8 +1045,8 @@ public abstract class ComposeJsonUtils {
                     activeViewModel = created as Zb.m_2
                 }
                 composer.r()
-                val uiState: X_2 = u_2.s(activeViewModel.g, composer)
-                val errors: S0_2 = u_2.s(activeViewModel.f, composer)
+                val uiState: S0_2<*> = u_2.s(activeViewModel.g, composer)
+                val errors: S0_2<*> = u_2.s(activeViewModel.f, composer)
                 composer.U(-781797023)
                 val bottomSheet = K4.b_2.W(composer)
                 val empty = a0.k_2.a
@@ -1051,7 +1058,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val memberDialogInit = cachedMemberInit as V8.a_2
                 composer.q(false)
-                val showMemberDialog = j_2.v(arrayOf<Any>(), null, memberDialogInit, composer, 3072, 6) as X_2
+                val showMemberDialog = j_2.v(arrayOf<Any>(), null, memberDialogInit, composer, 3072, 6) as X_2<Boolean>
                 composer.U(1849434622)
                 var cachedDeleteInit = composer.I()
                 if (cachedDeleteInit === empty) {
@@ -1060,7 +1067,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val deleteDialogInit = cachedDeleteInit as V8.a_2
                 composer.q(false)
-                val showDeleteDialog = j_2.v(arrayOf<Any>(), null, deleteDialogInit, composer, 3072, 6) as X_2
+                val showDeleteDialog = j_2.v(arrayOf<Any>(), null, deleteDialogInit, composer, 3072, 6) as X_2<Boolean>
                 val nicknameSaver = i.H(j0.a_2(Bb.a_2(7), 1), j0.b_2(U(14), 0))
                 composer.U(1849434622)
                 var cachedNicknameInit = composer.I()
@@ -1070,7 +1077,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val nicknameInit = cachedNicknameInit as V8.a_2
                 composer.q(false)
-                val nicknameMember = j_2.u(arrayOf<Any>(), nicknameSaver, nicknameInit, composer)
+                val nicknameMember = j_2.u<Jb.k_2?>(arrayOf<Any>(), nicknameSaver, nicknameInit, composer)
                 composer.U(1849434622)
                 var cachedExtraInit = composer.I()
                 if (cachedExtraInit === empty) {
@@ -1079,7 +1086,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val extraInit = cachedExtraInit as V8.a_2
                 composer.q(false)
-                val extraDialog = j_2.v(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as X_2
+                val extraDialog = j_2.v(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as X_2<String?>
                 composer.U(-1633490746)
                 val screenInvalid = composer.h(sheetState) or composer.h(bottomSheet)
                 var cachedScreen = composer.I()
@@ -2306,7 +2313,7 @@ public abstract class ComposeJsonUtils {
                     cachedPredictiveBack = a0.b_2.r(false)
                     composer.e0(cachedPredictiveBack)
                 }
-                val inPredictiveBack = cachedPredictiveBack as X_2
+                val inPredictiveBack = cachedPredictiveBack as X_2<Boolean>
                 // The back handler is enabled only while more than one entry is visible, so it
                 // never pops the last one.
                 val backEnabled = (visibleEntries.getValue() as List<*>).size > 1
@@ -2331,7 +2338,7 @@ public abstract class ComposeJsonUtils {
                     cachedVisible = a0.b_2.n(v0_2(currentBackStack, 5))
                     composer.e0(cachedVisible)
                 }
-                val visibleEntryList = cachedVisible as S0_2
+                val visibleEntryList = cachedVisible as S0_2<*>
                 val backStackEntry = H8.n_2.l1(visibleEntryList.getValue() as List<*>) as o2.i?
                 var cachedZIndices = composer.I()
                 if (cachedZIndices === empty) {

@@ -1,0 +1,11 @@
+// Bridge (K1): Int-dp overloads of the layout modifiers `c_2.c` (height) and `a_2.n` (padding),
+// where the decompiled call in app/common/ComposeJsonUtils.kt passes the Dp as an Int literal.
+@file:Suppress("unused")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+fun c_2.c(modifier: Modifier, height: Int): Modifier = c(modifier, height.toFloat())
+
+fun a_2.n(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): Modifier = n(modifier, horizontal.toFloat(), vertical, mask)

@@ -1,0 +1,36 @@
+// Bridge (R8 package `mb`: the group-edit screen's pieces, read by app/common/ComposeJsonUtils.kt
+// EditGroupScreen / EditGroupContent).
+// - `p_2` = app.members.MembersState (rule 1: same constructor shape: sheet controller, scaffold
+//   state, add-member / delete-group dialog flags, nickname member, expanded card).
+// - `j_2(state, owner, null)` = app.members.SelectedIdSync (the "me" card effect, same captures).
+// - `d_2(group, viewModel, uiState, null)`: LaunchedEffect(group) body, loads the group to edit (or
+//   sets up a new one) in the view model.
+// - `i(arity, viewModel, owner, name, signature, flags, kind)`: R8 merged bound references to the
+//   view model, kind 0 `onNewMember(String)`, kind 1 `onSelectMe(Member)`.
+@file:Suppress("unused", "ClassName", "FunctionName", "UNUSED_PARAMETER")
+
+package mb
+
+import app.group.GroupEditState
+import app.group.GroupViewModel
+import app.group.member.Group
+import app.members.MembersState
+import app.members.SelectedIdSync
+import kotlinx.coroutines.CoroutineScope
+
+typealias p_2 = MembersState
+
+fun j_2(state: GroupEditState, owner: MembersState, continuation: Any?): suspend (CoroutineScope) -> Unit =
+    SelectedIdSync(state, owner)
+
+fun d_2(group: Group?, viewModel: GroupViewModel, uiState: Any?, continuation: Any?): suspend (CoroutineScope) -> Unit =
+    { viewModel.loadGroup(group) }
+
+fun i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int): kotlin.reflect.KFunction<*> {
+    val viewModel = receiver as GroupViewModel
+    return when (kind) {
+        0 -> viewModel::onNewMember
+        1 -> viewModel::onSelectMe
+        else -> throw IllegalStateException("mb.i kind $kind is not bridged")
+    }
+}

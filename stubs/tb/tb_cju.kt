@@ -1,0 +1,19 @@
+// App lambda group (R8 package `tb`), read by app/common/ComposeJsonUtils.kt LoginForm:
+// `a_2(loginError, createAccountErrors, kind)` = the derivedStateOf calculations of the form's
+// error flags: kind 0 the email field (an invalid or already registered email, or an email that
+// has no account), kind 1 the password field (too short, or wrong credentials).
+@file:Suppress("unused", "ClassName")
+
+package tb
+
+import account2.CreateAccountError
+import account2.SignInError
+
+class a_2(private val loginError: SignInError?, private val createAccountErrors: Set<*>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> CreateAccountError.InvalidEmail in createAccountErrors || CreateAccountError.UserExists in createAccountErrors ||
+            loginError == SignInError.UnregisteredCredential
+        1 -> CreateAccountError.PasswordTooShort in createAccountErrors || loginError == SignInError.InvalidCredentials
+        else -> throw IllegalStateException("tb.a_2 kind $kind is not bridged")
+    }
+}
