@@ -34,3 +34,12 @@ fun i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: Stri
         else -> throw IllegalStateException("mb.i kind $kind is not bridged")
     }
 }
+
+/**
+ * `e(sheet, uiState, null)`: the LaunchedEffect body keyed on the edited group's changed flag
+ * (GroupEditState.groupChanged): once the group differs from the one loaded, the sheet opens fully
+ * so the whole form stays in view while it is edited.
+ */
+fun e(sheet: sheet.SheetController, uiState: androidx.compose.runtime.State<*>, continuation: Any?): suspend (CoroutineScope) -> Unit = {
+    if ((uiState.value as GroupEditState).groupChanged) sheet.expand(skipPartiallyExpanded = true)
+}
