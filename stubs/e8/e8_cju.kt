@@ -31,3 +31,6 @@ val URLProtocol.b: Int get() = defaultPort
 object D_2 {
     @JvmField val a: List<String> = listOf("")
 }
+
+/** The builder's entries (name to values), `a()` as appendTo reads them. */
+fun ParametersBuilder.a(): Set<Map.Entry<String, List<String>>> = entries()

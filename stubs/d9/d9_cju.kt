@@ -1,0 +1,15 @@
+// Bridge (K1): kotlin.text functions of the R8 holders `d9.*` that the ktor URLBuilder copies in
+// app/common/ComposeJsonUtils.kt call: `n_2.w0(text, delimiters)` split, `n_2.A0(text, char)`
+// startsWith(char), `v_2.b0(text, prefix)` startsWith(prefix).
+@file:Suppress("unused", "ClassName")
+
+package d9
+
+fun n_2.w0(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
+
+fun n_2.A0(text: CharSequence, char: Char): Boolean = text.startsWith(char)
+
+object v_2 {
+    @JvmStatic
+    fun b0(text: String, prefix: String): Boolean = text.startsWith(prefix)
+}
