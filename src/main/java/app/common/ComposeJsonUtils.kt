@@ -132,6 +132,8 @@ import Ua.d
 import Ua.l
 import Ua.w
 import Ua.e
+import f.*
+import g.*
 import androidx.lifecycle.a0_2
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
