@@ -134,6 +134,10 @@ import Ua.w
 import Ua.e
 import f.*
 import g.*
+import d2.I
+import d2.w
+import app.ui5.m
+import app.ui5.l
 import androidx.lifecycle.a0_2
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
