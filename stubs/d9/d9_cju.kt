@@ -13,3 +13,10 @@ object v_2 {
     @JvmStatic
     fun b0(text: String, prefix: String): Boolean = text.startsWith(prefix)
 }
+
+/** `a_2.d(nickname, onDismissRequest, onNewNickname, composer, changed)` = the tree's AppHelpers.NicknameDialog. */
+object a_2 {
+    @JvmStatic
+    fun d(nickname: String?, onDismissRequest: Function0<Any?>, onNewNickname: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui5.AppHelpers.NicknameDialog(nickname, onDismissRequest, onNewNickname, composer, changed)
+}

@@ -43,3 +43,12 @@ fun i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: Stri
 fun e(sheet: sheet.SheetController, uiState: androidx.compose.runtime.State<*>, continuation: Any?): suspend (CoroutineScope) -> Unit = {
     if ((uiState.value as GroupEditState).groupChanged) sheet.expand(skipPartiallyExpanded = true)
 }
+
+// MembersState fields under their R8 letters (constructor order): a the sheet controller, b the
+// scaffold state, c the add-member dialog flag, d the delete-group dialog flag, e the member whose
+// nickname is edited.
+val MembersState.a get() = baseSheetState
+val MembersState.b get() = scaffoldState
+val MembersState.c get() = addMemberDialogVisible
+val MembersState.d get() = deleteGroupDialogVisible
+val MembersState.e get() = editNicknameMember

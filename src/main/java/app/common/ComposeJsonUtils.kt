@@ -138,6 +138,10 @@ import d2.I
 import d2.w
 import app.ui5.m
 import app.ui5.l
+import mb.b
+import mb.c
+import mb.d
+import mb.e
 import androidx.lifecycle.a0_2
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
