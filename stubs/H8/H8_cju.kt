@@ -15,7 +15,7 @@ fun n_2.j1(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, p
 fun n_2.i1(items: Iterable<*>, buffer: Appendable, separator: CharSequence, transform: Function1<*, *>, mask: Int): Appendable =
     items.joinTo(buffer, separator, transform = transform as (Any?) -> CharSequence)
 
-fun n_2.B1(items: Iterable<*>): MutableList<Any?> = items.toMutableList()
+fun <T> n_2.B1(items: Iterable<T>): MutableList<T> = items.toMutableList()
 
 object p_2 {
     /** collectionSizeOrDefault: the size of a Collection, else the default. */

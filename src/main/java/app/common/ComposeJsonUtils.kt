@@ -372,6 +372,9 @@ public abstract class ComposeJsonUtils {
             return when (fileType) {
                 is g.c_2 -> "image/*"
                 is g.b_2 -> null
+                // The served library has more media types (video only, one MIME type); R8 had
+                // dropped them from the release, as the app never asks for them.
+                else -> null
             }
         }
 
@@ -2962,10 +2965,10 @@ public abstract class ComposeJsonUtils {
                             mode = checked
                         } else {
                             // Below API 29, a proxy op is noted rather than only checked.
-                            mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, name)
+                            mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, name)
                         }
                     } else {
-                        mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, name)
+                        mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, name)
                     }
                     if (mode != 0) { // app op denied
                         return -2
