@@ -122,8 +122,8 @@ import android.util.JsonReader
 import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
-import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import bridges.compose.ScrollingLayoutElement
+import bridges.compose.LayoutWeightElement
 import bridges.compose.AndroidCompositionLocals_androidKt
 import androidx.compose.foundation.layout.c
 import androidx.compose.foundation.layout.n

@@ -9,3 +9,6 @@ import androidx.compose.ui.Modifier
 fun c_2.c(modifier: Modifier, height: Int): Modifier = c(modifier, height.toFloat())
 
 fun a_2.n(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): Modifier = n(modifier, horizontal.toFloat(), vertical, mask)
+
+/** `a_2.l(modifier, all)` (padding) with the padding as a Dp. */
+fun a_2.l(modifier: Modifier, all: androidx.compose.ui.unit.Dp): Modifier = l(modifier, all.value)
