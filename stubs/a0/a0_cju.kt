@@ -19,3 +19,10 @@ fun b_2.g(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer)
     val effect = block as suspend CoroutineScope.() -> Unit
     runComposable(composer) { LaunchedEffect(key1, key2, effect) }
 }
+
+/** `b0_2` = MutableFloatState (`b0_2(0f)` = mutableFloatStateOf, `h()` its value). */
+typealias b0_2 = androidx.compose.runtime.MutableFloatState
+
+fun b0_2(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
+
+fun androidx.compose.runtime.MutableFloatState.h(): Float = floatValue

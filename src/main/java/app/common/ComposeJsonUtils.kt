@@ -127,6 +127,8 @@ import bridges.compose.LayoutWeightElement
 import bridges.compose.AndroidCompositionLocals_androidKt
 import androidx.compose.foundation.layout.c
 import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.p
 import Ua.b
 import Ua.d
 import Ua.l

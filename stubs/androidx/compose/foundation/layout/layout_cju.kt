@@ -12,3 +12,9 @@ fun a_2.n(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): Modi
 
 /** `a_2.l(modifier, all)` (padding) with the padding as a Dp. */
 fun a_2.l(modifier: Modifier, all: androidx.compose.ui.unit.Dp): Modifier = l(modifier, all.value)
+
+/** `c_2.p(modifier, min, max, mask)` = widthIn(min, max); mask bit 0 leaves min, bit 1 max unspecified. */
+fun c_2.p(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(
+    if ((mask and 1) != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(min),
+    if ((mask and 2) != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(max),
+)
