@@ -6,7 +6,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MemberListView extends AbstractList<Object> implements app.view.ListView {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MemberListView extends AbstractList implements app.view.ListView {
     private final List<Object> items = new ArrayList<>();
 
     public MemberListView(Iterable<?> elements) {
