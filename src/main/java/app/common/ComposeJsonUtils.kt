@@ -14,6 +14,93 @@ import W.m5_2
 import W.n4_2
 import W.n5
 import W.v0_2
+import a0.*
+import Jb.*
+import d2.i
+import d2.j_2
+import d2.u_2
+import Zb.*
+import V8.*
+import m0.*
+import o2.*
+import L0.*
+import z0.*
+import H8.*
+import B.*
+import K4.*
+import p2.*
+import p.*
+import i0.*
+import d7.*
+import b9.*
+import S9.*
+import w.*
+import j0.*
+import d9.*
+import Ga.*
+import m3.*
+import k0.*
+import i7.*
+import e7.*
+import B2.*
+import j2.*
+import g7.*
+import d.*
+import a.*
+import W0.*
+import W.*
+import A2.*
+import f4.*
+import V9.*
+import x9.*
+import x1.*
+import t0.*
+import s.*
+import oa.*
+import Ha.*
+import E1.*
+import Ab.*
+import w3.*
+import t2.*
+import R9.*
+import Bb.*
+import z7.*
+import t.*
+import j7.*
+import h8.*
+import f7.*
+import e8.*
+import c.*
+import aa.*
+import Z6.*
+import V5.*
+import Q9.*
+import Na.*
+import G8.*
+import Cb.*
+import C.*
+import y8.*
+import r.*
+import pb.*
+import o9.*
+import m1.*
+import l9.*
+import ia.*
+import c9.*
+import bc.*
+import a1.*
+import Wa.*
+import J.*
+import I.*
+import Hb.*
+import G7.*
+import F0.*
+import F.*
+import E.*
+import Db.*
+import D9.*
+import D0.*
+import A4.*
 import a0.S0_2
 import a0.X_2
 import a0.b0_2
@@ -35,9 +122,28 @@ import android.util.JsonReader
 import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
-import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridges.compose.ScrollingLayoutElement
+import bridges.compose.LayoutWeightElement
+import bridges.compose.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.p
+import Ua.b
+import Ua.d
+import Ua.l
+import Ua.w
+import Ua.e
+import f.*
+import g.*
+import d2.I
+import d2.w
+import app.ui5.m
+import app.ui5.l
+import mb.b
+import mb.c
+import mb.d
+import mb.e
 import androidx.lifecycle.a0_2
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
@@ -268,6 +374,9 @@ public abstract class ComposeJsonUtils {
             return when (fileType) {
                 is g.c_2 -> "image/*"
                 is g.b_2 -> null
+                // The served library has more media types (video only, one MIME type); R8 had
+                // dropped them from the release, as the app never asks for them.
+                else -> null
             }
         }
 
@@ -600,7 +709,7 @@ public abstract class ComposeJsonUtils {
                     cachedEmailError = a0.b_2.n(tb.a_2(loginError, createAccountError, 0))
                     composer.e0(cachedEmailError)
                 }
-                val isEmailError = cachedEmailError as S0_2
+                val isEmailError = cachedEmailError as S0_2<*>
                 composer.q(false)
                 composer.U(-1633490746)
                 val passwordErrorInvalid = (errorBits == 4) or composer.h(createAccountError)
@@ -609,7 +718,7 @@ public abstract class ComposeJsonUtils {
                     cachedPasswordError = a0.b_2.n(tb.a_2(loginError, createAccountError, 1))
                     composer.e0(cachedPasswordError)
                 }
-                val isPasswordError = cachedPasswordError as S0_2
+                val isPasswordError = cachedPasswordError as S0_2<*>
                 composer.q(false)
                 composer.U(5004770)
                 val emailTextInvalid = composer.h(createAccountError)
@@ -619,7 +728,7 @@ public abstract class ComposeJsonUtils {
                     cachedEmailText = a0.b_2.n(pb.a_2(createAccountError, context, 3))
                     composer.e0(cachedEmailText)
                 }
-                val emailErrorText = cachedEmailText as S0_2
+                val emailErrorText = cachedEmailText as S0_2<*>
                 composer.q(false)
                 composer.U(-1633490746)
                 val passwordTextInvalid = (errorBits == 4) or composer.h(createAccountError)
@@ -628,7 +737,7 @@ public abstract class ComposeJsonUtils {
                     cachedPasswordText = a0.b_2.n(Db.b_2(createAccountError, context, loginError, 6))
                     composer.e0(cachedPasswordText)
                 }
-                val passwordErrorText = cachedPasswordText as S0_2
+                val passwordErrorText = cachedPasswordText as S0_2<*>
                 composer.q(false)
                 val columnPolicy = y_2.a(B.k_2.c, m0.c_2.C, composer, 0)
                 val compositeKeyHash = composer.P
@@ -951,8 +1060,8 @@ public abstract class ComposeJsonUtils {
                     activeViewModel = created as Zb.m_2
                 }
                 composer.r()
-                val uiState: X_2 = u_2.s(activeViewModel.g, composer)
-                val errors: S0_2 = u_2.s(activeViewModel.f, composer)
+                val uiState: S0_2<*> = u_2.s(activeViewModel.g, composer)
+                val errors: S0_2<*> = u_2.s(activeViewModel.f, composer)
                 composer.U(-781797023)
                 val bottomSheet = K4.b_2.W(composer)
                 val empty = a0.k_2.a
@@ -964,7 +1073,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val memberDialogInit = cachedMemberInit as V8.a_2
                 composer.q(false)
-                val showMemberDialog = j_2.v(arrayOf<Any>(), null, memberDialogInit, composer, 3072, 6) as X_2
+                val showMemberDialog = j_2.v(arrayOf<Any>(), null, memberDialogInit, composer, 3072, 6) as X_2<Boolean>
                 composer.U(1849434622)
                 var cachedDeleteInit = composer.I()
                 if (cachedDeleteInit === empty) {
@@ -973,7 +1082,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val deleteDialogInit = cachedDeleteInit as V8.a_2
                 composer.q(false)
-                val showDeleteDialog = j_2.v(arrayOf<Any>(), null, deleteDialogInit, composer, 3072, 6) as X_2
+                val showDeleteDialog = j_2.v(arrayOf<Any>(), null, deleteDialogInit, composer, 3072, 6) as X_2<Boolean>
                 val nicknameSaver = i.H(j0.a_2(Bb.a_2(7), 1), j0.b_2(U(14), 0))
                 composer.U(1849434622)
                 var cachedNicknameInit = composer.I()
@@ -983,7 +1092,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val nicknameInit = cachedNicknameInit as V8.a_2
                 composer.q(false)
-                val nicknameMember = j_2.u(arrayOf<Any>(), nicknameSaver, nicknameInit, composer)
+                val nicknameMember = j_2.u<Jb.k_2?>(arrayOf<Any>(), nicknameSaver, nicknameInit, composer)
                 composer.U(1849434622)
                 var cachedExtraInit = composer.I()
                 if (cachedExtraInit === empty) {
@@ -992,7 +1101,7 @@ public abstract class ComposeJsonUtils {
                 }
                 val extraInit = cachedExtraInit as V8.a_2
                 composer.q(false)
-                val extraDialog = j_2.v(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as X_2
+                val extraDialog = j_2.v(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as X_2<String?>
                 composer.U(-1633490746)
                 val screenInvalid = composer.h(sheetState) or composer.h(bottomSheet)
                 var cachedScreen = composer.I()
@@ -2219,7 +2328,7 @@ public abstract class ComposeJsonUtils {
                     cachedPredictiveBack = a0.b_2.r(false)
                     composer.e0(cachedPredictiveBack)
                 }
-                val inPredictiveBack = cachedPredictiveBack as X_2
+                val inPredictiveBack = cachedPredictiveBack as X_2<Boolean>
                 // The back handler is enabled only while more than one entry is visible, so it
                 // never pops the last one.
                 val backEnabled = (visibleEntries.getValue() as List<*>).size > 1
@@ -2244,7 +2353,7 @@ public abstract class ComposeJsonUtils {
                     cachedVisible = a0.b_2.n(v0_2(currentBackStack, 5))
                     composer.e0(cachedVisible)
                 }
-                val visibleEntryList = cachedVisible as S0_2
+                val visibleEntryList = cachedVisible as S0_2<*>
                 val backStackEntry = H8.n_2.l1(visibleEntryList.getValue() as List<*>) as o2.i?
                 var cachedZIndices = composer.I()
                 if (cachedZIndices === empty) {
@@ -2858,10 +2967,10 @@ public abstract class ComposeJsonUtils {
                             mode = checked
                         } else {
                             // Below API 29, a proxy op is noted rather than only checked.
-                            mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, name)
+                            mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, name)
                         }
                     } else {
-                        mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, name)
+                        mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, name)
                     }
                     if (mode != 0) { // app op denied
                         return -2
