@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object h_2 {
+    // `e_2`: the cached ImageVector of Icons.Outlined.EditNote (ComposeJsonUtils.GroupInfoFields).
+    @JvmField var e_2: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun f(
         modifier: Modifier?, tonalElevation: Float, shadowElevation: Float, color: Long, content: Any,

@@ -4,6 +4,9 @@
 package Y5
 
 object u0_2 {
+    // `e_2`: the cached ImageVector of Icons.Outlined.EmojiEmotions (ComposeJsonUtils.GroupInfoFields).
+    @JvmField var e_2: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun <T> F(list: List<T>): List<T> = list.toList()
 }
