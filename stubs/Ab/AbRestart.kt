@@ -23,6 +23,7 @@ class c_2 private constructor(
         when (kind) {
             7 -> AppHelpers.NicknameDialog(target as String?, extra as V8.a_2, argument as V8.c_2, composer, a0.b_2.y(1))
             12 -> AppHelpers.SortDirectionIcon(target as m0.r_2?, argument as m3.k_2?, extra as G8.j_2, composer, a0.b_2.y(7))
+            17 -> app.ui5.CommonUtils.TooltipWrapper(target as String, argument as m0.r_2?, extra as i0.f_2, composer, a0.b_2.y(385))
             14 -> AppHelpers.AccountNavigation(
                 target as NavHostController, argument as account2.SignInViewModel?, extra as auth.AuthViewModel?,
                 composer, a0.b_2.y(1),
