@@ -64,7 +64,8 @@ object Screen {
      * notification", separated by ';', see [MessagingServer] for the last two) on the activity. After each step it waits until the program is idle and hands the screen to [show].
      * Returns the screen after the last step.
      */
-    fun play(activity: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
+    fun play(started: ComponentActivity, steps: String, show: (String, List<String>) -> Unit = { _, _ -> }): List<String> {
+        var activity = started
         var screen = settle(activity)
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, argument) = step.substringBefore(':').trim() to step.substringAfter(':', "").trim()
@@ -78,9 +79,28 @@ object Screen {
                 else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
             screen = settle(activity)
+            // The program started itself again in a new task (log-out, account deletion): the old
+            // activity ends and the new one runs, as the system would do.
+            restarted(activity)?.let { activity = it; screen = settle(it) }
             show(step, screen)
         }
         return screen
+    }
+
+    /**
+     * The activity that [activity] started in place of its task (an intent for this app's
+     * MainActivity with FLAG_ACTIVITY_CLEAR_TASK), now running; [activity] is ended. Null when it
+     * started none.
+     */
+    private fun restarted(activity: ComponentActivity): ComponentActivity? {
+        val next = shadowOf(activity).peekNextStartedActivity() ?: return null
+        if (next.component?.className != MainActivity::class.java.name ||
+            next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK == 0
+        ) return null
+        shadowOf(activity).nextStartedActivity
+        ActivityController.of(activity).pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */

@@ -37,6 +37,11 @@ class PreferenceStore(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it.remove(stringPreferencesKey(key)) }
     }
 
+    /** Edits the stored preferences in one transaction (the consent toggles in app/profile write so). */
+    suspend fun edit(transform: suspend androidx.datastore.preferences.core.MutablePreferences.() -> Unit) {
+        dataStore.edit { it.transform() }
+    }
+
     /** Reads the store once, so the file is loaded before the first flow asks for it. */
     suspend fun load() {
         dataStore.data.first()

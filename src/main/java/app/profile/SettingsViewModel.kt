@@ -12,8 +12,6 @@ import app.settings.SettingsStore
 import app.settings.ThemeOption
 import app.settings.ThemeSettings
 import app.settings.consentAdUpdate
-import app.settings.consentAnalyticsUpdate
-import app.settings.consentReportsUpdate
 import app.settings.notificationBannerDismissedUpdate
 import kotlinx.coroutines.Job
 import co.touchlab.kermit.Logger
@@ -72,11 +70,13 @@ class SettingsViewModel(
     fun onAdPersonalisationConsentChanged(enabled: Boolean): Job =
         viewModelScope.launch { consentAdUpdate(settingsStore, enabled) }
 
+    /** SetShapeAction writes the analytics flag (SetPrivacyAction writes the same one). */
     fun onAnalyticsConsentChanged(enabled: Boolean): Job =
-        viewModelScope.launch { consentAnalyticsUpdate(settingsStore, enabled) }
+        viewModelScope.launch { SetShapeAction(this@SettingsViewModel, enabled).run() }
 
+    /** SetNotificationsAction writes the crash-report flag. */
     fun onCrashReportConsentChanged(enabled: Boolean): Job =
-        viewModelScope.launch { consentReportsUpdate(settingsStore, enabled) }
+        viewModelScope.launch { SetNotificationsAction(this@SettingsViewModel, enabled).run() }
 
     /** Hides the "notifications required" banner of the groups screen for good. */
     fun dismissNotificationBanner(): Job =
@@ -151,6 +151,9 @@ class SettingsViewModel(
         }
     }
 
+    /** Saves a profile edit (app/profile/SaveProfileAction.kt runs it; its failures reach the caller). */
+    val saveProfile = ProfileSaving(profileRepository)
+
     /** Deletes the account (app/profile/DeleteAccountAction.kt runs it). */
     val deleteAccount = AccountDeletion(profileRepository, settingsLoader)
 
@@ -168,5 +171,12 @@ class AccountDeletion(private val accounts: AccountRepository, private val signO
     suspend fun execute(request: DeleteAccountRequest) {
         accounts.deleteAccount()
         signOut(request.onDeleted)
+    }
+}
+
+/** Saving a profile edit: the fields of [edit.ProfileEdit] through AccountRepository.updateProfile. */
+class ProfileSaving(private val accounts: AccountRepository) {
+    suspend fun execute(edit: edit.ProfileEdit) {
+        accounts.updateProfile(edit.userId, edit.displayName, edit.username, edit.shape, edit.baseCurrency)
     }
 }

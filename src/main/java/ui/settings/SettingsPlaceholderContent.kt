@@ -1,6 +1,7 @@
 package ui.settings
 
 import a0.o_2
+import a0.*
 import components.Spacer
 import placeholders.drawSectionPlaceholder
 import sections.Section
