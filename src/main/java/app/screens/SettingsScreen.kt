@@ -137,6 +137,26 @@ fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel? = null)
                 consentContent(null, currentComposer, 0)
             }
 
+            // The privacy options entry (app/ui/handlers/ScreenContent.kt kind 0: a settings item that
+            // opens the consent SDK's privacy options form through ActionHandler kind 0), where the
+            // consent information asks for one (emoji/PrivacyOptionsCollector.kt reads it; the form's
+            // answer, through ActionHandler, marks it to be read again).
+            val activity = context as? android.app.Activity
+            if (activity != null) {
+                val privacyChecked = remember { mutableStateOf(false) }
+                val privacyRequired = remember { mutableStateOf(false) }
+                androidx.compose.runtime.LaunchedEffect(privacyChecked.value) {
+                    emoji.PrivacyOptionsCollector(activity, privacyChecked, privacyRequired)(this)
+                }
+                if (privacyRequired.value) {
+                    @Suppress("UNCHECKED_CAST")
+                    val privacyOptions = remember(privacyChecked) {
+                        app.ui.handlers.ScreenContent(privacyChecked as androidx.compose.runtime.MutableState<Any?>, 0)
+                    }
+                    privacyOptions(activity, currentComposer, 0)
+                }
+            }
+
             // The account section as SettingsSectionContent kind 3 draws it (the signed-in account's
             // email, log-out through LogOutAction, the account's deletion), but with the deletion of
             // this screen's view model: kind 2 hands the deletion to app/expense4/UiAction kind 6,

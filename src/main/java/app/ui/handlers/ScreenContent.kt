@@ -9,6 +9,7 @@ import W.M_2
 import Y5.u0_2
 import a0.k_2
 import a0.o_2
+import a0.*
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.account.AccountUiState

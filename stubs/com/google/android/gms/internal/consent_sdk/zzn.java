@@ -1,8 +1,7 @@
 // Stand-in for UMP's form presenter (zzd = load and show the consent form if required, zze = show
-// the privacy options form). The consent form is a dialog with the two answers; either one records
-// consent as obtained and dismisses the form. The privacy options form has no screen here: where an
-// entry point is required it reports null at once, elsewhere an error. The listener is called on
-// the main thread.
+// the privacy options form). Each form is a dialog with the two answers; either one records consent
+// as obtained and dismisses the form. The privacy options form shows where an entry point is
+// required, elsewhere it reports an error. The listener is called on the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -39,13 +38,24 @@ public final class zzn {
     }
 
     public void zze(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        FormError error = null;
         if (!consentInformation.isConsentFormAvailable()
                 || consentInformation.getPrivacyOptionsRequirementStatus()
                         != ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
-            error = new FormError(FormError.ErrorCode.INVALID_OPERATION, "No privacy options form is available.");
+            report(listener, new FormError(FormError.ErrorCode.INVALID_OPERATION, "No privacy options form is available."));
+            return;
         }
-        report(listener, error);
+        // The privacy options form: the same two answers as the consent form, to change the choice.
+        android.content.DialogInterface.OnClickListener answer = (dialog, which) -> {
+            consentInformation.obtained();
+            report(listener, null);
+        };
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle("Privacy options")
+                .setMessage("Ads may be personalised with your data. Change your choice here.")
+                .setPositiveButton("Consent", answer)
+                .setNegativeButton("Do not consent", answer)
+                .setCancelable(false)
+                .show();
     }
 
     private static void report(ConsentForm.OnConsentFormDismissedListener listener, FormError error) {
