@@ -30,6 +30,7 @@ object Screen {
     /** Starts MainActivity and waits (up to about five seconds) until the first screen shows text. */
     fun start(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controllers[controller.get()] = controller
         repeat(100) {
             ShadowLooper.idleMainLooper()
             if (texts(controller.get()).isNotEmpty()) return controller
@@ -98,10 +99,15 @@ object Screen {
             next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK == 0
         ) return null
         shadowOf(activity).nextStartedActivity
-        ActivityController.of(activity).pause().stop().destroy()
+        controllers.remove(activity)?.pause()?.stop()?.destroy() ?: activity.finish()
         ShadowLooper.idleMainLooper()
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        controllers[controller.get()] = controller
+        return controller.get()
     }
+
+    /** The controllers of the activities started here, to end them as the system would. */
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<*>>()
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
     fun describe(activity: Activity): List<String> = nodes(activity).mapNotNull { node ->
