@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SheetState
@@ -38,8 +39,8 @@ fun BottomSheetScaffold(
     val onPick = onSelected as (Currency) -> Any?
     val block: @Composable () -> Unit = {
         val scope = rememberCoroutineScope()
-        LazyColumn((modifier ?: Modifier).fillMaxWidth().heightIn(max = 480.dp)) {
-            items(currencies.values.sortedBy { it.code }, key = { it.code }) { currency ->
+        Column((modifier ?: Modifier).fillMaxWidth().heightIn(max = 480.dp).verticalScroll(rememberScrollState())) {
+            currencies.values.sortedBy { it.code }.forEach { currency ->
                 Row(
                     Modifier.fillMaxWidth()
                         .clickable { onPick(currency); scope.launch { sheetState.partialExpand() } }

@@ -129,7 +129,8 @@ class SettingsViewModel(
 
     /** Checks the edited name and username, then saves the changes (app/profile/LoadCacheJob.kt). */
     fun saveProfileChanges() {
-        val merged = profileState.value.merged
+        // The pending edit over the stored profile (a field left unedited keeps its stored value).
+        val merged = state.value.profile.merged
         val error = ProfileError(
             hasDisplayNameError = merged.name.isNullOrBlank(),
             usernameError = if (merged.username.isNullOrBlank()) ProfileFieldError.MissingUsername else null,
