@@ -1,3 +1,6 @@
+// Bridge (K1): R8 `M4.h_2`, a merged static holder: `o(serialName, kind, typeParameters, builder)`
+// = kotlinx-serialization's buildSerialDescriptor; `E(buffer)` = TextFieldBuffer.placeCursorAtEnd.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 // App composable (K3 under an R8 name, OBF-MAP M4.h_2): `M4.h_2.f(modifier, dp, dp, color, content,
 // composer, changed, default)`, a surface (its two Dp are read as tonal and shadow elevation, the
 // colour as its background) holding a column whose scope the content receives; callers pass the
@@ -6,6 +9,13 @@
 @file:Suppress("unused", "ClassName")
 
 package M4
+
+import androidx.compose.foundation.text.input.TextFieldBuffer
+import androidx.compose.foundation.text.input.placeCursorAtEnd
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
@@ -40,4 +50,9 @@ object h_2 {
             }
         }
     }
+
+    fun o(serialName: String?, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
+        buildSerialDescriptor(serialName!!, kind, *typeParameters) { builder(this) }
+
+    fun E(buffer: TextFieldBuffer) = buffer.placeCursorAtEnd()
 }

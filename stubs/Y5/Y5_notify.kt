@@ -1,7 +1,11 @@
+// Bridge (K1): R8 `Y5.u0_2.n()` = a material-icons getter: the icon of the name and nickname fields
+// (app/ui/handlers/ScreenContent.kt kinds 1 and 2), Icons.Outlined.Person.
 // Bridge (K1): `Y5.u0_2.F(list)`, a member of an R8-merged holder: Coil's
 // ServiceLoaderComponentRegistry keeps the service-loaded targets as a read-only list.
 @file:Suppress("unused", "ClassName")
 package Y5
+
+import androidx.compose.material.icons.outlined.Person
 
 object u0_2 {
     // `e_2`: the cached ImageVector of Icons.Outlined.EmojiEmotions (ComposeJsonUtils.GroupInfoFields).
@@ -9,4 +13,6 @@ object u0_2 {
 
     @JvmStatic
     fun <T> F(list: List<T>): List<T> = list.toList()
+
+    fun n(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Person
 }

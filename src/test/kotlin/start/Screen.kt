@@ -34,6 +34,7 @@ object Screen {
     /** Starts MainActivity and waits (up to about five seconds) until the first screen shows text. */
     fun start(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controllers[controller.get()] = controller
         repeat(100) {
             ShadowLooper.idleMainLooper()
             if (texts(controller.get()).isNotEmpty()) return controller
@@ -86,8 +87,10 @@ object Screen {
                 else -> throw IllegalArgumentException("unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, mail:EMAIL, push:GROUP=DESCRIPTION,AMOUNT,CURRENCY, notification)")
             }
             answerPhotoPicker(activity)
-            activity = followStarted(activity)
             screen = settle(activity)
+            // The program started itself again in a new task (log-out, account deletion): the old
+            // activity ends and the new one runs, as the system would do.
+            restarted(activity)?.let { activity = it; screen = settle(it) }
             show(step, screen)
         }
         return screen
@@ -110,16 +113,25 @@ object Screen {
     }
 
     /**
-     * An activity of the app that a step started (log out starts the launcher afresh) is created as
-     * the host would create it, and the steps go on there.
+     * The activity that [activity] started in place of its task (an intent for this app's
+     * MainActivity with FLAG_ACTIVITY_CLEAR_TASK), now running; [activity] is ended. Null when it
+     * started none.
      */
-    private fun followStarted(activity: ComponentActivity): ComponentActivity {
-        val shadow = shadowOf(activity)
-        val next = generateSequence { shadow.nextStartedActivity }.toList().lastOrNull { it.component != null } ?: return activity
-        val cls = Class.forName(next.component!!.className)
-        activity.finish()
-        return Robolectric.buildActivity(cls.asSubclass(ComponentActivity::class.java), next).setup().get()
+    private fun restarted(activity: ComponentActivity): ComponentActivity? {
+        val next = shadowOf(activity).peekNextStartedActivity() ?: return null
+        if (next.component?.className != MainActivity::class.java.name ||
+            next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK == 0
+        ) return null
+        shadowOf(activity).nextStartedActivity
+        controllers.remove(activity)?.pause()?.stop()?.destroy() ?: activity.finish()
+        ShadowLooper.idleMainLooper()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        controllers[controller.get()] = controller
+        return controller.get()
     }
+
+    /** The controllers of the activities started here, to end them as the system would. */
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<*>>()
 
     /** One line per node that shows something: its texts, and [tap] / [type] where it takes them. */
     fun describe(activity: Activity): List<String> = nodes(activity).mapNotNull { node ->
