@@ -1,9 +1,6 @@
-// App type (K3): `groupsheet.GroupsModel`, the group page's view model as
-// app/app/ui/ScreenLambda.kt kind 4 reads it (the selected tab, and the edit sheet it opens);
-// its class (app.expenses.ExpenseViewModel in app/expense3/ExpenseScreenContent.kt) is missing.
+// Bridge (tree class under an invented name): `groupsheet.GroupsModel` = app.expenses.ExpenseViewModel,
+// the group page's view model as app/app/ui/ScreenLambda.kt kind 4 reads it (the selected tab,
+// and the edit sheet it opens); app/expense3/ExpenseScreenContent.kt hands it that class.
 package groupsheet
 
-interface GroupsModel {
-    val selectedTab: Any?
-    fun showGroupEditSheet(): kotlinx.coroutines.Job
-}
+typealias GroupsModel = app.expenses.ExpenseViewModel

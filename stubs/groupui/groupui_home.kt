@@ -3,13 +3,15 @@
 //   field whose join opens the joined group through onNavigate): the panel is missing from the
 //   tree and joining is another job of issue 7; it shows nothing yet.
 // - `GroupTabs.show(selectedTab, group, onBack, onShare, onEdit, _, _, tabHeaders)` (kind 4, the
-//   group page's tabs; built by app/expense3/ExpenseScreenContent.kt, which is not in the build):
-//   the tab row comes in as tabHeaders, shown as it comes.
+//   group page's top bar; built by app/expense3/ExpenseScreenContent.kt): the group's name, then
+//   the tab row that comes in as tabHeaders, shown as it comes.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package groupui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import sheet.SheetController
 
 object GroupActionsPanel {
@@ -22,6 +24,15 @@ object GroupTabs {
         selectedTab: Any?, group: Any?, onBack: () -> Any?, onShare: () -> Any?, onEdit: () -> Any?, containerColor: Long,
         contentColor: Long, tabHeaders: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
     ) {
-        tabHeaders(composer, 0)
+        val name = (group as? app.group.member.Group)?.name.orEmpty()
+        a0.runComposable(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(
+                    name, androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                )
+                tabHeaders(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

@@ -17,6 +17,14 @@ import org.intellij.markdown.ast.findChildOfType
 import org.intellij.markdown.ast.getTextInNode
 
 object a_2 {
+    /** LazyColumn as app/radio/PagerLambda.kt calls it (stubs/z7/z7_detail.kt). */
+    @JvmStatic fun d(
+        changed: Int, default: Int, flingBehavior: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        state: androidx.compose.foundation.lazy.LazyListState, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer,
+        overscroll: Any?, modifier: androidx.compose.ui.Modifier, verticalArrangement: Any?, horizontalAlignment: Any?,
+        reverseLayout: Boolean,
+    ) = lazyColumn(contentPadding, state, content, composer, modifier, reverseLayout)
+
     @JvmStatic fun D(node: ASTNode, type: IElementType): ASTNode? = node.findChildOfType(type)
     @JvmStatic fun K(node: ASTNode, text: String): CharSequence = node.getTextInNode(text)
 

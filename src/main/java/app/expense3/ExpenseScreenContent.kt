@@ -2,6 +2,7 @@ package app.expense3
 
 import B.q0_2
 import D0.c_2
+import a0.*
 import a0.X_2
 import a0.o_2
 import android.content.Context

@@ -3,19 +3,19 @@ package app.radio
 import B.q0_2
 import W.L_2
 import W.M_2
+import a0.*
 import a0.o_2
-import androidx.compose.foundation.layout.FillElement
 
 class PagerLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : V8.g_2 {
 
-    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (kind) {
             0 -> {
                 // page indexes both pageStates and pages. An index outside either one throws.
                 val page = (p2 as Number).toInt()
                 val composer = p3 as o_2
                 val changed = (p4 as Number).toInt()
-                val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
                 val listState = (first as DeplanPagerState).pageStates[page] as D.D_2
                 val pages = second as List<*>
                 val contentPadding: q0_2 = (pages[page] as DeplanPage).contentPadding

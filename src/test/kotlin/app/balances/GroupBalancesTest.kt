@@ -15,6 +15,7 @@ import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +56,7 @@ class GroupBalancesTest {
         // 50 dollars at 0.8 euro each: 40 euros.
         expense("e3", 50.0, "USD", 0.8, mapOf("m3" to 50.0), mapOf("m1" to 25.0, "m2" to 25.0))
         val activity = Screen.start().get()
-        play(activity, "tap:Trip")
+        play(activity, "tap:Trip ; tap:Balances")
         return activity
     }
 
@@ -76,6 +77,8 @@ class GroupBalancesTest {
     }
 
     @Test
+    // A screen tall enough for every member's card in the tab's list.
+    @Config(qualifiers = "h1000dp")
     fun balancesTabShowsTheRecalculatedBalancesAndSettlingUpChangesThem() {
         val activity = openTrip()
         // The group's "recalculate balances" (BalanceRefresher → RecalculateBalancesAction).

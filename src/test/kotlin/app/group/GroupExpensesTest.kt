@@ -126,7 +126,8 @@ class GroupExpensesTest {
         assertEquals(mapOf("m1" to 3.34, "m2" to 3.33, "m3" to 3.33), byTitle["Taxi"])
         assertEquals(mapOf("m1" to 50.0, "m2" to 50.0), byTitle["Hotel"])
         assertTrue(shares.toString(), shares.any { "\"Hotel\"" in it } && shares.any { "\"Taxi\"" in it })
-        // The balances come from the stored expenses: Ana paid 110 and owes 53.34.
-        assertTrue(shares.toString(), shares.zipWithNext().any { (name, balance) -> "Ana (you)" in name && "56.66" in balance })
+        // The balances tab: they come from the stored expenses: Ana paid 110 and owes 53.34.
+        val balances = play(activity, "tap:Balances")
+        assertTrue(balances.toString(), balances.any { "\"Ana\"" in it && "56.66" in it })
     }
 }
