@@ -5,3 +5,6 @@
 package a0
 
 typealias T0_2 = androidx.compose.runtime.CompositionLocal<*>
+
+// `c0_2` = MutableIntState (app/expense3/CheckFirstCoroutine.kt reads the list's first visible index as one).
+typealias c0_2 = androidx.compose.runtime.MutableIntState
