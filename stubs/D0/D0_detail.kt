@@ -3,7 +3,7 @@
 // errorLoading, composer, changed)`. Missing from the tree; written from that caller: [content]
 // is the page's top bar (app/app/ui/ScreenLambda.kt variant 4, the group's tabs), handed the tab
 // headers (one tab per page, its DeplanPage.title, the pager's page selected); [actions] the back
-// arrow; [items] the pages (app/radio/DeplanPage.kt), drawn by a horizontal pager over
+// arrow (a top bar of its own, so the two are stacked); [items] the pages (app/radio/DeplanPage.kt), drawn by a horizontal pager over
 // [panels]' selection, each page app/radio/PagerLambda.kt kind 0 (the page's LazyColumn); the
 // current page's floating action button when it shows one; with [errorLoading] the error instead.
 @file:Suppress("unused", "UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -11,7 +11,6 @@
 package D0
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
@@ -25,7 +24,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.radio.DeplanPage
@@ -61,9 +59,11 @@ private fun GroupPageScaffold(
     }
     Scaffold(
         topBar = {
-            Row(verticalAlignment = Alignment.Top) {
+            // The back arrow comes as a whole top bar (UiHelpersKt.drawBackArrowButton): the
+            // group's name and tabs go below it.
+            Column {
                 actions.invoke(currentComposer, 0)
-                Column(Modifier.weight(1f)) { content.invoke(tabHeaders, currentComposer, 0) }
+                content.invoke(tabHeaders, currentComposer, 0)
             }
         },
         floatingActionButton = {
