@@ -7,3 +7,7 @@ package A4
 import io.ktor.http.BadContentTypeFormatException
 
 fun r_2(value: String, id: Int): BadContentTypeFormatException = BadContentTypeFormatException(value)
+
+/** `r_2(message, cause)` = ktor ContentConvertException(message, cause) (same R8 merged class). */
+fun r_2(message: String, cause: Throwable?): io.ktor.serialization.ContentConvertException =
+    io.ktor.serialization.ContentConvertException(message, cause)

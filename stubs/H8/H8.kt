@@ -6,6 +6,9 @@
 package H8
 
 object l_2 {
+    /** contains(array, element) (ArraysKt), as app/common/ComposeJsonUtils.kt applyTransformations reads it. */
+    fun <T> P(array: Array<out T>, element: T): Boolean = array.contains(element)
+
     /** asList(array) */
     fun <T> O(array: Array<out T>): List<T> = array.asList()
 

@@ -86,3 +86,4 @@ private fun imeActionOf(value: Int): ImeAction = when (value) {
     8 -> ImeAction.Done
     else -> ImeAction.Default
 }
+

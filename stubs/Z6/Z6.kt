@@ -3,6 +3,18 @@
 package Z6
 
 object u_2 {
+    /**
+     * `m(drawable, config, size, scale, allowInexactSize)` = coil3's DrawableUtils.convertToBitmap
+     * (internal in Kotlin, public on the JVM), as app/common/ComposeJsonUtils.kt
+     * applyTransformations calls it.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun m(
+        drawable: android.graphics.drawable.Drawable, config: android.graphics.Bitmap.Config, size: coil3.size.Size,
+        scale: coil3.size.Scale, allowInexactSize: Boolean,
+    ): android.graphics.Bitmap = coil3.util.DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize)
+
     /** `c(color, content, composer, changed)`: content with LocalContentColor set to the colour (ProvideContentColor). */
     @JvmStatic
     fun c(color: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -87,7 +87,6 @@ object c_2 {
         }
     }
 
-    /** The markdown renderer's default annotator (markdownAnnotator()), annotating nothing. */
-    fun p(composer: androidx.compose.runtime.Composer): com.mikepenz.markdown.model.MarkdownAnnotator =
-        com.mikepenz.markdown.model.MarkdownAnnotator()
+    /** The markdown renderer's default annotator settings (annotatorSettings()), as MarkdownTable takes them. */
+    fun p(composer: androidx.compose.runtime.Composer): A2.b_2 = A2.b_2()
 }

@@ -15,3 +15,8 @@ fun c_2.c(onDismissRequest: Function0<Any?>, onDelete: Function0<Any?>, composer
 @Suppress("UNCHECKED_CAST")
 fun a_2.b(onDismiss: Function0<Any?>, onAdd: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
     b({ onDismiss(); Unit }, onAdd, composer, changed)
+
+/** The table cell's call of buildMarkdownAnnotatedString with a cell that may be absent (nothing is appended then). */
+fun a_2.n(builder: androidx.compose.ui.text.AnnotatedString.Builder, content: String, node: org.intellij.markdown.ast.ASTNode?, settings: A2.b_2?) {
+    if (node != null) n(builder, content, node, settings ?: A2.b_2())
+}

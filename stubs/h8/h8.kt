@@ -17,3 +17,8 @@ abstract class c_2 : OutgoingContent.ByteArrayContent() {
     override val contentLength: Long get() = a
     override fun bytes(): ByteArray = d()
 }
+
+/** `b_2.a` = io.ktor.http.content.NullBody (ComposeJsonUtils receiveConvertedBody: a nullable type with no body). */
+object b_2 {
+    @JvmField val a: Any = io.ktor.http.content.NullBody
+}

@@ -11,3 +11,8 @@ typealias a_2 = TypeInfo
 
 val TypeInfo.a: KClass<*> get() = type
 val TypeInfo.b: KType? get() = kotlinType
+
+// As app/common/ComposeJsonUtils.kt receiveConvertedBody reads them (it imports y8.*): `body.h()`
+// = ByteReadChannel.isClosedForRead, `kotlinType.a()` = KType.isMarkedNullable.
+fun io.ktor.utils.io.ByteReadChannel.h(): Boolean = isClosedForRead
+fun KType.a(): Boolean = isMarkedNullable

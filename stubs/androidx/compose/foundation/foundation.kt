@@ -11,6 +11,25 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 object a_2 {
+    /**
+     * `i(modifier, state, orientation, enabled, fling, interactionSource, useLocalOverscrollFactory,
+     * overscroll, bringIntoViewSpec)` = Modifier.scrollingContainer (internal in Kotlin, public
+     * static on the JVM), as the copy of Modifier.scroll in app/common/ComposeJsonUtils.kt calls
+     * it; reverseScrolling (false there) is inlined away in the call.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun i(
+        modifier: Modifier, state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, interactionSource: MutableInteractionSource?,
+        useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?,
+        bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ): Modifier = modifier.scrollingContainer(
+        state, orientation, enabled, false, flingBehavior, interactionSource, useLocalOverscrollFactory, overscrollEffect,
+        bringIntoViewSpec,
+    )
+
     /** Modifier.background(color, shape) */
     @JvmStatic
     fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)

@@ -162,6 +162,8 @@ import t.y0_2
 import t0.H_2
 import app.ui.swipe.F0_2
 import x9.g0_2
+import g7.v_2
+import androidx.compose.ui.unit.times
 import java.io.IOException
 import java.io.StringWriter
 import java.nio.ByteBuffer
