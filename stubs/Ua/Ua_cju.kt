@@ -86,4 +86,3 @@ private fun imeActionOf(value: Int): ImeAction = when (value) {
     8 -> ImeAction.Done
     else -> ImeAction.Default
 }
-
