@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import app.icons.actions.ActionIcons
 import app.icons.navigation.NavigationIcons
-import app.resources.ResourceIds
-import app.support.AppUtils
+import app.resources.Labels as ResourceIds
+import app.support.contentPasteIcon
 import org.jetbrains.compose.resources.stringResource
 import java.util.ArrayList
 import java.util.Locale
@@ -41,7 +41,7 @@ class IconContentLambda(val kind: Int) : @Composable () -> Unit {
                     // The vector is built once on first use and cached in a static field; later
                     // compositions reuse it. Two first compositions racing can each build one,
                     // which only costs a duplicate build.
-                    var e = AppUtils.contentPasteIcon
+                    var e = contentPasteIcon
                     if (e == null) {
                         // This is a 24 by 24 viewport drawn at 24 dp, so path coordinates map one
                         // to one onto dp.
@@ -87,7 +87,7 @@ class IconContentLambda(val kind: Int) : @Composable () -> Unit {
                         // the current content color.
                         builder.addPath(l0.nodes, fill = SolidColor(Color.Black))
                         e = builder.build()
-                        AppUtils.contentPasteIcon = e
+                        contentPasteIcon = e
                     }
                     Icon(e, contentDescription = null)
                     Spacer(Modifier.height(2.dp))

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import i0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each default wraps a shared icon singleton under a fixed key; keep the keys unchanged so the
@@ -12,8 +12,8 @@ public abstract class ThemeDefaults {
 
     static {
         IconContentLambda chevronRightIcon = IconContentLambda.CHEVRON_RIGHT_ICON;
-        defaultStyleA = new ComposableLambda(chevronRightIcon, false, 247689344);
+        defaultStyleA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(247689344, false, chevronRightIcon);
         IconContentLambda contentPasteIcon = IconContentLambda.CONTENT_PASTE_ICON;
-        defaultStyleB = new ComposableLambda(contentPasteIcon, false, 1538299624);
+        defaultStyleB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1538299624, false, contentPasteIcon);
     }
 }
