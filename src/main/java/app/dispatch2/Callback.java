@@ -7,5 +7,5 @@ public interface Callback {
     /**
      * The event and a G8.e value, the same type Binding stores as its payload.
      */
-    void accept(HttpClient event, kotlin.Function message);
+    void accept(HttpClient event, core.types.Marker message);
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "INVISIBLE_SETTER")
 
 package app.network
 
@@ -24,7 +24,7 @@ import app.dispatch2.PluginRegistration
 import app.dispatch2.SenderCoroutineScope
 import app.dispatch2.TransformContext
 import app.drag.DatabaseHolder
-import app.ui.swipe.DraggableAnchors
+import app.drag.AnyAnchors as DraggableAnchors
 import app.drag.RequestInfo
 import app.firestore.SnapshotBlock
 import app.flow.CallbackFlowBuilder
