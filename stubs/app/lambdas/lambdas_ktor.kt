@@ -3,7 +3,7 @@
 // handlers: kind 12 (on the client engine's job) ends the request job when the engine ends
 // (cancelled with "Engine failed" on failure), kind 13 (on the request job) disposes kind 12's
 // registration. `SourceFlow(4, flow, source)`: the user's document (decoded, MappedFlow kind 2)
-// counts only once the profile has a username (as app/account/sync/SyncSource.kt reads it).
+// counts only once the profile has a username (kind 1 of HttpCallSuspendLambda, run by SyncSource.syncFlow).
 package app.lambdas
 
 import kotlinx.coroutines.CompletableJob

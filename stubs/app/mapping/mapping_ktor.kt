@@ -1,6 +1,6 @@
 // Bridge (K3): `app.mapping.MappedFlow(flow, kind)`, kind 2: a user document's snapshots read as
-// UserDto (null while the document is missing or can't be read), as app/account/sync/SyncSource.kt
-// reads them.
+// UserDto (null while the document is missing or can't be read), in the user-profile flow
+// (app/network/HttpCallSuspendLambda.kt kind 1, which SyncSource.syncFlow runs).
 package app.mapping
 
 import dev.gitlive.firebase.firestore.DocumentSnapshot
