@@ -21,6 +21,10 @@ import currency.Currency
 import errors.SyncException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.network.HttpCallSuspendLambda
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import profile.ProfileFieldError
@@ -92,14 +96,23 @@ class SettingsViewModel(
     /** The pending profile edit: what the user typed over the stored profile, and its errors. */
     val profileState = MutableStateFlow(ProfileSettings())
 
-    /** The profile section: the stored user merged with the pending edit (app/profile/StateBuilder.kt). */
+    /**
+     * The profile section: the stored user merged with the pending edit (app/profile/StateBuilder.kt),
+     * combined by the app's own four-value transform (app/network/HttpCallSuspendLambda.kt kind 9).
+     */
+    @Suppress("UNCHECKED_CAST")
     val state: StateFlow<ProfileSettingsSectionState> =
-        combine(
-            profileState,
-            session.state.onStart { emit(session.currentUser()) },
-            syncSource.syncFlow(),
-        ) { profile, auth, sync ->
-            StateBuilder(profile, auth, sync?.currencies.orEmpty(), sync?.profile)()
+        syncSource.syncFlow().let { sync ->
+            combineTransform(
+                listOf<Flow<Any?>>(
+                    profileState,
+                    session.state.onStart { emit(session.currentUser()) },
+                    sync.map { it?.currencies.orEmpty() },
+                    sync.map { it?.profile },
+                ),
+                HttpCallSuspendLambda(null, StateBuilder(ProfileSettings(), null, emptyMap(), null), 9)
+                    as suspend FlowCollector<ProfileSettingsSectionState>.(Array<Any?>) -> Unit,
+            )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ProfileSettingsSectionState(emptyMap(), null, ProfileSettings()))
 
     fun onProfileNameChanged(name: String) {
