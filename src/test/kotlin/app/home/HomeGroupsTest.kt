@@ -96,7 +96,8 @@ class HomeGroupsTest {
         // A deleted group stays hidden.
         assertTrue(shown.toString(), "Old club" !in shown)
         click("Ski trip")
-        waitFor("Ben")
+        waitFor("Balances")
+        assertTrue(texts().toString(), "Ski trip" in texts())
     }
 
     @Test
