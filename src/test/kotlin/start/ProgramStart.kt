@@ -18,6 +18,8 @@ class ProgramStart {
 
     @Test
     fun start() {
+        // `-Dqualifiers=de-rDE` runs the device in that region and language (Robolectric's qualifiers).
+        System.getProperty("qualifiers")?.takeIf { it.isNotBlank() }?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         val activity = Screen.start().get()
         println("Screen of ${activity.javaClass.simpleName}:")
         Screen.settle(activity).forEach { println("  $it") }

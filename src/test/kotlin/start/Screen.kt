@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -149,6 +150,13 @@ object Screen {
             if (field) append(" = \"${value.orEmpty()}\" [type]") else if (tap) append(" [tap]")
             if (disabled) append(" (disabled)")
         }.trim()
+    } + dialogButtons().map { "\"${it.text}\" [tap]" }
+
+    /** The buttons of the alert dialog showing (the consent SDK's forms are such dialogs). */
+    private fun dialogButtons(): List<android.widget.Button> {
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        return listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL)
+            .mapNotNull { dialog.getButton(it)?.takeIf { b -> b.isShown && b.text.isNotEmpty() } }
     }
 
     /**
@@ -181,7 +189,8 @@ object Screen {
             n.config.getOrNull(SemanticsActions.OnClick) != null && !n.config.contains(SemanticsProperties.Disabled) &&
                 (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
-        } ?: throw AssertionError("nothing that shows \"$text\" can be tapped: ${describe(activity)}")
+        } ?: return dialogButtons().firstOrNull { it.text.toString() == text }?.performClick()?.let { }
+            ?: throw AssertionError("nothing that shows \"$text\" can be tapped: ${describe(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
