@@ -1,23 +1,18 @@
 // Bridge (K1): R8 `M4.h_2`, a merged static holder: `o(serialName, kind, typeParameters, builder)`
 // = kotlinx-serialization's buildSerialDescriptor; `E(buffer)` = TextFieldBuffer.placeCursorAtEnd.
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 // App composable (K3 under an R8 name, OBF-MAP M4.h_2): `M4.h_2.f(modifier, dp, dp, color, content,
 // composer, changed, default)`, a surface (its two Dp are read as tonal and shadow elevation, the
 // colour as its background) holding a column whose scope the content receives; callers pass the
 // content as a composable lambda with a receiver (app/content/EmptyStateContent.kt variant 1, the
 // list's empty state). Default bits: 0 modifier, 1 and 2 the elevations, 3 the colour (surface).
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("unused", "ClassName")
 
 package M4
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.compose.foundation.text.input.placeCursorAtEnd
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
@@ -26,6 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object h_2 {
     // `e_2`: the cached ImageVector of Icons.Outlined.EditNote (ComposeJsonUtils.GroupInfoFields).

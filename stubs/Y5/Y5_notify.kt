@@ -3,6 +3,7 @@
 // Bridge (K1): `Y5.u0_2.F(list)`, a member of an R8-merged holder: Coil's
 // ServiceLoaderComponentRegistry keeps the service-loaded targets as a read-only list.
 @file:Suppress("unused", "ClassName")
+
 package Y5
 
 import androidx.compose.material.icons.outlined.Person
