@@ -49,7 +49,7 @@ class ExpandingSheetContent : V8.g_2 {
     }
 
     // Variant 0 shows the expense top bar, any other the transfer top bar.
-    override fun h(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         when (variant) {
             0 -> {
                 val sheetState = p1 as ExpandingSheetState

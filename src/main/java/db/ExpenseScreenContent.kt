@@ -1,6 +1,7 @@
 package db
 
 import B.q0_2
+import a0.*
 
 import expense.ExpenseEditorState
 
@@ -25,7 +26,7 @@ class ExpenseScreenContent(
     val onDismissRequest: V8.a_2,
     val onRequestExpansion: V8.a_2,
 ) : V8.f_2 {
-    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val innerPadding = p0 as q0_2
         val composer = p1 as a0.o_2
         var changedFlags = (p2 as Number).toInt()

@@ -60,9 +60,9 @@ class ExpenseSheetBody(
                 state.currency, amountState, expandCurrencySheet, expense, onAmountChanged,
                 shouldRequestAutofocus, onConversionRateChanged
             )
-            D.h_2.l(expanding, i0.f_2(amountItem, true, 220221926))
+            expanding.l(i0.f_2(amountItem, true, 220221926))
             val descriptionItem = DescriptionItem(3, expense, onDescriptionChanged)
-            D.h_2.l(expanding, i0.f_2(descriptionItem, true, -2114075249))
+            expanding.l(i0.f_2(descriptionItem, true, -2114075249))
             val group = state.group
             // The paid-by and paid-to sections and the divider appear only when the expense has a
             // group.
@@ -87,11 +87,11 @@ class ExpenseSheetBody(
                     onExpandedPaidByMenuChange, state.currency, state.manuallyPaidBy, onPaidToAmountChanged,
                     onSelected
                 )
-                D.h_2.l(expanding, i0.f_2(paidByItem, true, -864471073))
+                expanding.l(i0.f_2(paidByItem, true, -864471073))
                 val paidToAmounts = expense?.paidTo ?: noAmounts
                 val manuallyPaidTo = state.manuallyPaidTo
                 val paidToHeader = PaidToHeaderItem(paidToAmounts, members, onPaidToClear, 1)
-                D.h_2.l(expanding, i0.f_2(paidToHeader, true, 1488890970))
+                expanding.l(i0.f_2(paidToHeader, true, 1488890970))
                 val memberKey = MemberKey(0)
                 val rowModifier = androidx.compose.foundation.layout.a_2.n(m0.o_2.a, 24f, 0.0f, 2)
                 // One paid-to row is added per member, so an empty member list gives the header
@@ -106,20 +106,20 @@ class ExpenseSheetBody(
                 // Rows share one key and content type built from the member list, so each row can
                 // be told apart by its member.
                 expanding.m(count, key, contentType, i0.f_2(memberRow, true, -1091073711))
-                D.h_2.l(expanding, ExpenseFormItems.divider)
+                expanding.l(ExpenseFormItems.divider)
             }
             // Delete is offered as for an existing expense only once the expense has an id.
             val isExisting = expense?.id != null
             val deleteItem = DeleteItem(onDelete, isExisting)
-            D.h_2.l(expanding, i0.f_2(deleteItem, true, -1708047178))
+            expanding.l(i0.f_2(deleteItem, true, -1708047178))
             // Details are shown only for an expense that is not new.
             if (!isNew) {
                 val detailsItem = ExpenseDetailsItem(expense, 0)
-                D.h_2.l(expanding, i0.f_2(detailsItem, true, -8117686))
+                expanding.l(i0.f_2(detailsItem, true, -8117686))
             }
             // The final spacer keeps the last item clear of the scaffold's inner padding.
             val paddedItem = PaddedItemContent(innerPadding, 0)
-            D.h_2.l(expanding, i0.f_2(paddedItem, true, -1365225542))
+            expanding.l(i0.f_2(paddedItem, true, -1365225542))
         }
         return Unit
     }
