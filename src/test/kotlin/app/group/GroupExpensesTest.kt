@@ -17,10 +17,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.Backend
 import start.Screen
 
 /** Group detail from the start: a signed-in user opens a group of three and works its expenses. */
+// A screen tall enough for the whole expense sheet: its items are a lazy list (db/ExpenseSheetBody.kt),
+// and rows below the screen are not composed until scrolled to.
+@Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class GroupExpensesTest {
     @After
