@@ -120,6 +120,15 @@ class GroupExpensesTest {
         assertEquals(listOf(mapOf("m1" to 3.0, "m2" to 3.0, "m3" to 3.0)), stored("g6").map { it.paidTo })
     }
 
+    /** Several payers: a payer's amount typed in is kept, the other payer pays what it leaves. */
+    @Test
+    fun severalPayersShareWhatTheyPaid() {
+        val activity = openTrip("g7")
+        play(activity, "tap:Add expense ; type:Title=Boat ; type:Amount=60 ; tap:Several payers ; tap:Paid by Ben ; type:Ana paid=40")
+        play(activity, "tap:Save")
+        assertEquals(listOf(mapOf("m1" to 40.0, "m2" to 20.0)), stored("g7").map { it.paidBy })
+    }
+
     @Test
     fun splitEquallyAndWithManualShares() {
         val activity = openTrip("g3")
