@@ -1,6 +1,7 @@
 package app.balances;
 
-import ui.wrappers.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconComposables {
     public static final ComposableLambda infoIcon;
@@ -12,10 +13,10 @@ public abstract class IconComposables {
         int i = 20254090;
         // Each lambda carries its own fixed key, which must stay unique among these and unchanged
         // so the composer matches the lambda across recompositions.
-        infoIcon = new ComposableLambda(infoContent, false, i);
-        BalancePlaceholderContent placeholderContent = BalancePlaceholderContent.placeholder;
-        placeholder = new ComposableLambda(placeholderContent, false, -336326967);
-        BalancePlaceholderContent placeholderAltContent = BalancePlaceholderContent.placeholderAlt;
-        placeholderAlt = new ComposableLambda(placeholderAltContent, false, -1610577725);
+        infoIcon = ComposableLambdaKt.composableLambdaInstance(i, false, infoContent);
+        BalancePlaceholderContent placeholderContent = BalancePlaceholderContent.Companion.getSpacerItem();
+        placeholder = ComposableLambdaKt.composableLambdaInstance(-336326967, false, placeholderContent);
+        BalancePlaceholderContent placeholderAltContent = BalancePlaceholderContent.Companion.getLoadingItem();
+        placeholderAlt = ComposableLambdaKt.composableLambdaInstance(-1610577725, false, placeholderAltContent);
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package ui.content
 
 import app.badges.ConditionalContents
@@ -21,7 +22,7 @@ import app.ui3.LocalDensity
 import app.ui3.LocalShapes
 import app.ui3.Surfaces
 import app.ui3.Text
-import app.support.AppUtils
+import app.support.AppUtilsStatics as AppUtils
 import app.util3.ExpandableList
 import ui.modifier.Alignments
 import ui.modifier.Modifier

@@ -103,7 +103,7 @@ class GroupExpensesTest {
         val dto = stored("g5").single()
         assertEquals(listOf("USD", "EUR"), listOf(dto.currencyCode, dto.baseCurrencyCode))
         assertEquals(rates.getValue("EUR").rate / rates.getValue("USD").rate, dto.conversionRate, 1e-9)
-        assertTrue(screen.toString(), screen.any { "\"Museum\"" in it && "50.00 USD" in it })
+        assertTrue(screen.toString(), screen.any { "\"Museum\"" in it && "$50.00" in it })
     }
 
     /** The "for whom" select-all control: everyone out, then everyone in at equal shares. */
