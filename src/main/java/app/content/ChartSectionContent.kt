@@ -1,6 +1,8 @@
 package app.content
 
 import G8.A_2
+import a0.*
+import W.p
 
 import W.L_2
 import W.M_2
@@ -14,7 +16,7 @@ class ChartSectionContent(
      * Variant 0 draws the chart followed by a 36 spacer; any other variant hosts variant 0 inside
      * a background surface.
      */
-    override fun d(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = o2 as a0.o_2

@@ -1,6 +1,7 @@
 package app.content
 
 import G8.A_2
+import a0.*
 
 import W.D4_2
 
@@ -9,7 +10,7 @@ import W.D4_2
  * the slot emits nothing.
  */
 class ItemContent(@JvmField val visible: Boolean) : V8.g_2 {
-    override fun h(
+    override fun invoke(
         o: Any?,
         o1: Any?,
         o2: Any?,

@@ -106,15 +106,14 @@ fun GroupRow(group: Group, groups: List<Group>?, onMenuClick: (Group) -> Any?, o
     }
 }
 
-/** A row's placeholder while the groups load (nothing once they are there). */
+/**
+ * A row's placeholder while the groups load (nothing once they are there): the first commit's
+ * placeholder item, app/content/ItemContent.kt (a surface holding the entry in its loading state,
+ * W.D4_2), in compiled form; it reads no item scope and no index of its own.
+ */
 @Composable
 fun GroupPlaceholder(isLoading: Boolean) {
-    if (!isLoading) return
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            AppHelpers.EntryRow(null, Modifier, 0L, {}, currentComposer, 0)
-        }
-    }
+    app.content.ItemContent(isLoading).invoke(null, 0, currentComposer, 0)
 }
 
 /** The number of groups under the list (nothing while loading). */
