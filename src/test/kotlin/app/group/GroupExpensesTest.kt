@@ -103,7 +103,11 @@ class GroupExpensesTest {
         val dto = stored("g5").single()
         assertEquals(listOf("USD", "EUR"), listOf(dto.currencyCode, dto.baseCurrencyCode))
         assertEquals(rates.getValue("EUR").rate / rates.getValue("USD").rate, dto.conversionRate, 1e-9)
-        assertTrue(screen.toString(), screen.any { "\"Museum\"" in it && "$50.00" in it })
+        // The row (ui/content/ItemContent.kt kind 1): the badge with the amount in the group's currency,
+        // the amount in its own, and Ana's own balance in it (paid 50, her share 25).
+        val euros = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }
+            .format(50.0 * (dto.conversionRate ?: 0.0))
+        assertTrue(screen.toString(), screen.any { it.startsWith("\"Museum\"") && it.contains("\"$euros\" | \"$50.00\" | \"$25.00\"") })
     }
 
     /** The "for whom" select-all control: everyone out, then everyone in at equal shares. */
