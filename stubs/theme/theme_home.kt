@@ -29,7 +29,11 @@ object ThemeComponents {
     object Buttons {
         fun button(modifier: Modifier, onClick: () -> Any?, enabled: Boolean, loading: Boolean, icon: ImageVector?, label: String,
                    composer: Composer, changed: Int, default: Int) = a0.runComposable(composer) {
-            Button(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading) { Text(label) }
+            // Bits 2 and 3 of [default] leave the button enabled and not loading (the join sheet's
+            // "Join" passes both so).
+            val isEnabled = if (default and 4 != 0) true else enabled
+            val isLoading = if (default and 8 != 0) false else loading
+            Button(onClick = { onClick() }, modifier = modifier, enabled = isEnabled && !isLoading) { Text(label) }
         }
 
         fun iconAction(onValue: (Any?) -> Any?, composer: Composer, changed: Int) = a0.runComposable(composer) {

@@ -7,6 +7,8 @@ import app.account.sync.SyncSource
 import app.auth.SessionRepository
 import app.expense.Expense
 import app.group.member.Group
+import app.group.member.GroupDto
+import app.support.rebuildWithCode
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -64,7 +66,16 @@ class GroupExpensesViewModel(
         }
         viewModelScope.launch {
             uiState.map { it.id }.distinctUntilChanged().flatMapLatest { id ->
-                if (id == null) flowOf(null) else repository.observeGroups().map { groups -> Result.success(groups.firstOrNull { it.id == id }) }
+                if (id == null) {
+                    flowOf(null)
+                } else {
+                    repository.observeGroups().flatMapLatest { groups ->
+                        val mine = groups.firstOrNull { it.id == id }
+                        // A group the user is not in yet (opened by its code or link) is read from
+                        // its document, so the page can ask to join it.
+                        if (mine != null) flowOf(Result.success(mine)) else invitedGroup(id).map { Result.success(it) }
+                    }
+                }
             }.catch { error ->
                 Logger.e(error.message.orEmpty(), error)
                 emit(Result.failure(error))
@@ -75,6 +86,17 @@ class GroupExpensesViewModel(
             }
         }
     }
+
+    /**
+     * The live group stored under [id] as the signed-in user sees it (AppUtils rebuildWithCode:
+     * [Group.me] is the member that user holds, none yet); null when there is no such group or it
+     * was deleted.
+     */
+    private fun invitedGroup(id: String): Flow<Group?> =
+        repository.firestore.collection("groups").document(id).snapshots.map { snapshot ->
+            if (!snapshot.exists) return@map null
+            snapshot.data(GroupDto.serializer()).takeIf { it.deletedAt == null }?.rebuildWithCode(repository.auth.currentUser?.uid, id)
+        }
 
     /** Shows the group with [groupId]; the signed-in check and navigation stay with the caller. */
     fun setGroupId(groupId: String?) = uiState.update { it.copy(id = groupId) }
