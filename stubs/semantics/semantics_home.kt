@@ -14,5 +14,8 @@ object SemanticsHelpers {
         modifier.semantics(mergeDescendants) { block(this) }
 }
 
-/** What a FAB menu item is announced as: its description and its place among the items. */
-class SemanticsTarget(val description: String, val traversalIndex: Float)
+/**
+ * What a FAB menu item is announced as when its own semantics are cleared (app/app/ui/ScreenLambda.kt
+ * kind 6, the "Join a group" item): its description, its place among the items and its click.
+ */
+class SemanticsTarget(val description: String, val traversalIndex: Float, val onClick: (() -> Unit)? = null)

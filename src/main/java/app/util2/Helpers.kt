@@ -638,25 +638,19 @@ fun GroupActionsMenu(visible: Boolean, modifier: Modifier = Modifier, onNewGroup
         {
             if (visible) {
                 FloatingActionButton(onClick = { expanded.value = !expanded.value }) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Icon(Icons.Filled.Add, contentDescription = toggleLabel)
                 }
             }
         },
         null
     ) {
         Column(Modifier.semantics { customActions = listOf(toggleAction) }) {
-            SmallFloatingActionButton(onClick = {
-                expanded.value = false
-                onNewGroup()
-            }) {
-                Icon(Icons.Filled.Add, contentDescription = null)
-            }
-            SmallFloatingActionButton(onClick = {
+            // The menu's items: app/app/ui/ScreenLambda.kt kind 6 ("New group", "Join a group").
+            val linkItem = semantics.SemanticsTarget(androidx.compose.ui.res.stringResource(strings.StringKeys.fabLinkItem), 1f) {
                 expanded.value = false
                 onJoinGroup()
-            }) {
-                Icon(Icons.Filled.Person, contentDescription = null)
             }
+            app.ui.ScreenLambda(expanded, onNewGroup, linkItem, onJoinGroup, 6).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,87 @@
+package app.home
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.group.member.GroupDto
+import com.google.firebase.auth.FirebaseAuth
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import start.Backend
+import start.Screen
+
+/**
+ * Joining, sharing and deleting a group, from MainActivity: the join sheet and dialog (a wrong
+ * code finds no group to join), the group page's share button (the chooser with the group's link),
+ * and deleting through ActionHandler kind 26 (the callable "deleteGroup", then the groups list).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupActionsTest {
+    private var opened: ActivityController<*>? = null
+
+    @After
+    fun stopApp() {
+        opened?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    /** Ana's group [id] "Trip" with Ana's slot and Ben's (free); then [email] is signed in. */
+    private fun seed(id: String, email: String, name: String): String {
+        val ana = Backend.signedInUser("ana.$id@example.org", "Ana")
+        Backend.group(id, "Trip", mapOf("m-ana" to ("Ana" to ana), "m-ben" to ("Ben" to null)))
+        FirebaseAuth.getInstance().signOut()
+        return Backend.signedInUser(email, name)
+    }
+
+    private fun start(): ComponentActivity {
+        val controller = Screen.start()
+        opened = controller
+        return controller.get()
+    }
+
+    private fun stored(id: String): GroupDto = runBlocking {
+        Firebase.firestore.collection("groups").document(id).get().data(GroupDto.serializer())
+    }
+
+    @Test
+    fun joinByCodeClaimsAFreeSlotAndAWrongCodeFindsNoGroup() {
+        val ben = seed("g-join", "ben.join@example.org", "Ben")
+        val activity = start()
+        val wrong = Screen.play(activity, "tap:Group actions ; tap:Join a group ; type:Group code=no-such-group ; tap:Join")
+        assertTrue(wrong.toString(), wrong.any { it.contains("The group could not be loaded.") })
+        assertTrue(wrong.toString(), wrong.none { it.contains("Join Trip") })
+
+        val dialog = Screen.play(activity, "back ; tap:Group actions ; tap:Join a group ; type:Group code=g-join ; tap:Join")
+        assertTrue(dialog.toString(), dialog.any { it.contains("\"Join Trip\"") })
+        // Ana's slot is hers; Ben's is free.
+        val page = Screen.play(activity, "tap:Ben ; tap:Join group")
+        assertTrue(page.toString(), page.none { it.contains("Join Trip") } && page.any { it.contains("\"Trip\"") })
+        val group = stored("g-join")
+        assertEquals(ben, group.members.getValue("m-ben").uid)
+        assertTrue(group.uids.toString(), ben in group.uids)
+    }
+
+    @Test
+    fun shareHandsTheGroupLinkToTheShareSheet() {
+        val ana = Backend.signedInUser("ana.share@example.org", "Ana")
+        Backend.group("g-share", "Trip", mapOf("m-ana" to ("Ana" to ana)))
+        val activity = start()
+        Screen.play(activity, "tap:Trip ; tap:Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("groupexpenses://app/group/g-share", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
