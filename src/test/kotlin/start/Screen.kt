@@ -163,10 +163,13 @@ object Screen {
      * The route the app's NavController shows. The app keeps its controller to itself; the back
      * callback that its NavHost registers with the activity leads to it (a short reflective walk).
      */
-    fun route(activity: ComponentActivity): String? {
+    fun route(activity: ComponentActivity): String? = navController(activity)?.currentDestination?.route
+
+    /** The app's NavController (see [route]). */
+    fun navController(activity: ComponentActivity): NavController? {
         val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
             .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Iterable<*>
-        return callbacks.firstNotNullOfOrNull { findNavController(it, 4) }?.currentDestination?.route
+        return callbacks.firstNotNullOfOrNull { findNavController(it, 4) }
     }
 
     private fun findNavController(value: Any?, depth: Int): NavController? {

@@ -3,7 +3,14 @@ package app.home
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.group.GroupViewModel
+import app.group.member.Group
 import app.group.member.GroupDto
+import app.ui.handlers.ActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
@@ -83,5 +90,31 @@ class GroupActionsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("groupexpenses://app/group/g-share", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /**
+     * Delete: the group's edit sheet (app/common/ComposeJsonUtils.kt EditGroupScreen, not in this
+     * branch) binds its delete button to ActionHandler kind 26 over its GroupViewModel and the
+     * NavController; run so from the open group page, it has "deleteGroup" mark the group deleted
+     * and goes back to the groups list, where the group no longer shows.
+     */
+    @Test
+    fun deleteMarksTheGroupDeletedAndGoesBackToTheListWithoutIt() {
+        val ana = Backend.signedInUser("ana.delete@example.org", "Ana")
+        Backend.group("g-delete", "Trip", mapOf("m-ana" to ("Ana" to ana)))
+        Backend.group("g-keep", "Flat", mapOf("m-ana" to ("Ana" to ana)))
+        val activity = start()
+        Screen.play(activity, "tap:Trip")
+        val viewModel = GlobalContext.get().get<GroupViewModel>()
+        viewModel.setGroup(Group(id = "g-delete", name = "Trip"))
+        // The edit sheet shows the view model's state (its syncState) while open.
+        val shown = CoroutineScope(Dispatchers.Main).launch { viewModel.syncState.collect {} }
+        Screen.settle(activity)
+        ActionHandler(26, viewModel, Screen.navController(activity)).invoke()
+        val list = Screen.play(activity, "")
+        shown.cancel()
+        assertEquals("home/groups", Screen.route(activity))
+        assertTrue(list.toString(), list.any { it.startsWith("\"Flat\"") } && list.none { it.contains("Trip") })
+        assertTrue(stored("g-delete").deletedAt != null)
     }
 }
