@@ -20,12 +20,25 @@ class ProgramStart {
     fun start() {
         // `-Dqualifiers=de-rDE` runs the device in that region and language (Robolectric's qualifiers).
         System.getProperty("qualifiers")?.takeIf { it.isNotBlank() }?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
+        // `-Dgroup=ID=NAME=MEMBER,MEMBER` puts a group whose member slots are all free into the
+        // backend stand-in before the start (one to join by its code ID).
+        System.getProperty("group")?.takeIf { it.isNotBlank() }?.let { spec ->
+            val (id, name, members) = spec.split('=', limit = 3)
+            Backend.group(id, name, members.split(',').withIndex().associate { (i, member) -> "m${i + 1}" to (member.trim() to null) })
+        }
         val activity = Screen.start().get()
         println("Screen of ${activity.javaClass.simpleName}:")
         Screen.settle(activity).forEach { println("  $it") }
         Screen.play(activity, System.getProperty("steps").orEmpty()) { step, screen ->
             println("After \"$step\":")
             screen.forEach { println("  $it") }
+            // The system share sheet a step opened (the host's): what it was handed.
+            val host = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            host.peekNextStartedActivity()?.takeIf { it.action == android.content.Intent.ACTION_CHOOSER }?.let {
+                host.getNextStartedActivity()
+                val send = it.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)
+                println("  share sheet: \"${send?.getStringExtra(android.content.Intent.EXTRA_TEXT)}\"")
+            }
             if (step.startsWith("push")) MessagingServer.notifications().forEach {
                 println("  notification: \"${it.extras.getCharSequence("android.title")}\" \"${it.extras.getCharSequence("android.text")}\"")
             }
