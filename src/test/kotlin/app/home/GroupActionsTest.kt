@@ -73,6 +73,7 @@ class GroupActionsTest {
         val dialog = Screen.play(activity, "back ; tap:Group actions ; tap:Join a group ; type:Group code=g-join ; tap:Join")
         assertTrue(dialog.toString(), dialog.any { it.contains("\"Join Trip\"") })
         // Ana's slot is hers; Ben's is free.
+        assertTrue(dialog.toString(), "\"Ana\" [tap] (disabled)" in dialog && "\"Ben\" [tap]" in dialog)
         val page = Screen.play(activity, "tap:Ben ; tap:Join group")
         assertTrue(page.toString(), page.none { it.contains("Join Trip") } && page.any { it.contains("\"Trip\"") })
         val group = stored("g-join")

@@ -2,6 +2,7 @@ package app.data.groups
 
 import app.group.member.Group
 import app.group.member.GroupDto
+import app.support.rebuildWithCode
 import dev.gitlive.firebase.firestore.Timestamp
 import dev.gitlive.firebase.firestore.toTimestamp
 
@@ -11,22 +12,11 @@ import dev.gitlive.firebase.firestore.toTimestamp
  */
 class GroupMapper {
     /**
-     * The group stored in the document [id], as the user [userId] sees it: [Group.me] is the member
-     * that user is linked to, if any. A time the server has not written yet reads as missing.
+     * The group stored in the document [id], as the user [userId] sees it: the tree's mapping
+     * (app/support/AppUtils.kt rebuildWithCode): [Group.me] is the member that user is linked to,
+     * if any, listed first, the others by name; the update time falls back to the creation time.
      */
-    fun toGroup(dto: GroupDto, userId: String?, id: String): Group = Group(
-        currencyCode = dto.currency,
-        description = dto.description,
-        id = id,
-        emoji = dto.emoji,
-        name = dto.name,
-        members = dto.members,
-        me = dto.members.values.firstOrNull { userId != null && it.uid == userId },
-        createdAt = dto.createdAt.toInstantOrNull(),
-        updatedAt = dto.updatedAt.toInstantOrNull(),
-        deletedAt = dto.deletedAt.toInstantOrNull(),
-        uids = dto.uids.ifEmpty { dto.members.values.mapNotNull { it.uid } },
-    )
+    fun toGroup(dto: GroupDto, userId: String?, id: String): Group = dto.rebuildWithCode(userId, id)
 
     /**
      * The document written for the group. The uids of its linked members are listed so that the
@@ -44,7 +34,4 @@ class GroupMapper {
         updatedAt = Timestamp.ServerTimestamp,
         deletedAt = group.deletedAt?.toTimestamp(),
     )
-
-    private fun Timestamp?.toInstantOrNull() =
-        if (this == null || this is Timestamp.ServerTimestamp) null else toInstant()
 }
