@@ -42,6 +42,8 @@ class GroupActionsTest {
         opened?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
+        // The auth stand-in outlives the test: the next test starts signed out.
+        FirebaseAuth.getInstance().signOut()
     }
 
     /** Ana's group [id] "Trip" with Ana's slot and Ben's (free); then [email] is signed in. */
