@@ -304,8 +304,8 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
 
                     check (!(isAlreadyInitialized && firestore1.h != newSettings)) {
                         "FirebaseFirestore has already been started and its settings can no longer be changed. You can " +
-                                "only call setFirestoreSettings() before calling any other methods on a FirebaseFirestore"
-                                + " object."
+                                "only call setFirestoreSettings() before calling any other methods on a FirebaseFirestore" +
+                                " object."
 
                     }
 

@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package app.client.setup
 
 import android.graphics.Bitmap
@@ -17,13 +18,13 @@ import androidx.compose.ui.semantics.traversalIndex
 import app.account.AccountRepository
 import app.account.AccountStore
 import app.account.SyncAccountManager
-import app.account.sync.GroupRepository
-import app.account.sync.SyncSource
+import app.platform.StringResolver as GroupRepository
+import app.platform.AndroidPlatform as SyncSource
 import app.account.sync.SyncTrigger
-import account2.ResetPasswordViewModel
+import app.expense2.ExpenseEditViewModel as ResetPasswordViewModel
 import app.auth.AuthTokenStore
-import app.auth.SessionRepository
-import app.auth2.AuthRepository
+import app.account.sync.GroupRepository as SessionRepository
+import tracking.DefaultTracker as AuthRepository
 import app.balance.BalanceCalculator
 import app.client.handlers.PluginHandler
 import app.common.CharsetNames
@@ -32,8 +33,8 @@ import app.common.logging.LoggingConfig
 import app.common.logging.LoggingInstaller
 import app.common.logging.LoggingResponseHook
 import app.currency.CurrencyConverter
-import app.currency.data.CurrencyRateRepository
-import app.data.expenses.ExpenseRepository
+import dev.gitlive.firebase.firestore.FirebaseFirestore as CurrencyRateRepository
+import dev.gitlive.firebase.auth.FirebaseAuth as ExpenseRepository
 import app.data.firestore.FirestoreClient
 import app.di2.DefinitionFactory
 import app.di3.GroupQuery
@@ -43,16 +44,16 @@ import app.di3.SettingsObserver
 import app.di3.SettingsSync
 import app.dispatch2.PluginAttributeKeys
 import app.dispatch2.PluginBuilder
-import app.expense2.ExpenseEditViewModel
+import app.group.GroupViewModel as ExpenseEditViewModel
 import app.expense2.ExpenseListViewModel
-import app.group.GroupViewModel
+import app.main.MainViewModel as GroupViewModel
 import app.image.ImageCompressor
 import app.image.config.CompressionOptions
 import app.login.LoginViewModel
 import app.model.Category
 import app.profile.ProfileViewModel
 import app.profile.upload.ProfilePhotoUploader
-import app.settings.SettingsStore
+import dev.gitlive.firebase.functions.FirebaseFunctions as SettingsStore
 import app.split.SplitCalculator
 import app.sync.SyncCoordinator
 import app.ui.motion.MotionEasing
