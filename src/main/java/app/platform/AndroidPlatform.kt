@@ -8,7 +8,7 @@ import android.os.Build
  * What the app knows of the device it runs on: the Android version, the app's own version and the
  * user's locale.
  */
-class AndroidPlatform(private val context: Context) {
+class AndroidPlatform(private val context: Context) : app.account.sync.SyncTrigger {
     /** For example "Android 35". */
     val name: String get() = "Android ${Build.VERSION.SDK_INT}"
 

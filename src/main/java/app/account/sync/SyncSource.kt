@@ -26,7 +26,7 @@ class SyncSource(
     val firestore: FirebaseFirestore,
     val functionsClient: FirebaseFunctions,
     private val session: SessionRepository,
-) : SyncTrigger {
+) {
 
     /** The Firestore client, under the name the account actions use. */
     val client: FirebaseFirestore get() = firestore

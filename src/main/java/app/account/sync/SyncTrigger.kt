@@ -1,7 +1,8 @@
 package app.account.sync
 
 /**
- * The second type under which Koin hands out the [SyncSource] singleton (see PluginConfigurator
- * kinds 10 and 12): whoever asks for a SyncTrigger gets that same source.
+ * The second type of the singleton PluginConfigurator kind 10 keys by the definition ModuleFactory
+ * kind 1 builds (app.platform.AndroidPlatform; kind 12 adds this type): whoever asks for a
+ * SyncTrigger gets that same instance.
  */
 interface SyncTrigger
