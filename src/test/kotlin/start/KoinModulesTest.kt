@@ -1,0 +1,48 @@
+package start
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import xyz.pellazo.deplan.android.MainActivity
+
+/**
+ * The Koin modules the program starts with (PluginConfigurator kinds 10 and 13, and what they
+ * lack): every definition hands out an instance of the type it is keyed by and of each type bound
+ * to it, so a body keyed by one class and built by another fails here, not on the screen that asks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KoinModulesTest {
+    private var opened: ActivityController<MainActivity>? = null
+
+    @After
+    fun stopApp() {
+        opened?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionBuildsTheTypesItIsKeyedBy() {
+        opened = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val koin = GlobalContext.get()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        val wrong = definitions.flatMap { definition ->
+            val instance = koin.get<Any?>(definition.primaryType, definition.qualifier)
+            (listOf(definition.primaryType) + definition.secondaryTypes)
+                .filterNot { it.isInstance(instance) }
+                .map { "${it.qualifiedName} -> ${instance?.javaClass?.name}" }
+        }
+        assertEquals(emptyList<String>(), wrong)
+    }
+}
