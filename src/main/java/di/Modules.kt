@@ -2,7 +2,6 @@ package di
 
 import android.content.Context
 import account2.ProfileViewModel
-import account2.ResetPasswordViewModel
 import account2.SignInViewModel
 import app.auth.CredentialResult
 import app.auth.PendingCredential
@@ -59,7 +58,6 @@ private val lacking = module {
     single<CredentialResult> { signin.GoogleSignIn }
     single<PendingCredential> { signin.AppleSignIn }
     viewModel { DefinitionFactory(3)(this, it) as SignInViewModel }
-    viewModel { ResetPasswordViewModel(get()) }
     viewModel { ProfileViewModel(get(), get(), get()) }
 }
 

@@ -13,11 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import xyz.pellazo.deplan.android.MainActivity
+import di.coreModule
+import di.startupModule
 
 /**
  * The Koin modules the program starts with (PluginConfigurator kinds 10 and 13, and what they
  * lack): every definition hands out an instance of the type it is keyed by and of each type bound
- * to it, so a body keyed by one class and built by another fails here, not on the screen that asks.
+ * to it, and no type is keyed twice (a second definition would silently replace the first), so a
+ * body keyed by one class and built by another fails here, not on the screen that asks.
  */
 @RunWith(RobolectricTestRunner::class)
 class KoinModulesTest {
@@ -44,5 +47,12 @@ class KoinModulesTest {
                 .map { "${it.qualifiedName} -> ${instance?.javaClass?.name}" }
         }
         assertEquals(emptyList<String>(), wrong)
+
+        // AuthService alone is keyed twice: the lacking definitions replace DefinitionFactory kind 19,
+        // whose dependencies exist nowhere.
+        val modules = listOf(coreModule, startupModule) + startupModule.includedModules
+        val keyed = modules.flatMap { module -> module.mappings.values.map { it.beanDefinition }.distinct().map { it.primaryType } }
+        val twice = keyed.groupingBy { it }.eachCount().filterValues { it > 1 }.keys.map { it.qualifiedName }
+        assertEquals(listOf("app.di3.AuthService"), twice)
     }
 }
