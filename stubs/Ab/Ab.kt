@@ -40,6 +40,7 @@ fun h_2(first: Any?, second: Any?, third: Any?, kind: Int): @Composable (Padding
         val content: @Composable (PaddingValues) -> Unit = { padding -> SignInMethodBody(padding, state, viewModel, nav) }
         content
     }
+    7 -> editGroupCurrencySheet(first, second, third)
     else -> throw IllegalArgumentException("Ab.h_2 kind $kind is not bridged")
 }
 

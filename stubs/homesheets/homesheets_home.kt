@@ -3,11 +3,9 @@
 // - `OrderSheetContent.show(sheet, order, onOrder)`: the order sheet: a title and one radio row
 //   per sort field and direction; a tap hands the pair to onOrder (the view model keeps it in
 //   settings) and closes the sheet. Written here (the tree has no order sheet body).
-// - `NavigationSheetContent.show(modifier?, sheet, viewModel?, navigator)`: the new-group sheet;
-//   its shape is app/common/ComposeJsonUtils.kt `EditGroupScreen(group = null, sheetState,
-//   viewModel = default, nav)`, which is not in this branch's build (another helper's file): until
-//   it is, this shows nothing. Merging: make show call ComposeJsonUtils.EditGroupScreen(null,
-//   sheet, null, navigator, composer, changed, 5).
+// - `NavigationSheetContent.show(modifier?, sheet, viewModel?, navigator)`: the new-group sheet:
+//   app/common/ComposeJsonUtils.kt `EditGroupScreen(group = null, sheetState, viewModel = default,
+//   nav)`, called as `EditGroupScreen(null, sheet, null, navigator, composer, changed, 5)`.
 @file:Suppress("unused", "UNCHECKED_CAST")
 
 package homesheets
@@ -53,6 +51,6 @@ object OrderSheetContent {
 
 object NavigationSheetContent {
     fun show(modifier: Modifier?, sheet: SheetController, viewModel: Any?, navigator: androidx.navigation.NavHostController,
-             composer: Composer, changed: Int, default: Int) {
-    }
+             composer: Composer, changed: Int, default: Int) =
+        app.common.ComposeJsonUtils.EditGroupScreen(null, sheet, null, navigator, composer, changed, 5)
 }

@@ -1,14 +1,9 @@
-// App class (K3): `app.edit.EditState`, the state of an edit/delete dialog over a list (the item
-// selected, the item being edited, whether it is editing or deleting), as
-// app/ui/handlers/ActionHandler.kt kind 25 resets it.
+// Bridge (the tree's class under another name): `app.edit.EditState`, the state of an edit/delete
+// dialog over a list that app/ui/handlers/ActionHandler.kt kind 25 resets, is app.members.MembersState
+// (ComposeJsonUtils.EditGroupScreen hands its MembersState to `Cb.c_2(25, viewModel, screenState)`):
+// selectedItem = the expanded member card, editedItem = the member whose nickname is edited,
+// isEditing = the add-member dialog, isDeleting = the delete-group dialog. The fields are read
+// through extensions in package app.ui.handlers (stubs/app/ui/handlers/handlers_editgroup.kt).
 package app.edit
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
-class EditState {
-    val selectedItem: MutableState<Any?> = mutableStateOf(null)
-    val editedItem: MutableState<Any?> = mutableStateOf(null)
-    val isEditing: MutableState<Boolean> = mutableStateOf(false)
-    val isDeleting: MutableState<Boolean> = mutableStateOf(false)
-}
+typealias EditState = app.members.MembersState

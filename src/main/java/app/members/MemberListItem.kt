@@ -22,7 +22,7 @@ class MemberListItem(val items: List<Member>, val owner: MembersState,val items2
         index: Int,
         p2: Composer,
         p3: Int
-    ) {
+    ) = a0.runComposable(p2) {
         val item = items[index]
         val isExpanded = owner.expandedCard.value == item.id
         
