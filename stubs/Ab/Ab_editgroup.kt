@@ -9,21 +9,24 @@ package Ab
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.group.GroupEditState
 import app.members.MembersState
 import components.CurrencyPickerSheet
 import currency.Currency
 
-internal fun editGroupCurrencySheet(first: Any?, second: Any?, third: Any?): @Composable (PaddingValues) -> Unit {
-    val screenState = first as MembersState
-    val state = second as GroupEditState
-    val onSelected = third as (Currency) -> Unit
+internal fun editGroupCurrencySheet(first: Any?, second: Any?, third: Any?): @Composable (PaddingValues) -> Unit =
     // The scaffold calls it as its sheet's content (a ColumnScope receiver), so the slot is untyped.
-    val content: @Composable (Any?) -> Unit = {
+    EditGroupCurrencySheet(first as MembersState, second as GroupEditState, third as (Currency) -> Unit)
+        as @Composable (PaddingValues) -> Unit
+
+private class EditGroupCurrencySheet(
+    private val screenState: MembersState, private val state: GroupEditState, private val onSelected: (Currency) -> Unit,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = a0.runComposable(composer) {
         CurrencyPickerSheet(
             screenState.scaffoldState.sheetState, null,
             state.currencies.filterKeys { it != null } as Map<String, Currency>, state.currency, onSelected,
         )
     }
-    return content as @Composable (PaddingValues) -> Unit
 }

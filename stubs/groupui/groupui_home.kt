@@ -3,8 +3,9 @@
 //   field whose join opens the joined group through onNavigate): the panel is missing from the
 //   tree and joining is another job of issue 7; it shows nothing yet.
 // - `GroupTabs.show(selectedTab, group, onBack, onShare, onEdit, _, _, tabHeaders)` (kind 4, the
-//   group page's top bar; built by app/expense3/ExpenseScreenContent.kt): the group's name, then
-//   the tab row that comes in as tabHeaders, shown as it comes.
+//   group page's top bar; built by app/expense3/ExpenseScreenContent.kt): the tree's
+//   groupbar.GroupTitleContent (the group's name, a tap on it edits the group, then the tab row
+//   that comes in as tabHeaders).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package groupui
@@ -24,15 +25,11 @@ object GroupTabs {
         selectedTab: Any?, group: Any?, onBack: () -> Any?, onShare: () -> Any?, onEdit: () -> Any?, containerColor: Long,
         contentColor: Long, tabHeaders: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
     ) {
-        val name = (group as? app.group.member.Group)?.name.orEmpty()
-        a0.runComposable(composer) {
-            androidx.compose.foundation.layout.Column {
-                androidx.compose.material3.Text(
-                    name, androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
-                )
-                tabHeaders(androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        // The tree's title of the group top bar (groupbar/GroupTitleContent.kt): the group's name,
+        // which a tap edits (onEdit = GroupsModel.showGroupEditSheet), above the tab row.
+        @Suppress("UNCHECKED_CAST")
+        groupbar.GroupTitleContent(
+            group as? app.group.member.Group, containerColor, { onEdit() }, tabHeaders as (Composer, Int) -> Unit,
+        ).invoke(composer, changed)
     }
 }

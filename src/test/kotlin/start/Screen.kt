@@ -184,17 +184,62 @@ object Screen {
         return null
     }
 
+    /**
+     * `tap:[N]` / `type:[N]=VALUE`: the N-th (from 1, in the printed screen's order) control that
+     * shows no text of its own (an icon-only button, a field without a label), as the user picks
+     * it by where it is.
+     */
+    private fun unlabelled(activity: Activity, spec: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? {
+        val index = Regex("""\[(\d+)]""").matchEntire(spec)?.groupValues?.get(1)?.toInt() ?: return null
+        return nodes(activity).filter { n ->
+            n.config.getOrNull(action) != null && !n.config.contains(SemanticsProperties.Disabled) &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().isEmpty() &&
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().isEmpty()
+        }.getOrNull(index - 1) ?: throw AssertionError("no unlabelled control $spec: ${describe(activity)}")
+    }
+
     private fun tap(activity: Activity, text: String) {
+        unlabelled(activity, text, SemanticsActions.OnClick)?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
         val node = nodes(activity).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && !n.config.contains(SemanticsProperties.Disabled) &&
                 (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
         } ?: return dialogButtons().firstOrNull { it.text.toString() == text }?.performClick()?.let { }
             ?: throw AssertionError("nothing that shows \"$text\" can be tapped: ${describe(activity)}")
+        // A read-only field (a picker's field) acts on the press and release of a touch, as the
+        // finger gives it; its semantic click only focuses it.
+        if (node.config.contains(SemanticsProperties.EditableText) && node.config.getOrNull(SemanticsActions.SetText) == null) {
+            return touch(activity, node)
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /**
+     * A finger's touch (down, then up) at the middle of [node], in the window that shows it; the
+     * window is put in touch mode first, as a touch on the screen does.
+     */
+    private fun touch(activity: Activity, node: SemanticsNode) {
+        val root = roots(activity).first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id && it.boundsInRoot == node.boundsInRoot } }
+        val viewRoot = root.view.rootView.parent
+        viewRoot.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(viewRoot, true)
+        val center = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 50)) {
+            val event = android.view.MotionEvent.obtain(time, at, action, center.x, center.y, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            root.view.dispatchTouchEvent(event)
+            event.recycle()
+            // The press is handled on the main thread (a running animation may keep it busy).
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(200) { if (!looper.isIdle) looper.runOneTask() }
+        }
+    }
+
     private fun type(activity: Activity, label: String, value: String) {
+        unlabelled(activity, label, SemanticsActions.SetText)?.let {
+            it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); return
+        }
         val node = nodes(activity).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null &&
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
