@@ -24,3 +24,10 @@ object p_2 {
 }
 
 fun t_2.U0(elements: Iterable<*>, destination: MutableCollection<Any?>): Boolean = destination.addAll(elements)
+
+// Collections members of the NavHost copy in ComposeJsonUtils: `k_2()` = ArrayDeque(),
+// `n_2.y1` toIntArray, `n_2.X0` reversed, `n_2.l1` lastOrNull.
+fun k_2(): ArrayDeque<Any?> = ArrayDeque()
+fun n_2.y1(items: Collection<Int>): IntArray = items.toIntArray()
+fun <T> n_2.X0(items: Iterable<T>): List<T> = items.reversed()
+fun <T> n_2.l1(items: List<T>): T? = items.lastOrNull()

@@ -91,6 +91,12 @@ object i {
 /** runtime-saveable rememberSaveable, compiled calls with the ints dropped. */
 @Suppress("UNCHECKED_CAST")
 object j_2 {
+    /** activity-compose's PredictiveBackHandler(enabled, onBack), compiled form (the NavHost copy in ComposeJsonUtils). */
+    fun f(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val block = onBack as suspend (kotlinx.coroutines.flow.Flow<androidx.activity.BackEventCompat>) -> Unit
+        a0.runComposable(composer) { androidx.activity.compose.PredictiveBackHandler(enabled, block) }
+    }
+
     /**
      * rememberSaveable(*inputs, stateSaver = saver, init = init): a MutableState whose value is
      * saved through the saver. The value type is not in the decompiled call: callers name it.

@@ -5,3 +5,7 @@
 package m0
 
 typealias i = androidx.compose.ui.Alignment.Vertical
+
+/** `contentAlignment` of the NavHost copy's two overloads: androidx.compose.ui.Alignment. */
+typealias j_2 = androidx.compose.ui.Alignment
+typealias e = androidx.compose.ui.Alignment

@@ -54,7 +54,9 @@ fun m_2(): androidx.lifecycle.ViewModel =
         .newInstance() as androidx.lifecycle.ViewModel
 
 // NavBackStackEntry: `b` destination, `f` id.
-val NavBackStackEntry.b: NavDestination get() = destination
+var NavBackStackEntry.b: NavDestination
+    get() = destination
+    set(value) { destination = value }
 val NavBackStackEntry.f: String get() = id
 
 /** A destination's id and route (the library's `NavDestination.impl`). */

@@ -10,3 +10,10 @@ object c_2 {
     @JvmStatic
     fun a(context: Context): String = context.opPackageName
 }
+
+/** `w1.b_2.a(context, component)` = androidx.core NavUtils.getParentActivityIntent(context, componentName). */
+object b_2 {
+    @JvmStatic
+    fun a(context: Context, component: android.content.ComponentName?): android.content.Intent? =
+        androidx.core.app.NavUtils.getParentActivityIntent(context, component!!)
+}

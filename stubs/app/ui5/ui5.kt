@@ -24,6 +24,11 @@ object x_2 {
 
     /** ui-unit's TextUnit `pack(unitType, value)` (see ui5_lib2.kt). */
     fun t(unitType: Long, value: Float): Long = UnitFactory.pack(unitType, value)
+
+    /** navigation-compose's DialogHost(dialogNavigator), compiled form (the NavHost copy in ComposeJsonUtils). */
+    fun c(dialogNavigator: androidx.navigation.compose.DialogNavigator, composer: androidx.compose.runtime.Composer, changed: Int) {
+        a0.runComposable(composer) { androidx.navigation.compose.DialogHost(dialogNavigator) }
+    }
 }
 
 object a_2 {

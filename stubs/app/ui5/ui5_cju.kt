@@ -21,3 +21,8 @@ fun x_2.l(context: Context?, id: Int): String {
         id.toString()
     }
 }
+
+/** `l(navContext, id)`: the same display name read from the NavContext's Context (the NavHost copy). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun x_2.l(context: androidx.navigation.internal.NavContext, id: Int): String = l(context.context, id)
+

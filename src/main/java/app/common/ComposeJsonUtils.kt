@@ -1773,7 +1773,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun NavHost(navController: o2.y_2, startDestination: String, modifier: m0.o_2, contentAlignment: m0.j_2,
+        public fun NavHost(navController: o2.y_2, startDestination: String, modifier: m0.r_2, contentAlignment: m0.j_2,
                            route: String?, enterTransition: V8.c_2, exitTransition: V8.c_2, popEnterTransition: V8.c_2,
                            popExitTransition: V8.c_2, builder: V8.c_2, composer: a0.o_2, changed: Int, changed1: Int) {
             composer.V(1840250294)
