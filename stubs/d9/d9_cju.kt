@@ -16,6 +16,13 @@ object v_2 {
 
 /** `a_2.d(nickname, onDismissRequest, onNewNickname, composer, changed)` = the tree's AppHelpers.NicknameDialog. */
 object a_2 {
+    /** `Offset.round()` on packed values (foundation's ContextMenu: the popup's IntOffset). */
+    @JvmStatic
+    fun G(offset: Long): Long {
+        val o = androidx.compose.ui.geometry.Offset(offset)
+        return androidx.compose.ui.unit.IntOffset(kotlin.math.round(o.x).toInt(), kotlin.math.round(o.y).toInt()).packedValue
+    }
+
     @JvmStatic
     fun d(nickname: String?, onDismissRequest: Function0<Any?>, onNewNickname: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui5.AppHelpers.NicknameDialog(nickname, onDismissRequest, onNewNickname, composer, changed)

@@ -17,3 +17,13 @@ class a_2(private val loginError: SignInError?, private val createAccountErrors:
         else -> throw IllegalStateException("tb.a_2 kind $kind is not bridged")
     }
 }
+
+/** Restart lambda of ComposeJsonUtils.LoginForm. */
+fun b_2(
+    modifier: androidx.compose.ui.Modifier, email: String, onEmailChange: V8.c_2, password: String, onPasswordChange: V8.c_2,
+    onForgotPasswordPressed: V8.a_2, onLoginPressed: V8.a_2, onSignupPressed: V8.a_2, isSignupLoading: Boolean,
+    isLoginLoading: Boolean, loginError: bc.q_2?, createAccountError: Set<*>, changed: Int,
+): (androidx.compose.runtime.Composer, Int) -> Unit = { composer, _ ->
+    app.common.ComposeJsonUtils.LoginForm(modifier, email, onEmailChange, password, onPasswordChange, onForgotPasswordPressed,
+        onLoginPressed, onSignupPressed, isSignupLoading, isLoginLoading, loginError, createAccountError, composer, a0.b_2.y(changed or 1))
+}

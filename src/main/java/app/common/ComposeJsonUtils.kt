@@ -594,7 +594,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: N_2, modifier: m0.o_2, enabled: Boolean,
+        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: N_2, modifier: m0.r_2, enabled: Boolean,
                                     onSelected: V8.a_2, overlay: i0.f_2, composer: a0.o_2, changed: Int) {
             composer.V(1969259374)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -611,7 +611,7 @@ public abstract class ComposeJsonUtils {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.j(overlay)) 1048576 else 524288)
             }
-            val resolvedModifier: m0.o_2
+            val resolvedModifier: m0.r_2
             // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without
             // bit 0, so the body is skipped only when all seven parameters report unchanged.
             if (composer.L(dirty and 1, (0x92493 and dirty) != 599186)) {
