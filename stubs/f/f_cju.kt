@@ -22,3 +22,10 @@ var PickVisualMediaRequest.b: PickVisualMedia.DefaultTab
 private fun PickVisualMediaRequest.setInternal(name: String, type: Class<*>, value: Any) {
     PickVisualMediaRequest::class.java.getMethod(name, type).invoke(this, value)
 }
+
+/**
+ * `f.j_2()`: an empty PickVisualMediaRequest, as its builder makes it (the constructor is
+ * library-internal; the unused vararg keeps this apart from the typealias's constructor).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun j_2(vararg unused: Unit): PickVisualMediaRequest = PickVisualMediaRequest.Builder().build()

@@ -547,7 +547,7 @@ public abstract class ComposeJsonUtils {
          * unpacked here and rebuilt.
          */
         @JvmStatic
-        public fun mapOffset(offset: Long, matrix: p_2): Long {
+        public fun mapOffset(offset: Long, matrix: androidx.compose.ui.graphics.Matrix): Long {
             val mapped = matrix.j(unpackX(offset), unpackY(offset))
             return p.j_2.a(Float.fromBits((mapped shr 32).toInt()), Float.fromBits((mapped and 0xffffffffL).toInt()))
         }
