@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.IntOffset
 
 class k_2 {
     internal val menu: ContextMenuState = ContextMenuState()
+
+    /** The state holding the status (`status` is a delegated mutableStateOf). */
+    internal val a: MutableState<ContextMenuState.Status>
+        get() = ContextMenuState::class.java.getDeclaredField("status\$delegate").apply { isAccessible = true }
+            .get(menu) as MutableState<ContextMenuState.Status>
 }
 
 internal typealias j_2 = ContextMenuState.Status
@@ -29,11 +34,6 @@ internal typealias e = ContextMenuPopupPositionProvider
 object h_2 {
     @JvmStatic internal val a: ContextMenuState.Status get() = ContextMenuState.Status.Closed
 }
-
-/** The state holding the status (`status` is a delegated mutableStateOf). */
-internal val k_2.a: MutableState<ContextMenuState.Status>
-    get() = ContextMenuState::class.java.getDeclaredField("status\$delegate").apply { isAccessible = true }
-        .get(menu) as MutableState<ContextMenuState.Status>
 
 /** Status.Open's offset (packed). */
 internal val ContextMenuState.Status.Open.a: Long get() = offset.packedValue

@@ -433,7 +433,7 @@ public abstract class ComposeJsonUtils {
         @JvmStatic
         public fun rememberStateHolder(composer: a0.o_2): j0.i {
             composer.U(-796079677)
-            val holder = j_2.v(arrayOf<Any>(), j0.i.e, j0.j_2.b, composer, 3072, 4) as j0.i
+            val holder = j_2.v(arrayOf<Any>(), j0.j_2.e, j0.j_2.b, composer, 3072, 4) as j0.i
             holder.c = composer.l(j0.m_2.a) as j0.k_2
             composer.q(false)
             return holder
