@@ -2,7 +2,8 @@
 // NavHost in app/common/ComposeJsonUtils.kt (the library's own lambdas, written from its sources):
 // `o_2`/`p_2` the restart lambdas of the two NavHost overloads, `q_2` finalEnter (kind 0) /
 // finalExit (kind 1), `r_2` the PredictiveBackHandler block, `s_2` the seek effect, `u_2` the
-// animate-to effect, `v_2` the AnimatedContent content, `w_2` the transition-complete effect.
+// animate-to effect, `v_2` the AnimatedContent content, `w_2` the transition-complete effect;
+// `composeNavigator.b().e` = its state's back stack.
 // Library-internal members (isPop, Destination.content and its transitions) are read directly.
 @file:Suppress("unused", "ClassName", "FunctionName", "UNCHECKED_CAST", "UNUSED_PARAMETER",
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
