@@ -433,7 +433,7 @@ public abstract class ComposeJsonUtils {
         @JvmStatic
         public fun rememberStateHolder(composer: a0.o_2): j0.i {
             composer.U(-796079677)
-            val holder = j_2.v(arrayOf<Any>(), j0.i.e, j0.j_2.b, composer, 3072, 4) as j0.i
+            val holder = j_2.v(arrayOf<Any>(), j0.j_2.e, j0.j_2.b, composer, 3072, 4) as j0.i
             holder.c = composer.l(j0.m_2.a) as j0.k_2
             composer.q(false)
             return holder
@@ -547,7 +547,7 @@ public abstract class ComposeJsonUtils {
          * unpacked here and rebuilt.
          */
         @JvmStatic
-        public fun mapOffset(offset: Long, matrix: p_2): Long {
+        public fun mapOffset(offset: Long, matrix: androidx.compose.ui.graphics.Matrix): Long {
             val mapped = matrix.j(unpackX(offset), unpackY(offset))
             return p.j_2.a(Float.fromBits((mapped shr 32).toInt()), Float.fromBits((mapped and 0xffffffffL).toInt()))
         }
@@ -594,7 +594,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: N_2, modifier: m0.o_2, enabled: Boolean,
+        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: N_2, modifier: m0.r_2, enabled: Boolean,
                                     onSelected: V8.a_2, overlay: i0.f_2, composer: a0.o_2, changed: Int) {
             composer.V(1969259374)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -611,7 +611,7 @@ public abstract class ComposeJsonUtils {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.j(overlay)) 1048576 else 524288)
             }
-            val resolvedModifier: m0.o_2
+            val resolvedModifier: m0.r_2
             // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without
             // bit 0, so the body is skipped only when all seven parameters report unchanged.
             if (composer.L(dirty and 1, (0x92493 and dirty) != 599186)) {
@@ -1773,7 +1773,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun NavHost(navController: o2.y_2, startDestination: String, modifier: m0.o_2, contentAlignment: m0.j_2,
+        public fun NavHost(navController: o2.y_2, startDestination: String, modifier: m0.r_2, contentAlignment: m0.j_2,
                            route: String?, enterTransition: V8.c_2, exitTransition: V8.c_2, popEnterTransition: V8.c_2,
                            popExitTransition: V8.c_2, builder: V8.c_2, composer: a0.o_2, changed: Int, changed1: Int) {
             composer.V(1840250294)
