@@ -2,11 +2,8 @@ package app.group
 
 import android.os.Looper
 import app.account.sync.GroupRepository
-import app.auth.SessionRepository
-import app.auth.createAccountWithEmail
 import app.group.member.Group
 import app.group.member.Member
-import com.google.firebase.auth.FirebaseAuth
 import app.group.member.GroupDto
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
@@ -21,8 +18,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.Backend
 import start.Screen
-import user.User
 
 /**
  * Creating and editing a group from the start, through ComposeJsonUtils.EditGroupScreen: the home
@@ -42,16 +39,7 @@ class EditGroupTest {
     }
 
     /** A verified user with a profile (no base currency); returns the uid. */
-    private fun seed(email: String): String = runBlocking {
-        val session = GlobalContext.get().get<SessionRepository>()
-        createAccountWithEmail(email, session, "long-password-1")
-        session.sendVerificationEmail()
-        val auth = FirebaseAuth.getInstance()
-        auth.applyActionCode(auth.outbox.last { it.email == email }.code)
-        val uid = auth.currentUser!!.uid
-        session.saveUser(User(uid = uid, displayName = "Ana", username = "ana"))
-        uid
-    }
+    private fun seed(email: String): String = Backend.signedInUser(email, "Ana")
 
     private fun start(): androidx.activity.ComponentActivity {
         val controller = Screen.start()
