@@ -8,9 +8,10 @@
 //   to join (app/ui5/CommonUtils.JoinDialog, app/screens/GroupDetailScreen.kt). A blank code opens
 //   nothing.
 // - `GroupTabs.show(selectedTab, group, onBack, onShare, onEdit, _, _, tabHeaders)` (kind 4, the
-//   group page's top bar; built by app/expense3/ExpenseScreenContent.kt): the group's name with a
-//   share button (onShare: app/expense3/ContextAction.java kind 0, the share sheet with the
-//   group's link), then the tab row that comes in as tabHeaders, shown as it comes.
+//   group page's top bar; built by app/expense3/ExpenseScreenContent.kt): the tree's
+//   groupbar.GroupTitleContent (the group's name, a tap on it edits the group, then the tab row
+//   that comes in as tabHeaders), with a share button at its top end (onShare:
+//   app/expense3/ContextAction.java kind 0, the share sheet with the group's link).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package groupui
@@ -42,22 +43,23 @@ object GroupTabs {
         selectedTab: Any?, group: Any?, onBack: () -> Any?, onShare: () -> Any?, onEdit: () -> Any?, containerColor: Long,
         contentColor: Long, tabHeaders: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
     ) {
-        val name = (group as? app.group.member.Group)?.name.orEmpty()
+        // The tree's title of the group top bar (groupbar/GroupTitleContent.kt): the group's name,
+        // which a tap edits (onEdit = GroupsModel.showGroupEditSheet), above the tab row.
+        @Suppress("UNCHECKED_CAST")
+        val title = groupbar.GroupTitleContent(
+            group as? app.group.member.Group, containerColor, { onEdit() }, tabHeaders as (Composer, Int) -> Unit,
+        )
         a0.runComposable(composer) {
-            androidx.compose.foundation.layout.Column {
-                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.Text(
-                        name, androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 12.dp),
-                        style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+            androidx.compose.foundation.layout.Box {
+                title.invoke(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.IconButton(
+                    onClick = { onShare() }, modifier = androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd),
+                ) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Share,
+                        androidx.compose.ui.res.stringResource(app.resources.R.string.share_label),
                     )
-                    androidx.compose.material3.IconButton(onClick = { onShare() }) {
-                        androidx.compose.material3.Icon(
-                            androidx.compose.material.icons.Icons.Filled.Share,
-                            androidx.compose.ui.res.stringResource(app.resources.R.string.share_label),
-                        )
-                    }
                 }
-                tabHeaders(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
