@@ -61,7 +61,7 @@ class EditGroupTest {
         val activity = start()
         val screen = play(
             activity,
-            "tap:[1] ; tap:[1] ; type:Name=Trip ; type:Description=Alps ; tap:Currency ; type:Search currencies=euro ; " +
+            "tap:Group actions ; tap:New group ; type:Name=Trip ; type:Description=Alps ; tap:Currency ; type:Search currencies=euro ; " +
                 "tap:Euro ; tap:Add member ; type:[1]=Ben ; tap:Add another ; type:[1]=Cleo ; tap:Add ; tap:Save",
         )
         assertTrue(screen.toString(), screen.any { it.startsWith("\"Trip\"") && it.contains("\"Alps\"") })
@@ -76,7 +76,7 @@ class EditGroupTest {
     fun anEmptyNameIsRefused() {
         val uid = seed("ana.noname@example.org")
         val activity = start()
-        val screen = play(activity, "tap:[1] ; tap:[1] ; tap:Save")
+        val screen = play(activity, "tap:Group actions ; tap:New group ; tap:Save")
         assertTrue(screen.toString(), screen.any { it.contains("The group needs a name") })
         assertTrue(storedGroups(uid).isEmpty())
     }
