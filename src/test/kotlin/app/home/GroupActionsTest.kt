@@ -3,14 +3,7 @@ package app.home
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.group.GroupViewModel
-import app.group.member.Group
 import app.group.member.GroupDto
-import app.ui.handlers.ActionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
@@ -31,7 +24,7 @@ import start.Screen
 /**
  * Joining, sharing and deleting a group, from MainActivity: the join sheet and dialog (a wrong
  * code finds no group to join), the group page's share button (the chooser with the group's link),
- * and deleting through ActionHandler kind 26 (the callable "deleteGroup", then the groups list).
+ * and deleting from the edit sheet (the callable "deleteGroup", then the groups list).
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupActionsTest {
@@ -96,26 +89,22 @@ class GroupActionsTest {
     }
 
     /**
-     * Delete: the group's edit sheet (app/common/ComposeJsonUtils.kt EditGroupScreen, not in this
-     * branch) binds its delete button to ActionHandler kind 26 over its GroupViewModel and the
-     * NavController; run so from the open group page, it has "deleteGroup" mark the group deleted
-     * and goes back to the groups list, where the group no longer shows.
+     * Delete: the group's edit sheet (app/common/ComposeJsonUtils.kt EditGroupScreen) asks through
+     * AppHelpers.DeleteConfirmDialog, whose confirm runs ActionHandler kind 26: "deleteGroup" marks
+     * the group deleted and the page goes back to the groups list, where the group no longer shows.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     fun deleteMarksTheGroupDeletedAndGoesBackToTheListWithoutIt() {
         val ana = Backend.signedInUser("ana.delete@example.org", "Ana")
         Backend.group("g-delete", "Trip", mapOf("m-ana" to ("Ana" to ana)))
         Backend.group("g-keep", "Flat", mapOf("m-ana" to ("Ana" to ana)))
         val activity = start()
-        Screen.play(activity, "tap:Trip")
-        val viewModel = GlobalContext.get().get<GroupViewModel>()
-        viewModel.setGroup(Group(id = "g-delete", name = "Trip"))
-        // The edit sheet shows the view model's state (its syncState) while open.
-        val shown = CoroutineScope(Dispatchers.Main).launch { viewModel.syncState.collect {} }
-        Screen.settle(activity)
-        ActionHandler(26, viewModel, Screen.navController(activity)).invoke()
+        // The group's title opens the edit sheet; its delete row asks, and the dialog deletes.
+        val dialog = Screen.play(activity, "tap:Trip ; tap:Trip ; tap:Delete group")
+        assertTrue(dialog.toString(), dialog.any { it.startsWith("\"Delete group?\"") })
+        Screen.play(activity, "tap:Delete")
         val list = Screen.play(activity, "")
-        shown.cancel()
         assertEquals("home/groups", Screen.route(activity))
         assertTrue(list.toString(), list.any { it.startsWith("\"Flat\"") } && list.none { it.contains("Trip") })
         assertTrue(stored("g-delete").deletedAt != null)
