@@ -3,27 +3,21 @@ package pb
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.navigation.NavController
-import app.expense4.ExpenseListContent
 import app.expense4.ExpenseScreenState
+import app.expense4.ScreenContent
 import app.main.MainViewModel
 import app.profile.UiFlags
 
 /**
- * The groups screen's scaffold content (compiled form, `(PaddingValues, Composer, Int)`): one lazy
- * list of [ExpenseListContent] that scrolls under the top bar. The list takes the top and side
- * padding; the bottom padding goes to the list's last item, so the list runs behind the bottom
- * inset.
+ * The groups screen's scaffold content (compiled form, `(PaddingValues, Composer, Int)`), as
+ * CommonUtils.MainScreen builds it: the first commit's app/expense4/ScreenContent.kt kind 0 (same
+ * seven captures in the same order), one lazy list of ExpenseListContent that scrolls under the top
+ * bar with the bottom padding left to the list's last item. The states are collectAsState's, whose
+ * objects are mutable states, as ScreenContent's constructor takes them.
  */
 class d_2(
     private val screenState: ExpenseScreenState,
@@ -37,22 +31,10 @@ class d_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         a0.runComposable(composer) {
-            val layoutDirection = LocalLayoutDirection.current
-            val content = ExpenseListContent(
-                viewModel, padding, uiState, notificationsBanner, context,
-                permissionLauncher as ActivityResultLauncher<String>, screenState, navController,
-            )
-            LazyColumn(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .nestedScroll(screenState.topAppBarScrollBehavior.nestedScrollConnection)
-                    .padding(
-                        start = padding.calculateStartPadding(layoutDirection),
-                        top = padding.calculateTopPadding(),
-                        end = padding.calculateEndPadding(layoutDirection),
-                    ),
-                state = screenState.listState,
-            ) { content(this) }
+            ScreenContent(
+                screenState, uiState as MutableState<*>, viewModel, notificationsBanner as MutableState<*>, context,
+                permissionLauncher as ActivityResultLauncher<String>, navController,
+            )(padding)
         }
     }
 }
