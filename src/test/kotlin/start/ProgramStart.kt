@@ -26,7 +26,13 @@ class ProgramStart {
             val (id, name, members) = spec.split('=', limit = 3)
             Backend.group(id, name, members.split(',').withIndex().associate { (i, member) -> "m${i + 1}" to (member.trim() to null) })
         }
-        val activity = Screen.start().get()
+        // `-Dnotifications=off`: the user has refused the app's notifications.
+        if (System.getProperty("notifications") == "off") org.robolectric.Shadows.shadowOf(
+            org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java),
+        ).setNotificationsEnabled(false)
+        // `-Dlink=URL`: the program is started by the system for a link the user opened (ACTION_VIEW).
+        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        val activity = Screen.start(link?.let { android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)) }).get()
         println("Screen of ${activity.javaClass.simpleName}:")
         Screen.settle(activity).forEach { println("  $it") }
         Screen.play(activity, System.getProperty("steps").orEmpty()) { step, screen ->

@@ -33,8 +33,8 @@ import xyz.pellazo.deplan.android.MainActivity
 /** Starts the launcher activity as the host would, reads what Compose shows, and plays a user's steps. */
 object Screen {
     /** Starts MainActivity and waits (up to about five seconds) until the first screen shows text. */
-    fun start(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start(intent: android.content.Intent? = null): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         controllers[controller.get()] = controller
         repeat(100) {
             ShadowLooper.idleMainLooper()
