@@ -4,6 +4,10 @@ import W.E1_2
 import W.v4_2
 import W.x1_2
 import a0.S0_2
+import a0.*
+import androidx.compose.foundation.d
+import app.ui.handlers.b
+import t0.f
 
 /**
  * Column holding a clickable list item and a footer that animates in and out with enabled.
@@ -14,7 +18,7 @@ class DialogPane(
     @JvmField val subtitle: i0.f_2?,
     @JvmField val icon: i0.f_2?,
     @JvmField val enabled: Boolean,
-    @JvmField val colors: S0_2?,
+    @JvmField val colors: S0_2<*>?,
     @JvmField val footer: i0.f_2?,
 ) : V8.e {
 

@@ -15,6 +15,8 @@ import runtime.MutableState
 import textinput.InputConfig
 import textinput.TextState
 import textstyle.FieldTextStyle
+import runtime.*
+import lambdas.*
 
 /**
  * Chooses the outlined or filled field from modelExposed. The composer invokes it with a modifier,
