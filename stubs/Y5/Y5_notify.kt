@@ -16,4 +16,11 @@ object u0_2 {
     fun <T> F(list: List<T>): List<T> = list.toList()
 
     fun n(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Person
+
+    // (libcopies) `f(engine, requestData)`, re-entered by app/context/CioEngineContinuation.java:
+    // ktor's private HttpClientEngine.executeWithinCallContext, here the engine's execute(request).
+    @JvmStatic
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    suspend fun f(engine: Any?, requestData: io.ktor.client.request.HttpRequestData?): io.ktor.client.request.HttpResponseData =
+        (engine as io.ktor.client.engine.HttpClientEngine).execute(requestData!!)
 }

@@ -87,4 +87,17 @@ public abstract class MarkdownTokenTypes {
      * Whitespace has its own subclass so that its string form stays fixed.
      */
     public static final WhiteSpaceTokenType whiteSpace = new WhiteSpaceTokenType("WHITE_SPACE", true);
+    // Added: the block types markdown/rules/* report, under the names they use (the list, code,
+    // HTML-like content and paragraph blocks above; the task-list item types are their own).
+    public static final MarkdownElementType BULLET_LIST = unorderedList;
+    public static final MarkdownElementType ORDERED_LIST = orderedList;
+    public static final MarkdownElementType INDENTED_BLOCK = codeBlock;
+    public static final MarkdownElementType CONTENT_BLOCK = htmlBlock;
+    public static final MarkdownElementType BLOCK_CONTENT = htmlBlockContent;
+    public static final MarkdownElementType PARAGRAPH = paragraph;
+    public static final MarkdownElementType TASK_ITEM = new MarkdownElementType("TASK_ITEM", false);
+    public static final MarkdownElementType DASH_TASK_ITEM = new MarkdownElementType("DASH_TASK_ITEM", false);
+    public static final MarkdownElementType TASK_MARKER = new MarkdownElementType("TASK_MARKER", true);
+    public static final MarkdownElementType DASH_TASK_MARKER = new MarkdownElementType("DASH_TASK_MARKER", true);
+    public static final MarkdownElementType TASK_CHECKBOX = new MarkdownElementType("TASK_CHECKBOX", true);
 }

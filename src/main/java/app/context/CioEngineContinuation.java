@@ -4,13 +4,13 @@ package app.context;
  * Continuation frame for a suspend call into the engine; it holds the engine, request data and
  * resumed result between suspensions.
  */
-public final class CioEngineContinuation extends M8.c_2 {
+public final class CioEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CioEngine engine;
-    public a8.d_2 requestData;
+    public io.ktor.client.request.HttpRequestData requestData;
     public Object result;
     public int state;
 
-    public CioEngineContinuation(K8.c_2 completion) {
+    public CioEngineContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

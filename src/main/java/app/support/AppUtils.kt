@@ -94,6 +94,7 @@ import androidx.compose.ui.unit.times
 abstract class AppUtils {
     @Throws(IOException::class)
     abstract fun write(position: Int, data: ByteArray, length: Int)
+    companion object // added: receiver of the AppUtils.* helpers markdown/rules/* call (stubs/markdown/rules)
 }
 
 var firstCachedIcon: ImageVector? = null

@@ -22,7 +22,7 @@ internal class TaskResultMapper(private val kind: Int) : w_2, Continuation<Any?,
      * Kind 1 passes a successful result on and turns a failure into [u_2];
      * any other kind returns the field of a [p_2] result, or null for a [J6.a_2] failure.
      */
-    override fun then(task: Task<Any?>?): Any? = when (kind) {
+    override fun then(task: Task<Any?>): Any? = when (kind) {
         // Kind 1 expects a Void result, so a successful task yields null or the cast fails.
         1 -> {
             if (task!!.isSuccessful) task.result as Void? else {
@@ -35,7 +35,7 @@ internal class TaskResultMapper(private val kind: Int) : w_2, Continuation<Any?,
                     else -> fallback
                 }) {
                     is u_2 -> throw cause
-                    else -> throw u_2(cause.message, t_2.UNKNOWN, cause)
+                    else -> throw u_2(cause?.message, t_2.UNKNOWN, cause)
                 }
             }
         }

@@ -52,6 +52,9 @@ import w3.*
  * start-up, and the composables below with their skip and restart bookkeeping.
  */
 object AppHelpers {
+    // Added (libcopies): Firestore's Logger.doLog, called by app/backnav/ResultDispatchTask.java.
+    @JvmStatic fun logFirestoreMessage(level: Int, tag: String, format: String, args: Array<Any?>) = logFirestore(level, tag, format, args)
+
     /**
      * Both checks are needed: isWhitespace excludes no-break spaces such as U+00A0, while
      * isSpaceChar includes them but leaves out control whitespace such as tab and newline.

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.group.member
 
-import core.codec.Decoder
+import kotlinx.serialization.encoding.Decoder
 import core.codec.Encoder
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -132,7 +133,7 @@ object GroupSerializer : GeneratedSerializer<Group> {
     if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.id != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.id)
     if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.emoji != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 3, String.serializer(), value.emoji)
     if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.name != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.name)
-    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.members != emptyMap<String, Member>()) compositeEncoder.encodeSerializableElement(descriptor, 5, Group.childSerializers[5]!!.value, value.members)
+    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.members != emptyMap<String, Member>()) compositeEncoder.encodeSerializableElement(descriptor, 5, Group.childSerializers[5]!!.value as KSerializer<Any?>, value.members)
     if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.me != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 6, MemberSerializer, value.me)
     if (
       compositeEncoder.shouldEncodeDefaults(descriptor) ||
@@ -149,9 +150,9 @@ object GroupSerializer : GeneratedSerializer<Group> {
     if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.deletedAt != null) compositeEncoder.encodeNullableSerializableElement(descriptor, 9, Instant.serializer(), value.deletedAt)
     // uids is written only when it differs from the uids of members, in map order; a list equal to
     // that derivation is skipped and rebuilt on decode.
-    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.uids != value.members.values.mapNotNull { it.uid }) compositeEncoder.encodeSerializableElement(descriptor, 10, Group.childSerializers[10]!!.value, value.uids)
+    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.uids != value.members.values.mapNotNull { it.uid }) compositeEncoder.encodeSerializableElement(descriptor, 10, Group.childSerializers[10]!!.value as KSerializer<Any?>, value.uids)
     // activeMembers is written only when it differs from the non-deleted members.
-    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.activeMembers != value.members.filterValues { !it.deleted }) compositeEncoder.encodeSerializableElement(descriptor, 11, Group.childSerializers[11]!!.value, value.activeMembers)
+    if (compositeEncoder.shouldEncodeDefaults(descriptor) || value.activeMembers != value.members.filterValues { !it.deleted }) compositeEncoder.encodeSerializableElement(descriptor, 11, Group.childSerializers[11]!!.value as KSerializer<Any?>, value.activeMembers)
     compositeEncoder.endStructure(descriptor)
   }
 

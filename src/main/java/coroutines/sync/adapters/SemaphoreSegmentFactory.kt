@@ -1,6 +1,6 @@
 package coroutines.sync.adapters
 
-import kotlinx.coroutines.sync.SemaphoreSegment
+import coroutines.sync.adapters.SemaphoreSegment
 
 /**
  * Creates each new segment from its id and predecessor, always passing 0 as the third argument.

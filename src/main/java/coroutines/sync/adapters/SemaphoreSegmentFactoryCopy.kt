@@ -1,6 +1,6 @@
 package coroutines.sync.adapters
 
-import kotlinx.coroutines.sync.SemaphoreSegment
+import coroutines.sync.adapters.SemaphoreSegment
 
 /**
  * Same factory as SemaphoreSegmentFactory: builds segments with 0 as the third argument.

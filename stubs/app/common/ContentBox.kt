@@ -1,0 +1,35 @@
+// Bridge (K2): the markdown parser's DelimiterParser under the member names
+// app/inline/DelimiterProcessor.kt overrides: scanDelimiters = scan, resolveDelimiters =
+// process; `ContentBox.classifyRun(tokens, left, right, canSplitText)` = its canOpenClose
+// (whether a delimiter run can open / close).
+package app.common
+
+import org.intellij.markdown.parser.sequentialparsers.DelimiterParser
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser
+import org.intellij.markdown.parser.sequentialparsers.TokensCache
+
+abstract class ContentBox : DelimiterParser() {
+    abstract fun scanDelimiters(tokens: TokensCache, position: TokensCache.Iterator, coupled: ArrayList<Info>): Int
+    abstract fun resolveDelimiters(
+        tokens: TokensCache, range: TokensCache.Iterator, delimiters: ArrayList<Info>, result: SequentialParser.ParsingResultBuilder,
+    )
+
+    override fun scan(tokens: TokensCache, iterator: TokensCache.Iterator, delimiters: MutableList<Info>): Int =
+        scanDelimiters(tokens, iterator, delimiters as ArrayList<Info>)
+
+    override fun process(
+        tokens: TokensCache, iterator: TokensCache.Iterator, delimiters: MutableList<Info>, result: SequentialParser.ParsingResultBuilder,
+    ) = resolveDelimiters(tokens, iterator, delimiters as ArrayList<Info>, result)
+
+    companion object {
+        private val runRules = object : DelimiterParser() {
+            override fun scan(tokens: TokensCache, iterator: TokensCache.Iterator, delimiters: MutableList<Info>) = 0
+            override fun process(
+                tokens: TokensCache, iterator: TokensCache.Iterator, delimiters: MutableList<Info>, result: SequentialParser.ParsingResultBuilder,
+            ) = Unit
+        }
+
+        fun classifyRun(tokens: TokensCache, left: TokensCache.Iterator, right: TokensCache.Iterator, canSplitText: Boolean): Pair<Boolean, Boolean> =
+            runRules.canOpenClose(tokens, left, right, canSplitText)
+    }
+}
