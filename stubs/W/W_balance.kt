@@ -46,6 +46,8 @@ class C1(private val kind: Int, private val first: Any?, private val second: Any
                 (body as (Composer, Int) -> Unit)(composer, 1)
             }
             18 -> homeTopBar(first, second, composer)
+            // Kind 19: app/content/TitleSectionContent.kt variant 1's container content, its variant 0 (the title row).
+            19 -> app.content.TitleSectionContent(first as G8.j_2?, second as m3.k_2?, 0).invoke(null, composer, changed)
             3 -> (first as androidx.compose.runtime.internal.ComposableLambda).invoke(second, composer, 0)
             else -> throw IllegalArgumentException("W.C1 kind $kind is not bridged")
         }

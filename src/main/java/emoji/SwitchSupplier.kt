@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package emoji
+
+import K9.k
+import K9.d
+import K9.f
+import K9.c
+import W.f
+import W.a
+import d2.a_3
 
 import androidx.compose.runtime.mutableStateOf
 import java.util.UUID
@@ -63,9 +73,9 @@ class SwitchSupplier(val id: Int) : () -> Any? {
                 // dependency to the caller.
                 val factory = d2.v_2.a_3
                     ?: throw IllegalStateException("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method")
-                val application = factory.c as A2.b_2?
+                val application = factory.c as org.koin.core.KoinApplication?
                 application!!
-                (application.d as va.a_2).d.a(n7.c_2::class, null) as n7.c_2
+                application.koin.get<Any>(n7.c_2::class, null) as n7.c_2
             }
             10 -> {
                 W.n_2.a

@@ -1,6 +1,13 @@
 package app.content
 
 import G8.A_2
+import a0.*
+import W.I
+import W.p
+import d9.f
+import Ua.e
+import W.a
+import M4.f
 
 import W.C1
 import W.L_2
@@ -16,7 +23,7 @@ class TitleSectionContent(
      * Variant 0 draws the title row, variant 1 wraps it in a shaped container, and the rest put
      * variant 1 inside a background surface.
      */
-    override fun d(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = o2 as a0.o_2

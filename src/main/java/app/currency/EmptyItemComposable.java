@@ -1,11 +1,11 @@
 package app.currency;
 
 public abstract class EmptyItemComposable {
-    public static final i0.f_2 COMPOSABLE;
+    public static final androidx.compose.runtime.internal.ComposableLambda COMPOSABLE;
 
     static {
         EmptyItemContent emptyItemContent = EmptyItemContent.INSTANCE;
         // The integer is a fixed key for the wrapped lambda and must stay stable.
-        COMPOSABLE = new i0.f_2(emptyItemContent, false, -1541507017);
+        COMPOSABLE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1541507017, false, emptyItemContent);
     }
 }

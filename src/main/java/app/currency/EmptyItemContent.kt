@@ -1,8 +1,11 @@
 package app.currency
 
-object EmptyItemContent : V8.f_2<Any?, Any?, Any?, Any?> {
-    override fun d(first: Any?, second: Any?, third: Any?): Any? {
-        val scope = first as D.b_2
+import a0.*
+import E5.a
+
+object EmptyItemContent : V8.f_2 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val scope = first as androidx.compose.foundation.lazy.LazyItemScope
         val composer = second as a0.o_2
         val changed = (third as Number).toInt()
         // Mask 17 tests the force bit and the changed bits; 16 means nothing changed, so the item
