@@ -13,4 +13,12 @@ public final class a_2 {
     public static Object[] C(Object resource, Object arg) {
         return new Object[] {resource, arg};
     }
+
+    /**
+     * `b(mode, initializer)` = kotlin.LazyKt.lazy(mode, initializer); the initializer is taken as an
+     * Object because R8's merged lambda classes (B2.U) hold several arities, and read as a Function0.
+     */
+    public static kotlin.Lazy<Object> b(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return kotlin.LazyKt.lazy(mode, () -> ((kotlin.jvm.functions.Function0<?>) initializer).invoke());
+    }
 }

@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.providers
+
+import j2.a
+import n3.a
+import l9.e
+import O9.a
+import O9.b
+import O9.e
+import O9.f
+import i2.a
+import i2.b
+import com.pellalix.kmpnotifier.firebase.z
 
 import android.os.StatFs
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService
