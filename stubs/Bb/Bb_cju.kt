@@ -1,20 +1,7 @@
-// Bridge (c): `Bb.b_2(arity, receiver, owner, name, signature, flags, kind)` with seven arguments =
-// R8 merged arity-0 bound references to the group-edit view model (app.group.GroupViewModel), read
-// by app/common/ComposeJsonUtils.kt EditGroupScreen: 3 onRecalculateBalances(), 4 saveGroup().
-@file:Suppress("unused", "FunctionName", "UNUSED_PARAMETER")
+// App lambda group (K3, R8 package `Bb`); `Bb.b_2` is the tree's app.di2.ActionThunk (Bb.kt).
+@file:Suppress("unused", "ClassName")
 
 package Bb
-
-import app.group.GroupViewModel
-
-fun b_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int): kotlin.reflect.KFunction<*> {
-    val viewModel = receiver as GroupViewModel
-    return when (kind) {
-        3 -> viewModel::onRecalculateBalances
-        4 -> viewModel::saveGroup
-        else -> throw IllegalStateException("Bb.b_2 kind $kind is not bridged")
-    }
-}
 
 /**
  * `a_2(kind)`: R8 merged lambda group. Kind 7 is the save half of the nickname member's saver in

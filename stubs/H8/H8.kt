@@ -36,6 +36,9 @@ object n_2 {
 
     /** plus(collection, element) */
     fun <T> p1(items: Collection<T>, element: T): List<T> = items + element
+
+    /** take(iterable, n) (app/radio/StackedCardsContent.kt) */
+    fun <T> v1(items: Iterable<T>, n: Int): List<T> = items.take(n)
 }
 
 object C_2 {

@@ -1,4 +1,4 @@
-// Bridge (K2): kotlinx.coroutines under invented names: `Coroutines.supervisorJob()` = SupervisorJob(),
+// Bridge (K2): kotlinx.coroutines under invented names: `Coroutines.supervisorJob()` = SupervisorJob(), `launch` = launch$default,
 // `Coroutines.scopeOf(context)` = CoroutineScope(context), `DispatcherHolder.defaultDispatcher` =
 // Dispatchers.Default.
 package coroutinesupport
@@ -13,6 +13,14 @@ import kotlin.coroutines.CoroutineContext
 object Coroutines {
     fun supervisorJob(): CompletableJob = SupervisorJob()
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** `launch(scope, context, start, block, mask)` = launch$default (app/di2/ActionThunk.kt). */
+    fun launch(
+        scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit, mask: Int,
+    ): kotlinx.coroutines.Job = coroutines.Coroutines.launch(
+        scope, context, start, block, mask,
+    )
 }
 
 object DispatcherHolder {

@@ -26,6 +26,12 @@ object a_2 {
     ) = lazyColumn(contentPadding, state, content, composer, modifier, reverseLayout)
 
     @JvmStatic fun D(node: ASTNode, type: IElementType): ASTNode? = node.findChildOfType(type)
+
+    /** The tree's CountBadge in compiled form (stubs/z7/z7_lists.kt). */
+    @JvmStatic fun e(
+        modifier: androidx.compose.ui.Modifier, horizontalPadding: Float, size: Float, containerColor: Long, contentColor: Long,
+        textStyle: androidx.compose.ui.text.TextStyle?, count: Int, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = countBadge(modifier, horizontalPadding, size, containerColor, contentColor, textStyle, count, composer)
     @JvmStatic fun K(node: ASTNode, text: String): CharSequence = node.getTextInNode(text)
 
     /**

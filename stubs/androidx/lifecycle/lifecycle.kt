@@ -22,6 +22,9 @@ object V_2 {
     fun i(view: android.view.View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
     fun e(view: android.view.View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
     fun j(view: android.view.View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
+
+    /** ViewModelKt: `g(viewModel)` = viewModelScope (app/di2/ActionThunk.kt). */
+    fun g(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
 
 /** `o_2` = Lifecycle.Event, `p_2` = Lifecycle.State. */

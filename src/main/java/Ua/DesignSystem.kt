@@ -221,6 +221,9 @@ object i {
     @Suppress("UNUSED_PARAMETER")
     fun d(isFirst: Boolean, isLast: Boolean, radius: Dp, composer: Composer, changed: Int): Shape =
         n_2.c.d(isFirst, isLast, radius)
+
+    /** The shape a member's profile photo is clipped to (the tree's ProfilePhotoShapes.toShape). */
+    fun b(shape: user.ProfilePhotoShape?): Shape = app.ui.shapes.ProfilePhotoShapes.toShape(shape)
 }
 
 /** Shapes of the app's design system: `c` the list shapes. */

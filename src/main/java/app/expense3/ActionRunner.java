@@ -3,17 +3,17 @@ package app.expense3;
 import app.model.RefreshCoroutine;
 import app.model.ScreenModel;
 
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two actions, chosen by kind, so a caller passes 0 or another value and does not
  * need two lambdas.
  */
-public final class ActionRunner implements ComposableContent {
+public final class ActionRunner implements Function0 {
     // 0 clears the result and refreshes; any other value raises the flag.
     public final int kind;
     public final ScreenModel model;
@@ -31,7 +31,7 @@ public final class ActionRunner implements ComposableContent {
                 // The result is cleared before the refresh is launched, so the old result is not
                 // shown while the refresh runs.
                 screenModel.resultState.setValue(null);
-                Builders.launch(screenModel.scope, null, null, new RefreshCoroutine(screenModel, null), 3);
+                BuildersKt.launch(screenModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(screenModel, null));
                 return Unit.INSTANCE;
             default:
                 this.model.flagState.setValue(Boolean.TRUE);

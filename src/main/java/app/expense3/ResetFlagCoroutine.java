@@ -2,24 +2,24 @@ package app.expense3;
 
 import app.model.ScreenModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Clears the flag that ActionRunner raises for any kind other than 0.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenModel model;
 
     public ResetFlagCoroutine(ScreenModel model, Continuation completion) {
@@ -45,7 +45,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Sets the flag to FALSE rather than null, so readers always see a boolean.
         this.model.flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.radio
 import J0.I_2
 import W.Y4_2
 import W.d4_2
+import a0.*
+import Jb.d
 import a0.S0_2
 import a0.i0_2
 import a0.o_2
@@ -17,7 +19,7 @@ class StackedCardsContent(
     val itemPadding: Float,
     val containerColor: Long,
     val contentColor: Long,
-    val items: S0_2
+    val items: S0_2<*>
 ) : V8.e {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as o_2

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.list
 
+import a0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.expense.Expense
 import app.group.member.Group
