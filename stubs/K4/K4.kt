@@ -20,6 +20,29 @@ import androidx.compose.ui.res.stringResource
 
 object b_2 {
     /**
+     * `q(modifier, icon, subtitle, title, showTrailing, trailing, composer, changed, default)`: the
+     * app's section header (OBF-MAP K4.b_2 (c)), compiled form, called by app/ui4/BannerLambda:
+     * an optional icon, the title (and subtitle) and, when the flag is set, the trailing content.
+     * Default bit 0: modifier.
+     */
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier?, icon: androidx.compose.ui.graphics.painter.Painter?, subtitle: String?, title: String,
+          showTrailing: Boolean, trailing: androidx.compose.runtime.internal.ComposableLambda?, composer: Composer, changed: Int, default: Int) =
+        a0.runComposable(composer) {
+            androidx.compose.foundation.layout.Row(
+                if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                icon?.let { androidx.compose.material3.Icon(it, null) }
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                    androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    subtitle?.let { androidx.compose.material3.Text(it) }
+                }
+                if (showTrailing) trailing?.invoke(currentComposer, 0)
+            }
+        }
+
+    /**
      * `J()`: the sort-direction icon when not ascending (AppHelpers.SortDirectionIcon builds
      * Outlined.ArrowUpward itself for ascending), so Icons.Outlined.ArrowDownward.
      */

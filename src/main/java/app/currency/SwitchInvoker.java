@@ -7,10 +7,10 @@ import W.z0_2;
  * Recompose lambda shared by five composables; the kind picks which one, and the meaning of the
  * value, extra and content fields depends on the kind.
  */
-public final class SwitchInvoker implements V8.e {
+public final class SwitchInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
-    public final G8.e content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object extra;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class SwitchInvoker implements V8.e {
     /**
      * Kind 3 is the labeled section, with the title in value and the section style in extra.
      */
-    public SwitchInvoker(String str, i0.f_2 composableLambda, Wa.SectionStyle extra, boolean z, int i) {
+    public SwitchInvoker(String str, androidx.compose.runtime.internal.ComposableLambda composableLambda, Wa.SectionStyle extra, boolean z, int i) {
         this.kind = 3;
         this.value = str;
         this.content = composableLambda;
@@ -31,7 +31,7 @@ public final class SwitchInvoker implements V8.e {
      * Kind 4 is the toggle chip, where content holds a plain function rather than a composable
      * lambda.
      */
-    public SwitchInvoker(String str, boolean z, m0.o_2 modifier, V8.a_2 composableContent, int i) {
+    public SwitchInvoker(String str, boolean z, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 composableContent, int i) {
         this.kind = 4;
         this.value = str;
         this.enabled = z;
@@ -43,7 +43,7 @@ public final class SwitchInvoker implements V8.e {
     /**
      * Kind 2 puts the second composable lambda in value and the alignment in extra.
      */
-    public SwitchInvoker(boolean z, i0.f_2 composableLambda, m0.h_2 alignment, i0.f_2 composableLambda2, int i) {
+    public SwitchInvoker(boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.internal.ComposableLambda composableLambda2, int i) {
         this.kind = 2;
         this.enabled = z;
         this.content = composableLambda;
@@ -56,7 +56,7 @@ public final class SwitchInvoker implements V8.e {
      * Used for kinds 0 and 1, so obj and obj2 must match the types that those cases cast extra and
      * value to.
      */
-    public SwitchInvoker(boolean z, Object obj, Object obj2, i0.f_2 composableLambda, int i, int i2) {
+    public SwitchInvoker(boolean z, Object obj, Object obj2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.extra = obj;
@@ -72,39 +72,39 @@ public final class SwitchInvoker implements V8.e {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                a0.o_2 composer = (a0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before forwarding, so the callee recomposes even when its inputs are
                 // unchanged.
-                int changed = a0.b_2.y(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CompactAmountTextFieldStyle compactAmountTextFieldStyle = (CompactAmountTextFieldStyle) this.extra;
-                i0.f_2 composableLambda = (i0.f_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 w3.SettingFields.SwitchField(this.enabled, compactAmountTextFieldStyle, (String) this.value, composableLambda, composer, changed);
                 return G8.A_2.a;
             }
             case 1: {
-                a0.o_2 composer = (a0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = a0.b_2.y(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 B2.h_2 selectionHolder = (B2.h_2) this.extra;
-                i0.f_2 composableLambda = (i0.f_2) this.content;
-                z0_2.a(this.enabled, selectionHolder, (m0.r_2) this.value, composableLambda, composer, changed);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                z0_2.a(this.enabled, selectionHolder, (androidx.compose.ui.Modifier) this.value, composableLambda, composer, changed);
                 return G8.A_2.a;
             }
             case 2: {
-                a0.o_2 composer = (a0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = a0.b_2.y(this.changedFlags | 1);
-                i0.f_2 composableLambda = (i0.f_2) this.content;
-                i0.f_2 composableLambda2 = (i0.f_2) this.value;
-                k1_2.a(this.enabled, composableLambda, (m0.h_2) this.extra, composableLambda2, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) this.value;
+                k1_2.a(this.enabled, composableLambda, (androidx.compose.ui.Alignment.Horizontal) this.extra, composableLambda2, composer, changed);
                 return G8.A_2.a;
             }
             case 3: {
-                a0.o_2 composer = (a0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = a0.b_2.y(this.changedFlags | 1);
-                i0.f_2 composableLambda = (i0.f_2) this.content;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 Wa.SectionStyle sectionStyle = (Wa.SectionStyle) this.extra;
                 boolean z = this.enabled;
                 String str = (String) this.value;
@@ -113,11 +113,11 @@ public final class SwitchInvoker implements V8.e {
             }
             // Any kind other than 0 to 3 goes to the toggle chip.
             default: {
-                a0.o_2 composer = (a0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = a0.b_2.y(this.changedFlags | 1);
-                V8.a_2 composableContent = (V8.a_2) this.content;
-                app.util2.Helpers.ToggleChip((String) this.value, this.enabled, (m0.o_2) this.extra, composableContent, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function0 composableContent = (kotlin.jvm.functions.Function0) this.content;
+                app.util2.Helpers.ToggleChip((String) this.value, this.enabled, (androidx.compose.ui.Modifier) this.extra, composableContent, composer, changed);
                 return G8.A_2.a;
             }
         }

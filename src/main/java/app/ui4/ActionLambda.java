@@ -8,16 +8,16 @@ import app.params.MenuParams;
  * Variant 0 draws a top-bar title through the components host; variant 1 draws a menu entry.
  * Fields hold different types per variant.
  */
-public final class ActionLambda implements V8.e {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object host;
     public final String text;
     public final Object modifier;
     public final Object detail;
     public final Object icon;
-    public final G8.e action;
+    public final kotlin.Function action;
 
-    public ActionLambda(AppComponents host, String text, m0.o_2 modifier, String detail, z0.f_2 icon, V8.a_2 action, int changed) {
+    public ActionLambda(AppComponents host, String text, androidx.compose.ui.Modifier modifier, String detail, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 action, int changed) {
         variant = 0;
         this.host = host;
         this.text = text;
@@ -32,21 +32,21 @@ public final class ActionLambda implements V8.e {
         switch (variant) {
             case 0:
                 {
-                    a0.o_2 composer = (a0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Both branches ignore the captured changed value and use a fixed mask with
                     // the force bit.
-                    int flags = a0.b_2.y(196609);
-                    z0.f_2 icon = (z0.f_2) this.icon;
-                    V8.a_2 action = (V8.a_2) this.action;
-                    ((AppComponents) this.host).topBarTitle(text, (m0.o_2) modifier, (String) detail, icon, action, composer, flags);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
+                    ((AppComponents) this.host).topBarTitle(text, (androidx.compose.ui.Modifier) modifier, (String) detail, icon, action, composer, flags);
                     return G8.A_2.a;
                 }
             default:
                 {
-                    a0.o_2 composer = (a0.o_2) o;
-                    int flags = a0.b_2.y(1);
-                    i0.f_2 leading = (i0.f_2) this.icon;
-                    i0.f_2 trailing = (i0.f_2) this.action;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    androidx.compose.runtime.internal.ComposableLambda leading = (androidx.compose.runtime.internal.ComposableLambda) this.icon;
+                    androidx.compose.runtime.internal.ComposableLambda trailing = (androidx.compose.runtime.internal.ComposableLambda) this.action;
                     // In this variant modifier carries the menu params and detail the text style.
                     CommonHelpers.render(text, (Menu) this.host, (W0.N_2) detail, (MenuParams) modifier, leading, trailing, composer, flags);
                     return G8.A_2.a;
@@ -54,7 +54,7 @@ public final class ActionLambda implements V8.e {
         }
     }
 
-    public ActionLambda(String text, Menu host, W0.N_2 detail, MenuParams modifier, i0.f_2 icon, i0.f_2 action, int changed) {
+    public ActionLambda(String text, Menu host, W0.N_2 detail, MenuParams modifier, androidx.compose.runtime.internal.ComposableLambda icon, androidx.compose.runtime.internal.ComposableLambda action, int changed) {
         variant = 1;
         this.text = text;
         this.host = host;

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import i0.ComposableLambda;
-import z0.Painter;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * kind 0 draws a banner whose icon is a kind 1 ProgressLambda; kind 1 calls q with the stored
  * ComposableLambda action.
  */
-public final class BannerLambda implements V8.Function2 {
+public final class BannerLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final Object action;
@@ -34,29 +34,29 @@ public final class BannerLambda implements V8.Function2 {
     public Object invoke(Object composer, Object unused) {
         switch (this.kind) {
             case 0 -> {
-                composer = (a0.Composer) composer;
-                if ((((Number) unused).intValue() & 3) != 2 || !((a0.Composer) composer).getSkipping()) {
+                composer = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) unused).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     // The icon lambda is rebuilt on every pass under a fixed key, so the runtime
                     // can match it to the same slot across recompositions.
-                    i0.ComposableLambda contentLambda = i0.k_2.d(195494303, new ProgressLambda(content, 1), (a0.Composer) composer);
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda = lambda.ComposableLambdas.rememberComposableLambda(195494303, new ProgressLambda(content, 1), (androidx.compose.runtime.Composer) composer);
                     boolean dismissible = this.dismissible;
-                    E5.Components.banner(this.text, contentLambda, (ActionHolder) this.action, dismissible, (a0.Composer) composer, 48);
+                    E5.Components.banner(this.text, contentLambda, (ActionHolder) this.action, dismissible, (androidx.compose.runtime.Composer) composer, 48);
                 } else {
-                    ((a0.Composer) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
             }
             default -> {
-                composer = (a0.Composer) composer;
+                composer = (androidx.compose.runtime.Composer) composer;
                 // Skips as in ProgressLambda when nothing has changed.
-                if ((((Number) unused).intValue() & 3) != 2 || !((a0.Composer) composer).getSkipping()) {
-                    i0.ComposableLambda actionLambda = (i0.ComposableLambda) this.action;
-                    K4.b_2.q(null, this.content, null, this.text, this.dismissible, actionLambda, (a0.Composer) composer, 0, 1);
+                if ((((Number) unused).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda actionLambda = (androidx.compose.runtime.internal.ComposableLambda) this.action;
+                    K4.b_2.q(null, this.content, null, this.text, this.dismissible, actionLambda, (androidx.compose.runtime.Composer) composer, 0, 1);
                 } else {
-                    ((a0.Composer) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
             }
         }
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

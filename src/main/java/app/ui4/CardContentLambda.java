@@ -1,18 +1,18 @@
 package app.ui4;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a card call so the call can be replayed later with a composer and an
  * int that is read but never used.
  */
-public final class CardContentLambda implements V8.Function2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final Modifier colors;
     public final float elevation;
-    public final V8.Function0 content;
-    public final i0.ComposableLambda contentLambda;
+    public final kotlin.jvm.functions.Function0 content;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
     public final int flags;
     public final int groupKey;
 
@@ -20,8 +20,8 @@ public final class CardContentLambda implements V8.Function2 {
         boolean enabled,
         Modifier colors,
         float elevation,
-        V8.Function0 content,
-        i0.ComposableLambda contentLambda,
+        kotlin.jvm.functions.Function0 content,
+        androidx.compose.runtime.internal.ComposableLambda contentLambda,
         int flags,
         int groupKey
     ) {
@@ -36,21 +36,21 @@ public final class CardContentLambda implements V8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        composer = (a0.Composer) composer;
+        composer = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         int changed1 =
-            a0.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        i0.ComposableLambda contentLambda = this.contentLambda;
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        androidx.compose.runtime.internal.ComposableLambda contentLambda = this.contentLambda;
         a.Cards.card(
             this.enabled,
             this.colors,
             this.elevation,
             this.content,
             contentLambda,
-            (a0.Composer) composer,
+            (androidx.compose.runtime.Composer) composer,
             changed1,
             this.groupKey
         );
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

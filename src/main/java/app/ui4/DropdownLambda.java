@@ -1,33 +1,33 @@
 package app.ui4;
 
-import J.StateHolder;
+import androidx.compose.foundation.text.KeyboardOptions;
 import L.StyleHolder;
-import V8.Function1;
-import m0.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays dropdown with twenty stored arguments; their order must match dropdown's parameter list
  * exactly, because many neighbouring ones share a type and a swap would still compile.
  */
-public final class DropdownLambda implements V8.Function2 {
+public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Function1 items;
     public final Modifier colors;
-    public final StateHolder menuState;
+    public final KeyboardOptions menuState;
     public final StyleHolder typography;
     public final boolean expanded;
-    public final i0.ComposableLambda anchor;
+    public final androidx.compose.runtime.internal.ComposableLambda anchor;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean focused;
     public final boolean error;
-    public final V8.Function0 leading;
-    public final V8.Function0 trailing;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final z.ShapeHolder shapeHolder;
-    public final i0.ComposableLambda slotE;
-    public final i0.ComposableLambda slotF;
-    public final i0.ComposableLambda slotG;
-    public final i0.ComposableLambda slotH;
+    public final androidx.compose.runtime.internal.ComposableLambda slotE;
+    public final androidx.compose.runtime.internal.ComposableLambda slotF;
+    public final androidx.compose.runtime.internal.ComposableLambda slotG;
+    public final androidx.compose.runtime.internal.ComposableLambda slotH;
     public final I.IconHolder iconHolder;
     public final app.ui3.FocusRequester focusRequester;
     public final int changedKey;
@@ -38,10 +38,10 @@ public final class DropdownLambda implements V8.Function2 {
             String label,
             Function1 items,
             Modifier colors,
-            StateHolder menuState,
+            KeyboardOptions menuState,
             StyleHolder typography,
             boolean expanded,
-            i0.ComposableLambda anchor, boolean enabled, boolean readOnly, boolean focused, boolean error, V8.Function0 leading, V8.Function0 trailing, z.ShapeHolder shapeHolder, i0.ComposableLambda slotE, i0.ComposableLambda slotF, i0.ComposableLambda slotG, i0.ComposableLambda slotH, I.IconHolder iconHolder, app.ui3.FocusRequester focusRequester,
+            androidx.compose.runtime.internal.ComposableLambda anchor, boolean enabled, boolean readOnly, boolean focused, boolean error, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, z.ShapeHolder shapeHolder, androidx.compose.runtime.internal.ComposableLambda slotE, androidx.compose.runtime.internal.ComposableLambda slotF, androidx.compose.runtime.internal.ComposableLambda slotG, androidx.compose.runtime.internal.ComposableLambda slotH, I.IconHolder iconHolder, app.ui3.FocusRequester focusRequester,
             int changedKey,
             int maskKey,
             int flags) {
@@ -72,16 +72,16 @@ public final class DropdownLambda implements V8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        composer = (a0.Composer) composer;
+        composer = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         // The first changed word is forced to bit 0 so the call is not skipped; the second word is
         // only normalised.
-        int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-        int changed2 = a0.RecomposeScopeImplKt.updateChangedFlags(this.maskKey);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.maskKey);
         app.ui3.FocusRequester focusRequester = this.focusRequester;
         int flags = this.flags;
         // flags is passed through as given after the two changed words.
-        oa.Layouts.dropdown(this.label, this.items, this.colors, this.menuState, this.typography, this.expanded, this.anchor, this.enabled, this.readOnly, this.focused, this.error, this.leading, this.trailing, this.shapeHolder, this.slotE, this.slotF, this.slotG, this.slotH, this.iconHolder, focusRequester, (a0.Composer) composer, changed1, changed2, flags);
-        return G8.Unit.INSTANCE;
+        oa.Layouts.dropdown(this.label, this.items, this.colors, this.menuState, this.typography, this.expanded, this.anchor, this.enabled, this.readOnly, this.focused, this.error, this.leading, this.trailing, this.shapeHolder, this.slotE, this.slotF, this.slotG, this.slotH, this.iconHolder, focusRequester, (androidx.compose.runtime.Composer) composer, changed1, changed2, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui4;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the chip style: 0 is filled, 1 is outlined, and every other value is elevated. All
  * three get the same arguments.
  */
-public final class IconLambda implements V8.Function2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
 
-    public final V8.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final Modifier colors;
     public final ActionHolder shapeHolder;
     public final boolean enabled;
     public final boolean selected;
-    public final i0.ComposableLambda modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda modifier;
     public final int changedKey;
     public final int kind;
 
     public IconLambda(
-        V8.Function0 content,
+        kotlin.jvm.functions.Function0 content,
         Modifier colors,
         ActionHolder shapeHolder,
         boolean enabled, boolean selected,
-        i0.ComposableLambda modifier,
+        androidx.compose.runtime.internal.ComposableLambda modifier,
         int changedKey,
         int kind
     ) {
@@ -40,11 +40,11 @@ public final class IconLambda implements V8.Function2 {
     public Object invoke(Object composer, Object unused) {
         switch (this.kind) {
             case 0 -> {
-                composer = (a0.Composer) composer;
+                composer = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
                 // Each case forces bit 0 so the replayed chip recomposes.
-                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-                i0.ComposableLambda modifier = this.modifier;
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                androidx.compose.runtime.internal.ComposableLambda modifier = this.modifier;
                 E5.Components.chipFilled(
                     this.content,
                     this.colors,
@@ -52,15 +52,15 @@ public final class IconLambda implements V8.Function2 {
                     this.enabled,
                     this.selected,
                     modifier,
-                    (a0.Composer) composer,
+                    (androidx.compose.runtime.Composer) composer,
                     changed1
                 );
             }
             case 1 -> {
-                composer = (a0.Composer) composer;
+                composer = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-                i0.ComposableLambda modifier = this.modifier;
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                androidx.compose.runtime.internal.ComposableLambda modifier = this.modifier;
                 E5.Components.chipOutlined(
                     this.content,
                     this.colors,
@@ -68,15 +68,15 @@ public final class IconLambda implements V8.Function2 {
                     this.enabled,
                     this.selected,
                     modifier,
-                    (a0.Composer) composer,
+                    (androidx.compose.runtime.Composer) composer,
                     changed1
                 );
             }
             default -> {
-                composer = (a0.Composer) composer;
+                composer = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-                i0.ComposableLambda modifier = this.modifier;
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                androidx.compose.runtime.internal.ComposableLambda modifier = this.modifier;
                 E5.Components.chipElevated(
                     this.content,
                     this.colors,
@@ -84,7 +84,7 @@ public final class IconLambda implements V8.Function2 {
                     this.enabled,
                     this.selected,
                     modifier,
-                    (a0.Composer) composer,
+                    (androidx.compose.runtime.Composer) composer,
                     changed1
                 );
             }
@@ -92,6 +92,6 @@ public final class IconLambda implements V8.Function2 {
         }
 
 
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui4;
 
-import J.StateHolder;
-import V8.Function0;
-import V8.Function1;
-import i0.ComposableLambda;
-import m0.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays panel with stored arguments; bit 0 is forced on changedKey, and maskKey is passed as the
  * final parameter.
  */
-public final class PanelLambda implements V8.Function2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Function1 colors;
     public final Modifier modifier;
     public final boolean expanded;
-    public final StateHolder state;
+    public final KeyboardOptions state;
     public final Function0 leading;
     public final Function0 trailing;
     public final ComposableLambda content;
@@ -26,7 +26,7 @@ public final class PanelLambda implements V8.Function2 {
                        Function1 colors,
                        Modifier modifier,
                        boolean expanded,
-                       StateHolder state,
+                       KeyboardOptions state,
                        Function0 leading,
                        Function0 trailing,
                        ComposableLambda content,
@@ -46,12 +46,12 @@ public final class PanelLambda implements V8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        composer = (a0.Composer) composer;
+        composer = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
-        int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
         ComposableLambda content = this.content;
         int maskKey = this.maskKey;
-        oa.Layouts.panel(this.title, this.colors, this.modifier, this.expanded, this.state, this.leading, this.trailing, content, (a0.Composer) composer, changed1, maskKey);
-        return G8.Unit.INSTANCE;
+        oa.Layouts.panel(this.title, this.colors, this.modifier, this.expanded, this.state, this.leading, this.trailing, content, (androidx.compose.runtime.Composer) composer, changed1, maskKey);
+        return kotlin.Unit.INSTANCE;
     }
 }

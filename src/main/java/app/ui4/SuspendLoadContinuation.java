@@ -6,12 +6,12 @@ import app.dispatch.Loader;
  * A continuation for Loader.load; it resumes by calling load again with itself, so load can read
  * the saved label and result.
  */
-public final class SuspendLoadContinuation extends M8.ContinuationImpl {
+public final class SuspendLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final Loader loader;
 
-    public SuspendLoadContinuation(Loader loader, K8.Continuation continuation) {
+    public SuspendLoadContinuation(Loader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
