@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.common.CommonHelpers;
 import app.menu.Menu;
-import app.params.MenuParams;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws a top-bar title through the components host; variant 1 draws a menu entry.
@@ -38,7 +38,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
-                    ((AppComponents) this.host).topBarTitle(text, (androidx.compose.ui.Modifier) modifier, (String) detail, icon, action, composer, flags);
+                    ((AppComponents) this.host).topBarTitle(text, (androidx.compose.ui.Modifier) modifier, (String) detail, icon, action, composer, flags, 0);
                     return G8.A_2.a;
                 }
             default:
@@ -48,13 +48,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambda leading = (androidx.compose.runtime.internal.ComposableLambda) this.icon;
                     androidx.compose.runtime.internal.ComposableLambda trailing = (androidx.compose.runtime.internal.ComposableLambda) this.action;
                     // In this variant modifier carries the menu params and detail the text style.
-                    CommonHelpers.render(text, (Menu) this.host, (W0.N_2) detail, (MenuParams) modifier, leading, trailing, composer, flags);
+                    CommonHelpers.render(text, (Menu) this.host, (androidx.compose.ui.text.TextStyle) detail, (Modifier) modifier, leading, trailing, composer, flags);
                     return G8.A_2.a;
                 }
         }
     }
 
-    public ActionLambda(String text, Menu host, W0.N_2 detail, MenuParams modifier, androidx.compose.runtime.internal.ComposableLambda icon, androidx.compose.runtime.internal.ComposableLambda action, int changed) {
+    public ActionLambda(String text, Menu host, androidx.compose.ui.text.TextStyle detail, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda icon, androidx.compose.runtime.internal.ComposableLambda action, int changed) {
         variant = 1;
         this.text = text;
         this.host = host;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import L.StyleHolder;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +14,7 @@ public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
     public final Function1 items;
     public final Modifier colors;
     public final KeyboardOptions menuState;
-    public final StyleHolder typography;
+    public final KeyboardActions typography;
     public final boolean expanded;
     public final androidx.compose.runtime.internal.ComposableLambda anchor;
     public final boolean enabled;
@@ -23,13 +23,13 @@ public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
     public final boolean error;
     public final kotlin.jvm.functions.Function0 leading;
     public final kotlin.jvm.functions.Function0 trailing;
-    public final z.ShapeHolder shapeHolder;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shapeHolder;
     public final androidx.compose.runtime.internal.ComposableLambda slotE;
     public final androidx.compose.runtime.internal.ComposableLambda slotF;
     public final androidx.compose.runtime.internal.ComposableLambda slotG;
     public final androidx.compose.runtime.internal.ComposableLambda slotH;
-    public final I.IconHolder iconHolder;
-    public final app.ui3.FocusRequester focusRequester;
+    public final androidx.compose.foundation.shape.CornerBasedShape iconHolder;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int changedKey;
     public final int maskKey;
     public final int flags;
@@ -39,9 +39,9 @@ public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
             Function1 items,
             Modifier colors,
             KeyboardOptions menuState,
-            StyleHolder typography,
+            KeyboardActions typography,
             boolean expanded,
-            androidx.compose.runtime.internal.ComposableLambda anchor, boolean enabled, boolean readOnly, boolean focused, boolean error, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, z.ShapeHolder shapeHolder, androidx.compose.runtime.internal.ComposableLambda slotE, androidx.compose.runtime.internal.ComposableLambda slotF, androidx.compose.runtime.internal.ComposableLambda slotG, androidx.compose.runtime.internal.ComposableLambda slotH, I.IconHolder iconHolder, app.ui3.FocusRequester focusRequester,
+            androidx.compose.runtime.internal.ComposableLambda anchor, boolean enabled, boolean readOnly, boolean focused, boolean error, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, androidx.compose.foundation.interaction.MutableInteractionSource shapeHolder, androidx.compose.runtime.internal.ComposableLambda slotE, androidx.compose.runtime.internal.ComposableLambda slotF, androidx.compose.runtime.internal.ComposableLambda slotG, androidx.compose.runtime.internal.ComposableLambda slotH, androidx.compose.foundation.shape.CornerBasedShape iconHolder, androidx.compose.ui.focus.FocusRequester focusRequester,
             int changedKey,
             int maskKey,
             int flags) {
@@ -78,7 +78,7 @@ public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
         // only normalised.
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.maskKey);
-        app.ui3.FocusRequester focusRequester = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         int flags = this.flags;
         // flags is passed through as given after the two changed words.
         oa.Layouts.dropdown(this.label, this.items, this.colors, this.menuState, this.typography, this.expanded, this.anchor, this.enabled, this.readOnly, this.focused, this.error, this.leading, this.trailing, this.shapeHolder, this.slotE, this.slotF, this.slotG, this.slotH, this.iconHolder, focusRequester, (androidx.compose.runtime.Composer) composer, changed1, changed2, flags);
