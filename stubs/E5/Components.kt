@@ -1,6 +1,6 @@
 // App's own UI components holder `E5.Components` (OBF-MAP '### E5.Components', missing app code),
 // called in compiled form (…, composer, changed) by the restart lambdas app/ui4/DividerLambda,
-// IconLambda, DialogLambda, BannerLambda and ProgressLambda. Each draws the plain material3 part its
+// IconLambda, BannerLambda and ProgressLambda. Each draws the plain material3 part its
 // name gives.
 @file:Suppress("unused", "UNCHECKED_CAST")
 
@@ -55,17 +55,6 @@ object Components {
     fun chipElevated(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
                      label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
         ElevatedFilterChip(selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
-    }
-
-    /** AssistChip with a painter icon and a text label; clicking runs the holder's action; dismissible adds the close icon. */
-    @JvmStatic
-    fun chipWithPainter(painter: Painter?, holder: ActionHolder, text: String, enabled: Boolean, dismissible: Boolean,
-                        composer: Composer, changed: Int, default: Int) = a0.runComposable(composer) {
-        AssistChip(
-            onClick = { holder.action() }, label = { Text(text) }, enabled = enabled,
-            leadingIcon = painter?.let { { Icon(it, null, Modifier.size(AssistChipDefaults.IconSize)) } },
-            trailingIcon = if (dismissible) closeIcon(holder) else null,
-        )
     }
 
     /** A chip's leading icon. */

@@ -86,7 +86,7 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                B2.h_2 selectionHolder = (B2.h_2) this.extra;
+                kotlin.jvm.functions.Function1 selectionHolder = (kotlin.jvm.functions.Function1) this.extra;
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 z0_2.a(this.enabled, selectionHolder, (androidx.compose.ui.Modifier) this.value, composableLambda, composer, changed);
                 return G8.A_2.a;

@@ -1155,5 +1155,10 @@ abstract class Helpers {
 
     companion object {
         const val NONE = 0
+
+        /** The toggle chip app/currency/SwitchInvoker redraws (stubs/app/util2/util2_ui4j.kt). */
+        @JvmStatic
+        fun ToggleChip(label: String, selected: Boolean, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>,
+                       composer: androidx.compose.runtime.Composer, changed: Int) = toggleChip(label, selected, modifier, onClick, composer)
     }
 }
