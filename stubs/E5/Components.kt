@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.ElevatedFilterChip
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -37,20 +37,25 @@ object Components {
     fun divider(thickness: Int, changed: Int, composer: Composer) =
         a0.runComposable(composer) { HorizontalDivider(thickness = thickness.dp) }
 
-    /** FilterChip: onClick, modifier, selected, label; the holder's action runs from a trailing close icon. */
+    /** A filled FilterChip (secondary container, no border); the holder's action runs from a trailing close icon. */
     @JvmStatic
     fun chipFilled(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
                    label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
-        FilterChip(selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
+        FilterChip(
+            selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled,
+            trailingIcon = holder?.let { closeIcon(it) },
+            colors = FilterChipDefaults.filterChipColors(containerColor = MaterialTheme.colorScheme.secondaryContainer), border = null,
+        )
     }
 
-    /** The outlined chip: an AssistChip (outlined by default). */
+    /** An outlined FilterChip (material3's default). */
     @JvmStatic
     fun chipOutlined(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
                      label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
-        AssistChip({ onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
+        FilterChip(selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
     }
 
+    /** An ElevatedFilterChip. */
     @JvmStatic
     fun chipElevated(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
                      label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {

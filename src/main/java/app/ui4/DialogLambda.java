@@ -1,12 +1,12 @@
 package app.ui4;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import z0.Painter;
 
 /**
  * kind is fixed by the constructor: 0 keeps a painter chip, 1 keeps an edit sheet. state,
  * confirmContent and dismissContent change type with kind.
  */
-public final class DialogLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogLambda implements V8.Function2 {
     public final Object state;
     public final boolean enabled;
     public final boolean dismissible;
@@ -29,7 +29,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
         this.changedKey = changed;
     }
 
-    public DialogLambda(sheet.SheetController controller, boolean enabled, boolean dismissible, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 dismissContent, int changed) {
+    public DialogLambda(sheet.SheetController controller, boolean enabled, boolean dismissible, V8.Function0 content, V8.Function0 dismissContent, int changed) {
         this.kind = 1;
         this.state = controller;
         this.enabled = enabled;
@@ -43,11 +43,11 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object unused) {
         switch (this.kind) {
             case 0 -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
                 // Here the changed word is built from 1 alone, so this.changedKey acts as the
                 // trailing parameter instead.
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean dismissible = this.dismissible;
                 int changedKey = this.changedKey;
                 E5.Components.chipWithPainter(
@@ -56,27 +56,27 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
                         (String) this.dismissContent,
                         this.enabled,
                         dismissible,
-                        (androidx.compose.runtime.Composer) composer,
+                        (a0.Composer) composer,
                         changed1,
                         changedKey
                 );
-                return kotlin.Unit.INSTANCE;
+                return G8.Unit.INSTANCE;
             }
             default -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
                 // The sheet case folds changedKey into the changed word with bit 0 forced.
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
                 app.common.AppUtils.showEditSheet(
                         (sheet.SheetController) this.state,
                         this.enabled,
                         this.dismissible,
-                        (kotlin.jvm.functions.Function0) this.confirmContent,
-                        (kotlin.jvm.functions.Function0) this.dismissContent,
-                        (androidx.compose.runtime.Composer) composer,
+                        (V8.Function0) this.confirmContent,
+                        (V8.Function0) this.dismissContent,
+                        (a0.Composer) composer,
                         changed1
                 );
-                return kotlin.Unit.INSTANCE;
+                return G8.Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,13 @@ package app.ui4;
  * The fields first and second are untyped; kind decides how they are cast in invoke, so each
  * constructor must store the types that its case expects.
  */
-public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambda implements V8.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changedKey;
 
-    public PreviewLambda(app.ui3.ThemeHolder themeHolder, androidx.compose.runtime.internal.ComposableLambda composable, int changedKey) {
+    public PreviewLambda(app.ui3.ThemeHolder themeHolder, i0.ComposableLambda composable, int changedKey) {
         this.kind = 1;
         this.second = themeHolder;
         this.first = composable;
@@ -29,7 +29,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
 
     }
 
-    public PreviewLambda(kotlin.jvm.functions.Function0 composable, kotlin.jvm.functions.Function1 callback, int changedKey) {
+    public PreviewLambda(V8.Function0 composable, V8.Function1 callback, int changedKey) {
         this.kind = 3;
         this.first = composable;
         this.second = callback;
@@ -40,36 +40,36 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object unused) {
         switch (kind) {
             case 0 -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
                 // Kind 0: second must be a TitleStyle and first a Function0, or the cast throws
                 // ClassCastException.
-                oa.Layouts.sectionTitle((L.TitleStyle) this.second, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.runtime.Composer) composer, changed1);
-                return kotlin.Unit.INSTANCE;
+                oa.Layouts.sectionTitle((L.TitleStyle) this.second, (V8.Function0) this.first, (a0.Composer) composer, changed1);
+                return G8.Unit.INSTANCE;
             }
             case 1 -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.first;
-                X.ThemeKt.themeProvider((app.ui3.ThemeHolder) this.second, composableLambda, (androidx.compose.runtime.Composer) composer, changed1);
-                return kotlin.Unit.INSTANCE;
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                i0.ComposableLambda composableLambda = (i0.ComposableLambda) this.first;
+                X.ThemeKt.themeProvider((app.ui3.ThemeHolder) this.second, composableLambda, (a0.Composer) composer, changed1);
+                return G8.Unit.INSTANCE;
             }
             case 2 -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
                 // Kind 2: second must be a String and first a Route.
-                app.ui5.Screens.screen((String) this.second, (W0.Route) this.first, (androidx.compose.runtime.Composer) composer, changed1);
-                return kotlin.Unit.INSTANCE;
+                app.ui5.Screens.screen((String) this.second, (W0.Route) this.first, (a0.Composer) composer, changed1);
+                return G8.Unit.INSTANCE;
             }
             default -> {
-                composer = (androidx.compose.runtime.Composer) composer;
+                composer = (a0.Composer) composer;
                 ((Number) unused).intValue();
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
-                app.util2.Helpers.AddMemberDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composer, changed1);
-                return kotlin.Unit.INSTANCE;
+                int changed1 = a0.RecomposeScopeImplKt.updateChangedFlags(this.changedKey | 1);
+                app.util2.Helpers.AddMemberDialog((V8.Function0) this.first, (V8.Function1) this.second, (a0.Composer) composer, changed1);
+                return G8.Unit.INSTANCE;
 
 
             }

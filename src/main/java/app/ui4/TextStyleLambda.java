@@ -7,13 +7,13 @@ import a0.T0_2;
 /**
  * Renders markdown with colors and text styles taken from the current theme and typography.
  */
-public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
+public final class TextStyleLambda implements V8.e {
     public final long color;
     public final W0.N_2 textStyle;
     public final String markdown;
-    public final androidx.compose.ui.Modifier modifier;
+    public final m0.o_2 modifier;
 
-    public TextStyleLambda(long color, W0.N_2 textStyle, String markdown, androidx.compose.ui.Modifier modifier) {
+    public TextStyleLambda(long color, W0.N_2 textStyle, String markdown, m0.o_2 modifier) {
         this.color = color;
         this.textStyle = textStyle;
         this.markdown = markdown;
@@ -22,7 +22,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        a0.o_2 composer = (a0.o_2) o1;
         if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
