@@ -1,34 +1,25 @@
-// Bridge (the tree's app.di.SwitchFunction2 under its R8 name `Ab.c_2`): the restart lambdas of
-// the built composables, each kind as SwitchFunction2 has it. SwitchFunction2.kt itself is left
-// out (six of its kinds call composables that exist nowhere in the tree); these are the kinds that
-// built code creates.
-@file:Suppress("unused", "ClassName", "UNCHECKED_CAST")
+// Bridge: R8 `Ab.c_2` = the tree's app.di.SwitchFunction2 (restart lambdas, `(composer, changed)`),
+// built with its two constructor shapes. Kinds 13 (ActionCard) and 17 (TooltipWrapper) are run
+// here: SwitchFunction2 casts their modifier slot to m0.o_2 (the empty Modifier's class), which a
+// caller's modifier is not.
+@file:Suppress("unused", "FunctionName")
 
 package Ab
 
 import androidx.compose.runtime.Composer
-import androidx.navigation.NavHostController
-import app.ui5.AppHelpers
+import androidx.compose.ui.Modifier
+import app.di.SwitchFunction2
+import app.ui5.CommonUtils
 
-class c_2 private constructor(
-    private val kind: Int,
-    private val target: Any?,
-    private val argument: Any?,
-    private val extra: Any?,
-) : (Composer, Int) -> Unit {
-    constructor(ignored: Int, kind: Int, target: Any?, argument: Any?, extra: Any?) : this(kind, target, argument, extra)
-    constructor(target: Any?, extra: Any?, argument: Any?, ignored: Int, kind: Int) : this(kind, target, argument, extra)
-
-    override fun invoke(composer: Composer, changed: Int) {
-        when (kind) {
-            7 -> AppHelpers.NicknameDialog(target as String?, extra as V8.a_2, argument as V8.c_2, composer, a0.b_2.y(1))
-            12 -> AppHelpers.SortDirectionIcon(target as m0.r_2?, argument as m3.k_2?, extra as G8.j_2, composer, a0.b_2.y(7))
-            17 -> app.ui5.CommonUtils.TooltipWrapper(target as String, argument as m0.r_2?, extra as i0.f_2, composer, a0.b_2.y(385))
-            14 -> AppHelpers.AccountNavigation(
-                target as NavHostController, argument as account2.SignInViewModel?, extra as auth.AuthViewModel?,
-                composer, a0.b_2.y(1),
-            )
-            else -> throw IllegalStateException("Ab.c_2 kind $kind is not built")
-        }
+fun c_2(ignored: Int, kind: Int, target: Any?, argument: Any?, extra: Any?): Any = when (kind) {
+    13 -> { composer: Composer, _: Int ->
+        CommonUtils.ActionCard(target as Modifier?, argument as Bb.b_2, extra as pb.a_2, composer, a0.b_2.y(ignored or 1))
     }
+    17 -> { composer: Composer, _: Int ->
+        CommonUtils.TooltipWrapper(target as String, argument as Modifier?, extra as i0.f_2, composer, a0.b_2.y(385))
+    }
+    else -> SwitchFunction2(ignored, kind, target, argument, extra)
 }
+
+fun c_2(target: Any?, extra: Any?, argument: Any?, ignored: Int, kind: Int): Any =
+    SwitchFunction2(target, extra, argument as V8.c_2, ignored, kind)

@@ -138,7 +138,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
                 // composable key.
                 scope.m(size, key, contentType, f_2(itemContent, true, -632812321))
                 // Added after the currency items, so it always renders last.
-                h_2.l(scope, CurrencyListLambdas.trailingItem)
+                scope.l(CurrencyListLambdas.trailingItem)
             }
             3 -> {
                 val composer = first as Composer
@@ -188,7 +188,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
                 val scope = first as h_2
                 // The header is added even when no group is set. Tabs and the spacer appear only
                 // when target is non-null.
-                h_2.l(scope, GroupListLambdas.header)
+                scope.l(GroupListLambdas.header)
                 val group = target as j_2?
                 if (group != null) {
                     // Builds one item per GroupTab entry with no key lambda (null), so items are

@@ -376,4 +376,7 @@ public abstract class ResourceIds {
     public static final int noBalancesText = R.string.no_balances_text;
     /** The title of a settle-up transfer (app/balances/actions). */
     public static final int settlementTitle = R.string.settlement_title;
+    /** The complete-profile form's name label and create button (emoji/ComposeLambdaSwitch.kt kinds 3, 9). */
+    public static final int nameLabel = R.string.profile_name_label;
+    public static final int createProfile = R.string.profile_create_action;
 }

@@ -1,0 +1,31 @@
+// App composables (K3): `TopBars.onboardingTopBar(scrollBehavior, isEditing, onBack)`, the
+// onboarding top bar in compiled form: a top app bar with a back arrow while editing (the email
+// form is open) that calls onBack. Called by emoji/ComposeLambdaSwitch.kt kind 8.
+package topbar
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.resources.R
+
+object TopBars {
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun onboardingTopBar(scrollBehavior: TopAppBarScrollBehavior, isEditing: Boolean, onBack: () -> Unit, composer: Composer, changed: Int) =
+        a0.runComposable(composer) {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    if (isEditing) {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_action)) }
+                    }
+                },
+                scrollBehavior = scrollBehavior,
+            )
+        }
+}
