@@ -51,7 +51,10 @@ object b_2 {
         scrollBehavior: Any, topBar: Any, bottomBar: Any?, unused: Int, snackbarHost: Any,
         content: Any, composer: Composer, changed: Int, default: Int,
     ) {
-        val top = topBar as @Composable () -> Unit
+        // The top bar (Na.g_2 = emoji.ComposeLambdaSwitch kind 8) takes the scroll behaviour.
+        val top: @Composable () -> Unit = {
+            (topBar as androidx.compose.runtime.internal.ComposableLambda).invoke(scrollBehavior, currentComposer, 0)
+        }
         val snackbar = snackbarHost as @Composable () -> Unit
         // A ComposableLambda is every FunctionN at once, so Kotlin's checked cast to a 3-argument
         // function type (which reads its arity as 2) fails: call it through its own type.

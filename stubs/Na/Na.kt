@@ -1,21 +1,9 @@
-// Bridge: R8 package `Na`: `g_2(kind, a, b)` is an app composable-lambda group; kind 8 is the
-// onboarding/method top bar (account2.SignInMethodTopBar(viewModel, state)).
-@file:Suppress("unused", "UNCHECKED_CAST", "FunctionName")
+// Bridge: R8 `Na.g_2(kind, first, second)` = the tree's emoji.ComposeLambdaSwitch (same
+// constructor (id, first, second); its kind 8 is the onboarding/method top bar: view model and
+// screen state, the scroll behaviour as argument, built by AccountNavigation in
+// app/ui5/AppHelpers.kt and drawn by K4.b_2.g).
+@file:Suppress("unused", "FunctionName")
 
 package Na
 
-import account2.OnboardingState
-import account2.SignInMethodTopBar
-import account2.SignInViewModel
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-
-fun g_2(kind: Int, first: Any?, second: Any?): @Composable () -> Unit = when (kind) {
-    8 -> {
-        val viewModel = first as SignInViewModel
-        val state = second as State<OnboardingState>
-        val topBar: @Composable () -> Unit = { SignInMethodTopBar(viewModel, state) }
-        topBar
-    }
-    else -> throw IllegalArgumentException("Na.g_2 kind $kind is not bridged")
-}
+fun g_2(kind: Int, first: Any?, second: Any?): Any = emoji.ComposeLambdaSwitch(kind, first, second)

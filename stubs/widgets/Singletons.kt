@@ -1,5 +1,5 @@
 // App ComposableSingletons (K3, NAME-MAP widgets.Singletons): `actionIcon`, the icon of the icon
-// button emoji/ComposeLambdaSwitch.kt kind 2 draws beside a text field (clear: a close icon).
+// button emoji/ComposeLambdaSwitch.kt kind 2 draws beside a text field (a close icon).
 package widgets
 
 import androidx.compose.material.icons.Icons
