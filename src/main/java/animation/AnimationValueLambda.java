@@ -1,23 +1,23 @@
 package animation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import functions.OnSelectCallback;
+import kotlin.jvm.functions.Function1;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import ui.density.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Index 0 and 1 map a packed float pair to a pixel IntOffset using the captured Density. Any other
  * index draws a rect whose alpha comes from a state value.
  */
-public final class AnimationValueLambda implements OnSelectCallback {
+public final class AnimationValueLambda implements Function1 {
    public final int index;
    public final long value;
    public final Object target;
@@ -37,24 +37,24 @@ public final class AnimationValueLambda implements OnSelectCallback {
             float x = Float.intBitsToFloat((int) (value >> 32));
             Density density = (Density) this.target;
             // Packs both pixel coordinates into one long: x in the high half, y in the low half.
-            long packed = (long) density.roundToPx(x) << 32
-                  | density.roundToPx(Float.intBitsToFloat((int) (value & 0xffffffffL))) & 0xffffffffL;
-            return new IntOffset(packed);
+            long packed = (long) AnimationValueBridge.roundToPx(density, x) << 32
+                  | AnimationValueBridge.roundToPx(density, Float.intBitsToFloat((int) (value & 0xffffffffL))) & 0xffffffffL;
+            return AnimationValueBridge.intOffset(packed);
          }
          // The exit offset gives the same result as enter; only the index differs.
          case 1: {
             long value = this.value;
             float x = Float.intBitsToFloat((int) (value >> 32));
             Density density = (Density) this.target;
-            long packed = (long) density.roundToPx(x) << 32
-                  | density.roundToPx(Float.intBitsToFloat((int) (value & 0xffffffffL))) & 0xffffffffL;
-            return new IntOffset(packed);
+            long packed = (long) AnimationValueBridge.roundToPx(density, x) << 32
+                  | AnimationValueBridge.roundToPx(density, Float.intBitsToFloat((int) (value & 0xffffffffL))) & 0xffffffffL;
+            return AnimationValueBridge.intOffset(packed);
          }
          default: {
             DrawScope scope = (DrawScope) var1;
             // Alpha is clamped to the range 0 to 1 before drawing.
-            float alpha = MathUtils.clamp(((Number) ((StateValue) this.target).getValue()).floatValue(), 0.0F, 1.0F);
-            DrawScope.drawRect(scope, this.value, 0L, alpha, 118);
+            float alpha = RangesKt.coerceIn(((Number) ((State) this.target).getValue()).floatValue(), 0.0F, 1.0F);
+            AnimationValueBridge.drawRect(scope, this.value, 0L, alpha, 118);
             return Unit.INSTANCE;
          }
       }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package ui.screens
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,0 +1,39 @@
+// Bridges for ui/screens/AnimatedWeightContent.kt, in the caller's package (the objects are other
+// packages' bridges): Composer `isSkipping()` = skipping, `currentLocalMap()` = currentCompositionLocalMap, `end(node)` = endNode / endReplaceGroup;
+// `Arrangements.defaultVertical` = Arrangement.Top; NodeSetters `setMeasurePolicy` / `setLocalMap` =
+// ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals; foundation-layout `c_2.e(modifier,
+// min, max, mask)` = heightIn$default (a set mask bit leaves that bound unspecified);
+// `AppHelpers.weightedContent(group, modifier, tint, onClick)` = the tree's AppHelpers.EntryRow (rule 1:
+// the same shape: group, modifier, colour, click, composer, changed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Dp
+import app.group.member.Group
+import app.layout.Arrangements
+import app.node.NodeSetters
+import app.ui5.AppHelpers
+
+fun Composer.isSkipping(): Boolean = skipping
+
+fun Composer.currentLocalMap() = currentCompositionLocalMap
+
+fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceGroup()
+
+val Arrangements.defaultVertical: Arrangement.Vertical get() = Arrangement.Top
+
+val NodeSetters.setMeasurePolicy: Function2<*, *, *> get() = ComposeUiNode.SetMeasurePolicy
+
+val NodeSetters.setLocalMap: Function2<*, *, *> get() = ComposeUiNode.SetResolvedCompositionLocals
+
+fun androidx.compose.foundation.layout.c_2.e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+
+fun AppHelpers.weightedContent(group: Group, modifier: Modifier, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
+    EntryRow(group, modifier, tint, onClick, composer, changed)
