@@ -1,10 +1,11 @@
-// Bridges for ui/screens/AnimatedWeightContent.kt, in the caller's package (the objects are other
+// Bridges for ui/screens/AnimatedWeightContent.kt and SectionContent.kt, in the caller's package (the objects are other
 // packages' bridges): Composer `isSkipping()` = skipping, `currentLocalMap()` = currentCompositionLocalMap, `end(node)` = endNode / endReplaceGroup;
 // `Arrangements.defaultVertical` = Arrangement.Top; NodeSetters `setMeasurePolicy` / `setLocalMap` =
 // ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals; foundation-layout `c_2.e(modifier,
 // min, max, mask)` = heightIn$default (a set mask bit leaves that bound unspecified);
 // `AppHelpers.weightedContent(group, modifier, tint, onClick)` = the tree's AppHelpers.EntryRow (rule 1:
-// the same shape: group, modifier, colour, click, composer, changed).
+// the same shape: group, modifier, colour, click, composer, changed); `Spacers.spacer(composer,
+// modifier)` = Spacer(modifier), as Spacers.add.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ui.screens
@@ -17,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import app.group.member.Group
 import app.layout.Arrangements
+import app.layout.Spacers
 import app.node.NodeSetters
 import app.ui5.AppHelpers
 
@@ -37,3 +39,5 @@ fun androidx.compose.foundation.layout.c_2.e(modifier: Modifier, min: Float, max
 
 fun AppHelpers.weightedContent(group: Group, modifier: Modifier, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
     EntryRow(group, modifier, tint, onClick, composer, changed)
+
+fun Spacers.spacer(composer: Composer, modifier: Modifier) = add(composer, modifier)

@@ -376,4 +376,6 @@ public abstract class ResourceIds {
     public static final int noBalancesText = R.string.no_balances_text;
     /** The title of a settle-up transfer (app/balances/actions). */
     public static final int settlementTitle = R.string.settlement_title;
+    /** The section title of ui/screens/SectionContent.kt kind 3 (the tree's section_title, app/navigation/SectionContent.kt). */
+    public static final int sectionTitle = R.string.section_title;
 }
