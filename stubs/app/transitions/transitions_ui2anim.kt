@@ -3,7 +3,7 @@
 // animationSpec)` (its compiled shape: transition, state, initial, target, spec, composer, changed).
 // By position the invented names are: `TransitionState` = Transition, `TransitionSpec` = the
 // transition's TransitionAnimationState, `TransitionAnimation` = FiniteAnimationSpec.
-// `Transitions.animate` is a small own equivalent of that private function (library internals):
+// `Transitions.animate` is a small own equivalent of that private composable (library internals):
 // while the transition seeks, both ends of the animation are updated, else its target only.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -12,6 +12,7 @@ package app.transitions
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 typealias TransitionState = Transition<Any?>
@@ -23,8 +24,13 @@ object Transitions {
     fun animate(
         transition: TransitionState, animation: TransitionSpec, initialValue: Any?, targetValue: Any?,
         spec: TransitionAnimation, composer: Composer, changed: Int,
-    ) {
-        if (transition.isSeeking) animation.updateInitialAndTargetValue(initialValue, targetValue, spec)
-        else animation.updateTargetValue(targetValue, spec)
-    }
+    ) = a0.runComposable(composer) { UpdateInitialAndTargetValues(transition, animation, initialValue, targetValue, spec) }
+}
+
+@Composable
+private fun UpdateInitialAndTargetValues(
+    transition: TransitionState, animation: TransitionSpec, initialValue: Any?, targetValue: Any?, spec: TransitionAnimation,
+) {
+    if (transition.isSeeking) animation.updateInitialAndTargetValue(initialValue, targetValue, spec)
+    else animation.updateTargetValue(targetValue, spec)
 }
