@@ -379,4 +379,6 @@ public abstract class ResourceIds {
     /** The complete-profile form's name label and create button (emoji/ComposeLambdaSwitch.kt kinds 3, 9). */
     public static final int nameLabel = R.string.profile_name_label;
     public static final int createProfile = R.string.profile_create_action;
+    /** The section title of ui/screens/SectionContent.kt kind 3 (the tree's section_title, app/navigation/SectionContent.kt). */
+    public static final int sectionTitle = R.string.section_title;
 }
