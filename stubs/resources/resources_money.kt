@@ -1,6 +1,7 @@
 // App resources (K3): `resources.Strings`, the string ids app/currency/ComposeContent.kt names: the
 // settle-up expense's title (app.resources.ResourceIds.settlementTitle) and the settle button's label
-// for a settlement the member receives (positive) or pays (src/main/res/values/strings_money.xml).
+// for a settlement the member receives (positive) or pays (src/main/res/values/strings_money.xml); the
+// privacy settings title of app/messaging/util/AbstractValueDecoder.kt = the settings' "Privacy options" title.
 package resources
 
 import app.resources.ResourceIds
@@ -10,4 +11,5 @@ object Strings {
     val settlementTitle: Int get() = ResourceIds.settlementTitle
     val positiveBalanceLabel: Int get() = R.string.settle_received_label
     val negativeBalanceLabel: Int get() = R.string.settle_paid_label
+    val privacySettingsTitle: Int get() = R.string.privacy_options_title
 }

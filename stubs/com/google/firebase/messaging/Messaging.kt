@@ -35,6 +35,10 @@ class FirebaseMessaging private constructor() {
 
         @JvmStatic
         fun getInstance(): FirebaseMessaging = shared
+
+        /** FirebaseMessaging.transportFactory (R8 `m`): the datatransport factory it was given; none here. */
+        @JvmField
+        val m = java.util.concurrent.atomic.AtomicReference<F3.f_2?>(null)
     }
 }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.messaging.util
 
@@ -526,7 +526,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
                 startDestination = startDestination.toString(),
                 modifier = modifier,
                 contentAlignment = contentAlignment,
-                route = null,
+                route = null as String?,
                 enterTransition = enterTransition,
                 exitTransition = exitTransition,
                 popEnterTransition = popEnterTransition,
