@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 
 object SharedUtils {
+    /** Provides [owner] as the ViewModelStoreOwner to [content] (app/consent/DispatchLambda.java kind 10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProvideViewModelScope(owner: androidx.lifecycle.ViewModelStoreOwner, content: androidx.compose.runtime.internal.ComposableLambda) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner,
+        ) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
     @JvmStatic
     fun toRectFromPackedSize(offset: Long, size: Long): Rect = Rect(
         Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),

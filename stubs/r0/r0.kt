@@ -69,7 +69,7 @@ val FocusOwnerImpl.c: () -> Unit get() = privateField(FocusOwnerImpl::class.java
 /** ScatterSet.metadata (8 one-byte slots per Long) */
 val ScatterSet<*>.a: LongArray get() = metadata
 /** ScatterSet.elements */
-val ScatterSet<*>.b: Array<Any?> get() = elements
+val ScatterSet<*>.b: Array<Any?> get() = this.elements
 /** ScatterSet.contains(element) */
 fun <E> ScatterSet<E>.c(element: E): Boolean = contains(element)
 /** MutableScatterSet.remove(element) */

@@ -2,6 +2,7 @@ package app.common
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material.icons.outlined.DateRange
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object AppUtils {
@@ -39,4 +40,17 @@ object AppUtils {
      * (AppContent) navigates to it once it is shown, and clears it.
      */
     val pendingLink = MutableStateFlow<Uri?>(null)
+
+    /**
+     * The icon of the field the groups list is sorted by; compiled callers
+     * (app/consent/DispatchLambda.java kind 12) call it statically.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun sortIcon(order: app.group.member.GroupOrder, modifier: androidx.compose.ui.Modifier) {
+        val icon = when (order) {
+            app.group.member.GroupOrder.UpdatedDate -> androidx.compose.material.icons.Icons.Outlined.DateRange
+        }
+        androidx.compose.material3.Icon(icon, contentDescription = null, modifier = modifier)
+    }
 }

@@ -26,40 +26,40 @@ import app.settings.ThemeSettings;
 
 import app.widgets.ColumnItems;
 import app.widgets.RouterContent;
-import app.ui5.UiHelpersKt;
+import app.ui5.UiHelpersKtKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.SharedUtils;
 
 import elements.UiElement;
 
-import functions.ComposableContent;
-import functions.ComposableFunction2;
-import functions.OnSelectCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavControllerState;
+import androidx.navigation.NavHostController;
 
-import owners.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import records.KeyValueRecord;
 
 import router.RouterState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import xyz.pellazo.deplan.android.MainActivity;
 
-public final class DispatchLambda implements ComposableFunction2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 5: {
                 int flags = ComposerKt.changedFlags(1);
-                ComposableFunction2 content = (ComposableFunction2) argument;
+                Function2 content = (Function2) argument;
                 LayoutComponents.render((UiElement) receiver, content, composer, flags);
                 return unit;
             }
@@ -138,14 +138,14 @@ public final class DispatchLambda implements ComposableFunction2 {
                 int flags = ComposerKt.changedFlags(49);
                 Object pastePressed = receiver;
                 Object onSelect = argument;
-                ((AppComponents) pastePressed).pasteButton((OnSelectCallback) onSelect, composer, flags);
+                ((AppComponents) pastePressed).pasteButton((Function1) onSelect, composer, flags);
                 return unit;
             }
             case 7: {
                 int flags = ComposerKt.changedFlags(1);
-                ComposableContent leadingContent = (ComposableContent) receiver;
-                ComposableContent trailingContent = (ComposableContent) argument;
-                UiHelpersKt.drawActionPair(leadingContent, trailingContent, composer, flags);
+                Function0 leadingContent = (Function0) receiver;
+                Function0 trailingContent = (Function0) argument;
+                UiHelpersKtKt.drawActionPair(leadingContent, trailingContent, composer, flags);
                 return unit;
             }
             case 8: {
@@ -165,13 +165,13 @@ public final class DispatchLambda implements ComposableFunction2 {
             case 10: {
                 int flags = ComposerKt.changedFlags(1);
                 ComposableLambda content = (ComposableLambda) argument;
-                ViewModelOwner viewModelStoreOwner = (ViewModelOwner) receiver;
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) receiver;
                 SharedUtils.ProvideViewModelScope(viewModelStoreOwner, content, composer, flags);
                 return unit;
             }
             case 11: {
                 int flags = ComposerKt.changedFlags(1);
-                NavControllerState composeResource = (NavControllerState) receiver;
+                NavHostController composeResource = (NavHostController) receiver;
                 RouterState routerState = (RouterState) argument;
                 RouterContent.show(composeResource, routerState, composer, flags);
                 return unit;
@@ -185,21 +185,21 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 13: {
                 int flags = ComposerKt.changedFlags(1);
-                NavControllerState navController = (NavControllerState) receiver;
+                NavHostController navController = (NavHostController) receiver;
                 Destination destination = (Destination) argument;
                 NavigationRouter.showDestination(navController, destination, composer, flags);
                 return unit;
             }
             case 14: {
                 int flags = ComposerKt.changedFlags(1);
-                NavControllerState navController = (NavControllerState) receiver;
+                NavHostController navController = (NavHostController) receiver;
                 String targetGroupId = (String) argument;
                 ContentBox.show(navController, targetGroupId, composer, flags);
                 return unit;
             }
         }
         int flags = ComposerKt.changedFlags(1);
-        NavControllerState navController = (NavControllerState) receiver;
+        NavHostController navController = (NavHostController) receiver;
         SecurityActionContext actionContext = (SecurityActionContext) argument;
         NavigationRouter.showSecurity(navController, actionContext, composer, flags);
         return unit;

@@ -78,4 +78,18 @@ object NavigationRouter {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** Navigates to [destination] once it is shown (app/consent/DispatchLambda.java kind 13). */
+    @JvmStatic
+    @Composable
+    fun showDestination(navController: androidx.navigation.NavHostController, destination: app.panels.Destination) {
+        androidx.compose.runtime.LaunchedEffect(destination) { navController.navigate(destination.route) }
+    }
+
+    /** Navigates to the route of a security action (app/consent/DispatchLambda.java kind 15). */
+    @JvmStatic
+    @Composable
+    fun showSecurity(navController: androidx.navigation.NavHostController, actionContext: app.security.SecurityActionContext) {
+        androidx.compose.runtime.LaunchedEffect(actionContext) { navController.navigate(actionContext.route) }
+    }
 }

@@ -115,4 +115,10 @@ class MainActivity : ComponentActivity() {
         AppUtils.handleIntent(intent)
     }
 
+
+    companion object {
+        /** Flags compiled callers read and do not use (app/consent/DispatchLambda.java kind 0). */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
 }

@@ -1,0 +1,17 @@
+// App class (K3) that exists nowhere: a screen host; `render(content)` draws the screen's content
+// filling the host. Called by app/consent/DispatchLambda.java (kind 1).
+package app.host
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+class HostScreen {
+    @Composable
+    fun render(content: ComposableLambda) {
+        Box(Modifier.fillMaxSize()) { content.invoke(currentComposer, 0) }
+    }
+}
