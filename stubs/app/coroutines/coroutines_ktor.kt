@@ -11,8 +11,8 @@ typealias CompletableJobSupport = kotlinx.coroutines.CompletableJob
 
 fun JobImpl(parent: Job?): CompletableJob = kotlinx.coroutines.Job(parent)
 
-object JobKey {
-    val instance: kotlin.coroutines.CoroutineContext.Key<Job> = kotlinx.coroutines.Job
-}
+// Job's context key itself (app/consent/SwitchFunction.kt compares keys with it by identity);
+// `JobKey.instance` (app/network) is stubs/app/network/network_big2.kt.
+typealias JobKey = kotlinx.coroutines.Job.Key
 
 class CompletedExceptionally(val handled: Boolean, val cause: Throwable)
