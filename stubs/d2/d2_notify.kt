@@ -15,7 +15,7 @@ typealias q_2 = ProgressableFeature
 
 val Feature.a: List<Cubic> get() = cubics
 val Feature.Corner.d: Boolean get() = convex
-val ProgressableFeature.b: Feature get() = feature
+val ProgressableFeature.b: Feature get() = this.feature
 
 val Cubic.a: FloatArray
     get() = floatArrayOf(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y)

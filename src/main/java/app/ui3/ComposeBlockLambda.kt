@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui3
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.ui3.LayoutWeightElement
 import animation.ComposableContent
 import animation.ComposableFunction1
 import animation.ComposableFunction2
