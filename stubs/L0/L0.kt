@@ -35,7 +35,7 @@ fun androidx.compose.ui.node.LayoutNode.x(): androidx.compose.ui.semantics.Seman
 fun androidx.compose.ui.node.LayoutNode.o(): List<androidx.compose.ui.node.LayoutNode> = children
 fun androidx.compose.ui.node.LayoutNode.v(): androidx.compose.ui.node.LayoutNode? = parent
 val androidx.compose.ui.node.LayoutNode.b: Int get() = semanticsId
-val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = nodes
+val androidx.compose.ui.node.LayoutNode.T: androidx.compose.ui.node.NodeChain get() = this.nodes
 val androidx.compose.ui.node.NodeChain.d: androidx.compose.ui.node.NodeCoordinator get() = outerCoordinator
 fun androidx.compose.ui.node.NodeCoordinator.Y0(): Boolean = isTransparent()
 typealias v0_2 = androidx.compose.ui.node.TailModifierNode

@@ -55,3 +55,7 @@ object Spacers {
 object FlexModifiers {
     fun weight(weight: Float): Modifier = with(ColumnScopeInstance) { Modifier.weight(weight, true) }
 }
+
+// app/dispatch/DispatchFunction.kt kind 23.
+typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
+typealias LayoutScope = androidx.compose.ui.layout.Placeable.PlacementScope

@@ -25,3 +25,7 @@ object Composables {
 
     fun derivedState(calculation: () -> Any?): ComputedValue = androidx.compose.runtime.derivedStateOf(calculation)
 }
+
+// app/dispatch/DispatchFunction.kt: `DisposableScope` = DisposableEffectScope, `MutableValue` = MutableState.
+typealias DisposableScope = androidx.compose.runtime.DisposableEffectScope
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

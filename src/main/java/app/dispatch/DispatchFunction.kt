@@ -350,7 +350,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
                     impl.setScaleY(scaleY)
                 }
                 // The layer is recorded once into this cache; the draw callback then replays it.
-                CacheScope.recordLayer(ch, layer, layerSize, ShadowContentDrawer(padding), 3)
+                ch.recordLayer(layer, layerSize, ShadowContentDrawer(padding), 3)
                 return ch.onDrawWithContent(LayerDrawCallback(layer, 0))
             }
             18 -> {
@@ -380,12 +380,12 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
                     // Only links without their own styles get the shared styles; styled links are
                     // returned unchanged.
                     if (arg.styles == null) {
-                        return AnnotationRange.copyWith(e, UrlLink(arg.url, ch, arg.listener), 0, 0, 14)
+                        return e.copy(item = UrlLink(arg.url, ch, arg.listener))
                     }
                 }
                 if (arg is ClickableLink) {
                     if (arg.styles == null) {
-                        return AnnotationRange.copyWith(e, ClickableLink(arg.tag, ch, arg.listener), 0, 0, 14)
+                        return e.copy(item = ClickableLink(arg.tag, ch, arg.listener))
                     }
                 }
                 return e
