@@ -16,3 +16,6 @@ open class ObjectSerializer(val objectInstance: Any)
 class TripleSerializer(
     val firstSerializer: KSerializer<*>, val secondSerializer: KSerializer<*>, val thirdSerializer: KSerializer<*>,
 )
+
+// app/dispatch/DispatchLambda.kt kind 4: `PolymorphicHandler` = kotlinx's PolymorphicSerializer.
+typealias PolymorphicHandler = kotlinx.serialization.PolymorphicSerializer<*>

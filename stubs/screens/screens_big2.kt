@@ -1,0 +1,11 @@
+// For app/dispatch/DispatchLambda.kt kinds 22, 23: `SheetController` = the tree's
+// sheet.SheetController; `ItemComparator` (K3, exists nowhere) orders values by their natural order.
+@file:Suppress("UNCHECKED_CAST")
+
+package screens
+
+typealias SheetController = sheet.SheetController
+
+class ItemComparator : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+}
