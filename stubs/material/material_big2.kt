@@ -1,6 +1,8 @@
-// For app/dispatch/DispatchFunction.kt. Bridges (K2): `AnchorValue` = material3's SheetValue,
-// `ModalDialog` = android.app.Dialog. Own equivalents of material3 internals (its anchored-draggable
-// anchor entry, the top/bottom app bar's captured scroll behaviour, its window and coordinates
+// For app/dispatch/DispatchFunction.kt. Kind 20 is the snackbar host's fade-list predicate
+// (B2.A_2(key, 20), app/ui/handlers/ActionHandler.kt kind 11): `AnchorItem` = the host's fade item
+// (stubs/W/W_settings.kt FadeItem; its `value` = its key, stubs/app/dispatch/dispatch_big2.kt),
+// `AnchorValue` = the key, a SnackbarData. `ModalDialog` = android.app.Dialog. Own equivalents of
+// material3 internals (the top/bottom app bar's captured scroll behaviour, its window and coordinates
 // holders, and the FAB visibility node of a later material3, with the layer it records and draws):
 // only the members the file reads.
 package material
@@ -8,7 +10,6 @@ package material
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.material3.BottomAppBarScrollBehavior
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -16,11 +17,9 @@ import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.layout.LayoutCoordinates
 
-typealias AnchorValue = SheetValue
+typealias AnchorItem = W.FadeItem
+typealias AnchorValue = androidx.compose.material3.SnackbarData?
 typealias ModalDialog = android.app.Dialog
-
-/** One anchor of a sheet: its value and position. */
-class AnchorItem(val value: SheetValue, val position: Float)
 
 class TopBarLayout(val scrollBehavior: TopAppBarScrollBehavior)
 

@@ -147,6 +147,9 @@ val androidx.compose.ui.text.LinkAnnotation.listener: androidx.compose.ui.text.L
 fun CacheDrawScope.recordLayer(layer: graphics.Layer, size: IntSize, block: (androidx.compose.ui.graphics.drawscope.ContentDrawScope) -> Unit, mask: Int) =
     layer.layer.record(size = size, block = block)
 
+/** The snackbar host's fade item's key (kind 20). */
+val W.FadeItem.value: Any? get() = key
+
 /** SheetController's private visibility state. */
 val SheetController.isSheetVisibleState: MutableState<Boolean>
     get() = SheetController::class.java.declared("isSheetVisibleState").get(this) as MutableState<Boolean>
