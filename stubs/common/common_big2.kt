@@ -20,7 +20,3 @@ object DefinitionOptions {
 object SizeConversions {
     fun roundToIntSize(size: Long): IntSize = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())).roundToIntSize()
 }
-
-class IndexedValues(val values: List<*>) {
-    fun valueAt(index: Int): Any? = values[index]
-}

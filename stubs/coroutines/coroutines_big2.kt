@@ -17,7 +17,3 @@ object AppScope {
 object DispatcherProvider {
     val background: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 }
-
-fun interface WorkerJob {
-    fun trigger()
-}

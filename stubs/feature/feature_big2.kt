@@ -18,30 +18,4 @@ import drag.DragTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SelectedCheck(val index: Int, val pager: PagerState) : () -> Any? {
-    override fun invoke(): Any? = pager.currentPage == index
-}
-
-class SelectAction(
-    val scope: CoroutineScope, val selected: State<*>, val target: DragTarget, val pager: PagerState, val index: Int,
-) : () -> Unit {
-    override fun invoke() {
-        if (selected.value == true) return
-        scope.launch {
-            pager.animateScrollToPage(index)
-            target.onSelect(index)
-        }
-    }
-}
-
-class ItemLabel(val selected: State<*>, val content: (Any?) -> Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        a0.runComposable(composer as Composer) { Label() }
-        return Unit
-    }
-
-    @Composable
-    private fun Label() = Text(content(selected.value).toString())
-}
-
 fun ShapedElement(shape: Shape): Modifier = Modifier.clip(shape)

@@ -8,9 +8,3 @@ typealias FocusState = androidx.compose.ui.focus.FocusState
 typealias FocusStateImpl = androidx.compose.ui.focus.FocusState
 
 fun FocusState.hasFocus(): Boolean = hasFocus
-
-class FocusEvent(val kind: Int, val flags: Int)
-
-fun interface FocusTarget {
-    fun dispatch(event: FocusEvent)
-}

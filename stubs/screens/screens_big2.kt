@@ -5,7 +5,3 @@
 package screens
 
 typealias SheetController = sheet.SheetController
-
-class ItemComparator : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
-}

@@ -6,8 +6,3 @@ package sizing
 import androidx.compose.material3.TopAppBarDefaults
 
 typealias FractionSource = Function0<Float>
-
-object SizingDefaults {
-    val minSize: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-    val maxSize: Float = TopAppBarDefaults.LargeAppBarExpandedHeight.value
-}

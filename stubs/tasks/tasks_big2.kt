@@ -6,7 +6,3 @@ package tasks
 import androidx.work.impl.WorkManagerImpl
 
 typealias ScheduledWorker = WorkManagerImpl
-
-class WorkerTask(val workManager: WorkManagerImpl) : Runnable {
-    override fun run() = workManager.rescheduleEligibleWork()
-}

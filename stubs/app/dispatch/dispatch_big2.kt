@@ -63,14 +63,6 @@ fun RoomDatabase.createOpenHelper(config: DatabaseConfiguration): SupportSQLiteO
 /** Module.register(factory) = Koin's indexPrimaryType (what `single`/`factory` do). */
 fun Module.register(factory: InstanceFactory<*>) = indexPrimaryType(factory)
 
-/**
- * A singleton definition's options (DispatchFunction kind 5, kinds 9-11 here: the account local
- * source, repository and remote source): created when Koin starts, not on first use.
- */
-class StringDefinitionParameters(val kind: Int) : (BeanDefinition<*>) -> Unit {
-    override fun invoke(definition: BeanDefinition<*>) { definition._createdAtStart = true }
-}
-
 fun SerialDescriptor.serialName(): String = serialName
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 fun SerialDescriptor.elementName(index: Int): String = getElementName(index)

@@ -78,29 +78,6 @@ object ColorSchemes {
 fun ScreenContent(colors: ThemeColors, motion: ThemeMotion, shapes: ThemeShapes, typography: ThemeTypography, composer: Composer, changed: Int) =
     a0.runComposable(composer) { MaterialTheme(colors, motion.scheme, shapes, typography) {} }
 
-class ContainerStyle(val shape: Shape)
-
-/** Where each tracked row was last placed, by the key its state held. */
-class LayoutTracker {
-    val positions = mutableStateMapOf<Any?, LayoutCoordinates>()
-}
-
-class PositionCallback(val kind: Int, val key: State<*>, val tracker: LayoutTracker) : (Any?) -> Any? {
-    override fun invoke(coordinates: Any?): Any? {
-        tracker.positions[key.value] = coordinates as LayoutCoordinates
-        return Unit
-    }
-}
-
-/** The row's sizes, a button's (material3 ButtonDefaults). */
-object RowMetrics {
-    val minWidth: Float = ButtonDefaults.MinWidth.value
-    val minHeight: Float = ButtonDefaults.MinHeight.value
-    val startPadding: Float = 24f
-    val endPadding: Float = 24f
-    val spacing: Float = ButtonDefaults.IconSpacing.value
-}
-
 object TextComposables {
     val localStyle: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
@@ -152,23 +129,6 @@ object ListItemColors {
     /** ListItemDefaults.colors with [containerColor] (packed); the other colours at their defaults. */
     fun colors(containerColor: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, composer: Composer, default: Int): M3ListItemColors =
         a0.runComposable(composer) { ListItemDefaults.colors(containerColor = Color(containerColor.toULong())) }
-}
-
-/** A list item's text: kind 12 the headline, [source]'s label of the item; kind 13 the supporting text, when there is one. */
-class ItemTextLambda(val kind: Int, val item: Any?, val source: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val text = if (kind == 12) (source as items.ItemSource).label(item) else source as String?
-        if (text != null) a0.runComposable(composer as Composer) { Text(text) }
-        return Unit
-    }
-}
-
-/** A container's background: its shape filled with the colour its state holds, read when drawing. */
-class DrawBlock(val value: () -> Any?, val padding: PaddingValues, val shape: Shape, val kind: Int) : (CacheDrawScope) -> DrawResult {
-    override fun invoke(scope: CacheDrawScope): DrawResult = with(scope) {
-        val outline = shape.createOutline(size, layoutDirection, this)
-        onDrawBehind { (value() as? Color)?.let { drawOutline(outline, it) } }
-    }
 }
 
 fun LayoutWeightElement(weight: Float, fill: Boolean): Modifier = with(ColumnScopeInstance) { Modifier.weight(weight, fill) }
