@@ -1,9 +1,15 @@
-// Bridge (K2): the markdown parser's DelimiterParser under the member names
-// app/inline/DelimiterProcessor.kt overrides: scanDelimiters = scan, resolveDelimiters =
-// process; `ContentBox.classifyRun(tokens, left, right, canSplitText)` = its canOpenClose
-// (whether a delimiter run can open / close).
+// One R8 name, two roles, both written here. (1) Bridge (K2): the markdown parser's DelimiterParser
+// under the member names app/inline/DelimiterProcessor.kt overrides: scanDelimiters = scan,
+// resolveDelimiters = process; `ContentBox.classifyRun(tokens, left, right, canSplitText)` = its
+// canOpenClose (whether a delimiter run can open / close). (2) App members (K3) that exist nowhere:
+// `show(navController, targetGroupId)` opens that group's page (app.navigation.GroupRoute), called
+// by app/consent/DispatchLambda.java (kind 14).
 package app.common
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import app.navigation.GroupRoute
 import org.intellij.markdown.parser.sequentialparsers.DelimiterParser
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser
 import org.intellij.markdown.parser.sequentialparsers.TokensCache
@@ -31,5 +37,11 @@ abstract class ContentBox : DelimiterParser() {
 
         fun classifyRun(tokens: TokensCache, left: TokensCache.Iterator, right: TokensCache.Iterator, canSplitText: Boolean): Pair<Boolean, Boolean> =
             runRules.canOpenClose(tokens, left, right, canSplitText)
+
+        @JvmStatic
+        @Composable
+        fun show(navController: NavHostController, targetGroupId: String) {
+            LaunchedEffect(targetGroupId) { navController.navigate(GroupRoute(targetGroupId)) }
+        }
     }
 }
