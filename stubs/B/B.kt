@@ -83,6 +83,21 @@ object k_2 {
 
 /** Merged foundation-layout composables: `d(composer, modifier)` = Spacer(modifier). */
 object d_2 {
+    /**
+     * (ui2b) FlowRow(modifier, horizontalArrangement, verticalArrangement, content) in compiled form
+     * (app/ui2/Sections.kt titleRow; mask 56 leaves alignment, maxItems and maxLines at default).
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun b(
+        modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, alignment: Any?,
+        maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>
+        a0.runComposable(composer) {
+            androidx.compose.foundation.layout.FlowRow(modifier, horizontal, vertical) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     fun d(composer: Composer, modifier: Modifier) {
         a0.runComposable(composer) { Spacer(modifier) }
     }

@@ -8,6 +8,9 @@ import account2.ExistingCredentialDialog
 import androidx.compose.runtime.Composer
 
 object b_2 {
+    /** (ui2b) CornerSize(percent) (app/ui2/Defaults.java), as the own percent corner size I.d_2. */
+    @JvmStatic fun a(percent: Int): I.d_2 = I.d_2(percent.toFloat())
+
     /** The app's expandable list card (app.ui.list.ExpandableListCard), source form. */
     @androidx.compose.runtime.Composable
     fun c(

@@ -21,6 +21,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope
@@ -209,6 +210,7 @@ object g5_2 {
  *  `y(containerColor, composer)` = CardDefaults.cardColors(containerColor). */
 object q_2 {
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content), source form. */
+    @JvmStatic // (ui2b) called from Java by app/ui2/ChangeHandler.java
     @Composable
     fun x(
         onClick: () -> Unit,
@@ -436,6 +438,21 @@ object k1_2 {
  * `e5_2` = TooltipState, `e5_2(mutex)` = TooltipState(false, false, mutex).
  */
 object Z4_2 {
+    /**
+     * (ui2b) TooltipScope.PlainTooltip(modifier, caretSize, maxWidth, shape, contentColor, containerColor,
+     * tonalElevation, shadowElevation, content) in compiled form, everything but the content left
+     * at its default (app/ui2/MessageRenderer.kt).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun a(
+        scope: androidx.compose.material3.TooltipScope, modifier: Modifier?, caretSize: Long, maxWidth: Float,
+        shape: androidx.compose.ui.graphics.Shape?, contentColor: Long, containerColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: Any, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST") val body = content as @Composable () -> Unit
+        a0.runComposable(composer) { with(scope) { PlainTooltip(modifier ?: Modifier, content = body) } }
+    }
+
     @JvmField val a: Float = androidx.compose.material3.SpacingBetweenTooltipAndAnchor.value
 
     @Suppress("UNCHECKED_CAST")

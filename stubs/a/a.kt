@@ -18,6 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 object a_2 {
+    /** (ui2b) The cached Outlined.MarkEmailRead icon that app/ui2/MessageRenderer.kt builds once. */
+    @JvmField var c: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** BackHandler(enabled, onBack), source form. */
     @Composable
     fun a(enabled: Boolean, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)

@@ -75,7 +75,7 @@ object k_2 {
 object b_2 {
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun y(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun y(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     /**
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that

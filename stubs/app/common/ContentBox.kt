@@ -31,5 +31,15 @@ abstract class ContentBox : DelimiterParser() {
 
         fun classifyRun(tokens: TokensCache, left: TokensCache.Iterator, right: TokensCache.Iterator, canSplitText: Boolean): Pair<Boolean, Boolean> =
             runRules.canOpenClose(tokens, left, right, canSplitText)
+
+        /**
+         * (ui2b, K3) The R8-merged composable `ContentBox.content(group, title, flags, item, state)` that
+         * app/ui2/TaskHandler.java (kind 2) redraws, compiled form: the task box's title.
+         */
+        @JvmStatic
+        fun content(
+            group: app.task.TaskGroup, title: String?, flags: Int, item: app.task.item.TaskItem, state: app.task.state.TaskState,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = a0.runComposable(composer) { androidx.compose.material3.Text(title.orEmpty()) }
     }
 }

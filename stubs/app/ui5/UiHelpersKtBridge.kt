@@ -15,4 +15,18 @@ object UiHelpersKt {
     fun lenientFormat(template: String?, vararg args: Any?): String = app.ui5.lenientFormat(template, *args).toString()
 
     fun parseLinkText(iterator: TokensCache.Iterator): LocalParsingResult? = LinkParserUtil.parseLinkText(iterator)
+
+    /**
+     * (ui2b, K3) `visibilityBox(modifier, visible, content)` in compiled form, which
+     * animation/ContentLambda.java (kind 2) redraws: a box with the modifier holding the content while visible.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun visibilityBox(
+        modifier: androidx.compose.ui.Modifier, visible: Boolean, content: androidx.compose.runtime.internal.ComposableLambda,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body = content as @androidx.compose.runtime.Composable () -> Unit
+        a0.runComposable(composer) { androidx.compose.foundation.layout.Box(modifier) { if (visible) body() } }
+    }
 }

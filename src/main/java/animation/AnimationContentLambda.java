@@ -1,18 +1,18 @@
 package animation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * The restart lambda for colorTransition; it replays the call with the arguments it captured.
  */
-public final class AnimationContentLambda implements ComposableFunction2 {
+public final class AnimationContentLambda implements Function2 {
    public final AnimationHelper helper;
    public final boolean visible;
    public final long targetColor;

@@ -9,30 +9,29 @@ import app.di.SwitchFunction2;
 import app.ui2.Constants;
 import app.ui2.Themes;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.OnSelectCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TransformOrigin;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.SlotMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 
 import spec.Specs;
-import spec.SpringSpec;
-import spec.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transition.Scale;
 import transition.TransitionData;
 import transition.Transitions;
 
-import ui.density.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable entry points for visibility and content animations. Each method opens a restart group
@@ -41,6 +40,8 @@ import ui.density.Density;
  */
 public final class AnimationHelper {
    public static final AnimationHelper INSTANCE = new AnimationHelper();
+   // The name app/ui2/Themes.java and app/ui4/CardContentLambda2.kt read the instance under.
+   public static final AnimationHelper instance = INSTANCE;
 
    public void animateVisibility(Boolean target, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1477364872);
@@ -49,7 +50,7 @@ public final class AnimationHelper {
       int dirty = (composer.changed(target) ? 4 : 2) | changed;
       // Skips only when the masked flags equal 18, meaning no argument changed, and the composer
       // allows skipping.
-      if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceGroup(1849434622);
@@ -60,16 +61,16 @@ public final class AnimationHelper {
             it = new SwitchFunction1(8);
             composer.updateRememberedValue(it);
          }
-         OnSelectCallback transitionSpec = (OnSelectCallback) it;
-         composer.endGroup(false);
+         Function1 transitionSpec = (Function1) it;
+         composer.endReplaceGroup();
          // Only the low bits for the target argument are passed through from dirty; the rest of
          // the flag word is fixed.
-         AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, null, null, content, composer, dirty & 0xe | 0x180180, 58);
+         AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, null, null, (kotlin.jvm.functions.Function4) content, composer, dirty & 0xe | 0x180180, 58);
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition re-enters through this lambda with the original changed value.
-         scope.block = new SwitchFunction2(changed, 3, this, target, content);
+         scope.updateScope((kotlin.jvm.functions.Function2) new SwitchFunction2(changed, 3, this, target, content));
       }
    }
 
@@ -79,17 +80,17 @@ public final class AnimationHelper {
     */
    public void fadeInOut(boolean visible, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1294193910);
-      int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
-      if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+      int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          AnimatedVisibilityKt.AnimatedVisibility(
-            visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, content, composer, dirty & 0xe | 0x30d80
+            visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, (kotlin.jvm.functions.Function3) content, composer, dirty & 0xe | 0x30d80, 18
          );
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(this, visible, content, changed, 0);
+         scope.updateScope(new ContentLambda(this, visible, content, changed, 0));
       }
    }
 
@@ -99,8 +100,8 @@ public final class AnimationHelper {
     */
    public void springFade(boolean visible, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-328053609);
-      int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
-      if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+      int dirty = changed | (composer.changed(visible) ? 4 : 2);
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7));
@@ -108,12 +109,12 @@ public final class AnimationHelper {
          SpringSpec spring = Specs.spring(0.0F, 400.0F, null, 5);
          long origin = TransformOrigin.CENTER;
          AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
-               exit.plus(new ExitTransition(new TransitionData(null, null, null, new Scale(0.0F, origin, spring), null, 55))), null, content, composer,
-               dirty & 0xe | 0x30d80);
+               exit.plus(Transitions.exit(new TransitionData(null, null, null, new Scale(0.0F, origin, spring), null, 55))), null, (kotlin.jvm.functions.Function3) content, composer,
+               dirty & 0xe | 0x30d80, 18);
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentSwitchLambda(this, visible, content, changed, 1);
+         scope.updateScope(new ContentSwitchLambda(this, visible, content, changed, 1));
       }
    }
 
@@ -132,7 +133,7 @@ public final class AnimationHelper {
       int defaults
    ) {
       composer.startRestartGroup(-1529263245);
-      int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
+      int dirty = changed | (composer.changed(visible) ? 4 : 2);
       int enterDefault = defaults & 4;
       int dirtyEnter;
       AnimationDuration enter;
@@ -150,7 +151,7 @@ public final class AnimationHelper {
       AnimationDuration exit;
       // The mask 0x2493 covers every argument's "changed" bit. A result of 9362 means none of them
       // changed.
-      if ((dirtyAll & 0x2493) == 9362 && composer.isSkipping()) {
+      if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          // When skipped, the passed values are kept so the restart lambda carries them forward.
          exit = exitDuration;
@@ -175,15 +176,15 @@ public final class AnimationHelper {
          composer.startReplaceGroup(-1633490746);
          boolean densityChanged = composer.changed(density);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = SlotMarkers.EMPTY;
+         Object empty = SlotMarkers.EMPTY;
          // The offset lambda is rebuilt whenever the density changes, because it converts to
          // pixels with the density it captured.
          if (densityChanged || remembered == empty) {
             remembered = new AnimationValueLambda(density, 0, targetColor);
             composer.updateRememberedValue(remembered);
          }
-         OnSelectCallback initialOffset = (OnSelectCallback) remembered;
-         composer.endGroup(false);
+         Function1 initialOffset = (Function1) remembered;
+         composer.endReplaceGroup();
          EnterTransition enterTransition = fadeIn.plus(Transitions.slideIn(initialOffset, enterSpec));
          long enterExit = enter.exit;
          long exitExit = exit.exit;
@@ -199,16 +200,16 @@ public final class AnimationHelper {
             rememberedExit = new AnimationValueLambda(density, 1, targetColor);
             composer.updateRememberedValue(rememberedExit);
          }
-         OnSelectCallback targetOffset = (OnSelectCallback) rememberedExit;
-         composer.endGroup(false);
+         Function1 targetOffset = (Function1) rememberedExit;
+         composer.endReplaceGroup();
          AnimatedVisibilityKt.AnimatedVisibility(
-            visible, null, enterTransition, fadeOut.plus(Transitions.slideOut(targetOffset, exitSpec)), null, content, composer, dirtyAll & 0xe | 0x30000
+            visible, null, enterTransition, fadeOut.plus(Transitions.slideOut(targetOffset, exitSpec)), null, (kotlin.jvm.functions.Function3) content, composer, dirtyAll & 0xe | 0x30000, 18
          );
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The lambda captures the resolved enter and exit durations, not the raw arguments.
-         scope.block = new AnimationContentLambda(this, visible, targetColor, enter, exit, content, changed, defaults);
+         scope.updateScope(new AnimationContentLambda(this, visible, targetColor, enter, exit, content, changed, defaults));
       }
    }
 }

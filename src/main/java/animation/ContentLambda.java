@@ -4,30 +4,29 @@ import app.ui4.AppComponents;
 import app.ui5.UiHelpersKt;
 import app.util2.NavigationRouter;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.FunctionType;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda shared by several composables. The index picks which function to call and how
  * target and content are cast, so the constructor's index must match the call site's types.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
    public final int index;
    public final Object target;
    public final boolean visible;
-   public final FunctionType content;
+   public final Function2 content;
 
-   public ContentLambda(Object target, boolean visible, FunctionType content, int changed, int index) {
+   public ContentLambda(Object target, boolean visible, Function2 content, int changed, int index) {
       this.index = index;
       this.target = target;
       this.visible = visible;
@@ -38,7 +37,7 @@ public final class ContentLambda implements ComposableFunction2 {
     * This form always uses index 3, which the switch handles as its default branch, passing both
     * contents to render.
     */
-   public ContentLambda(boolean visible, ComposableContent first, ComposableContent second, int changed) {
+   public ContentLambda(boolean visible, Function2 first, Function2 second, int changed) {
       this.index = 3;
       this.visible = visible;
       this.target = first;
@@ -62,22 +61,22 @@ public final class ContentLambda implements ComposableFunction2 {
          case 1: {
             int flags = ComposerKt.updateChangedFlags(385);
             boolean visible = this.visible;
-            ComposableContent content = (ComposableContent) this.content;
-            ((AppComponents) this.target).show(visible, content, composer, flags);
+            Function2 content = (Function2) this.content;
+            ContentLambdaTargets.show((AppComponents) this.target, visible, content, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = ComposerKt.updateChangedFlags(385);
             ComposableLambda content = (ComposableLambda) this.content;
-            UiHelpersKt.visibilityBox((Modifier2) this.target, this.visible, content, composer, flags);
+            UiHelpersKt.visibilityBox((Modifier) this.target, this.visible, content, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             // With flag 1, the rendered group is forced to recompose.
             int flags = ComposerKt.updateChangedFlags(1);
-            ComposableContent first = (ComposableContent) this.target;
-            ComposableContent second = (ComposableContent) this.content;
-            NavigationRouter.render(this.visible, first, second, composer, flags);
+            Function2 first = (Function2) this.target;
+            Function2 second = (Function2) this.content;
+            ContentLambdaTargets.render(this.visible, first, second, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import B.s0_2;
-import V8.a_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 import W.q_2;
-import W.t_2;
+import androidx.compose.material3.ButtonColors;
 import a0.b_2;
 import androidx.compose.runtime.Composer;
-import i0.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.r_2;
+import androidx.compose.ui.Modifier;
 import sheet.SheetController;
-import t0.F_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A single Function2 class that serves three call shapes, chosen by kind; each constructor fixes
@@ -26,7 +26,7 @@ public final class ChangeHandler implements Function2 {
     public final Object value;
     public final Object extra;
     public final Object extraAlt;
-    public final f_2 shape;
+    public final ComposableLambda shape;
     public final boolean enabled;
     public final int flags;
     public final int count;
@@ -35,10 +35,10 @@ public final class ChangeHandler implements Function2 {
     public ChangeHandler(Sections owner,
                          SheetController controller,
                          String label,
-                         f_2 icon,
+                         ComposableLambda icon,
                          boolean enabled,
-                         f_2 trailing,
-                         f_2 container,
+                         ComposableLambda trailing,
+                         ComposableLambda container,
                          int flags,
                          int count) {
         // For kind 0, extra is the trailing slot and extraAlt is the container.
@@ -57,9 +57,9 @@ public final class ChangeHandler implements Function2 {
     // Kind 1: forwards to Sections#renderState
     public ChangeHandler(Sections owner,
                          SheetController controller,
-                         r_2 modifier,
-                         f_2 icon,
-                         B.e spacing,
+                         Modifier modifier,
+                         ComposableLambda icon,
+                         androidx.compose.foundation.layout.Arrangement.Vertical spacing,
                          boolean enabled,
                          Function2 title,
                          int flags,
@@ -78,13 +78,13 @@ public final class ChangeHandler implements Function2 {
     }
 
     // Kind 2: forwards to q_2.x
-    public ChangeHandler(a_2 onClick,
-                         r_2 modifier,
+    public ChangeHandler(Function0 onClick,
+                         Modifier modifier,
                          boolean enabled,
-                         F_2 query,
-                         t_2 spacing,
-                         s0_2 border,
-                         f_2 content,
+                         Shape query,
+                         ButtonColors spacing,
+                         PaddingValues border,
+                         ComposableLambda content,
                          int flags,
                          int count) {
         // For kind 2, owner is the click handler and target the modifier, unlike kinds 0 and 1,
@@ -116,8 +116,8 @@ public final class ChangeHandler implements Function2 {
                         (String) value,
                         shape,
                         enabled,
-                        (f_2) extra,
-                        (f_2) extraAlt,
+                        (ComposableLambda) extra,
+                        (ComposableLambda) extraAlt,
                         c,
                         mask,
                         count);
@@ -128,9 +128,9 @@ public final class ChangeHandler implements Function2 {
                 ((Integer) b).intValue();
                 int mask = b_2.y(flags | 1);
                 ((Sections) owner).renderState((SheetController) target,
-                        (r_2) value,
+                        (Modifier) value,
                         shape,
-                        (B.e) extra,
+                        (androidx.compose.foundation.layout.Arrangement.Vertical) extra,
                         enabled,
                         (Function2) extraAlt,
                         c,
@@ -143,13 +143,13 @@ public final class ChangeHandler implements Function2 {
                 Composer c = (Composer) a;
                 ((Integer) b).intValue();
                 int mask = b_2.y(flags | 1);
-                q_2.x((a_2) owner,
-                        (r_2) target,
+                q_2.x((Function0) owner,
+                        (Modifier) target,
                         enabled,
-                        (F_2) value,
-                        (t_2) extra,
-                        (s0_2) extraAlt,
-                        shape,
+                        (Shape) value,
+                        (ButtonColors) extra,
+                        (PaddingValues) extraAlt,
+                        (kotlin.jvm.functions.Function3) shape,
                         c,
                         mask,
                         count);

@@ -6,6 +6,9 @@ import app.theme.ThemeColors;
  * Shared UI constants.
  */
 public abstract class Constants {
+    // The holder instance animation/AnimationHelper.java reads (for its class initialisation only).
+    public static final Object INSTANCE = new Object();
+
     /**
      * The field names do not match their types; go by the type when using them.
      */

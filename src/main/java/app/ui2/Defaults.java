@@ -2,7 +2,7 @@ package app.ui2;
 
 import I.b_2;
 import I.d_2;
-import I.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.size.Size;
 import app.theme.ShapeSet;
 
@@ -17,19 +17,19 @@ public abstract class Defaults {
     public static final Size sizeLarge = new Size(2);
     public static final Size sizeXLarge = new Size(3);
 
-    public static final f_2 shapeStyle;
+    public static final RoundedCornerShape shapeStyle;
 
-    public static final f_2 shapeStyleAlt;
+    public static final RoundedCornerShape shapeStyleAlt;
 
     public static final ShapeSet shapeSet;
 
     static {
         // One corner object is reused for all four corners, so the shape is symmetric.
         d_2 fullCorner = Q9.b_2.a(100);
-        shapeStyle = new f_2(fullCorner, fullCorner, fullCorner, fullCorner);
+        shapeStyle = new RoundedCornerShape(fullCorner, fullCorner, fullCorner, fullCorner);
         // Also shared by all four corners of the alternative style.
         b_2 smallCorner = new b_2(8);
-        shapeStyleAlt = new f_2(smallCorner, smallCorner, smallCorner, smallCorner);
+        shapeStyleAlt = new RoundedCornerShape(smallCorner, smallCorner, smallCorner, smallCorner);
         shapeSet = ShapeSet.instance;
     }
 }

@@ -7,17 +7,17 @@ public abstract class Keys {
      * The constants are not used in declaration order; first, sixth, fifth, then fourth.
      */
     public static final AppComponents keyTheme =
-            AppComponents.first;
+            AppComponents.INSTANCE;
 
     public static final AppComponents keyLayout =
-            AppComponents.sixth;
+            AppComponents.INSTANCE;
 
     public static final AppComponents keyShape =
-            AppComponents.fifth;
+            AppComponents.INSTANCE;
 
     public static final Sections keyAlt =
             Sections.altInstance;
 
     public static final AppComponents keyDefault =
-            AppComponents.fourth;
+            AppComponents.INSTANCE;
 }

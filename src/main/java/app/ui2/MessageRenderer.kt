@@ -1,6 +1,10 @@
 package app.ui2
 
 import B.x0_2
+import a0.*
+import G7.*
+import z0.b
+import t0.b
 import G7.l0_2
 import G8.A_2
 import W.L4_2
@@ -18,9 +22,9 @@ import tooltip.TooltipContent
 class MessageRenderer(
     val message: String?,
     val variant: Int
-) : V8.f_2<Any?, Any?, Any?, Any?> {
+) : V8.f_2 {
 
-    override fun d(scope: Any?, rawComposer: Any?, rawChanged: Any?): Any? {
+    override fun invoke(scope: Any?, rawComposer: Any?, rawChanged: Any?): Any? {
         var annotated: W0.g_2? = null
         val text = message
         val unit = A_2.a

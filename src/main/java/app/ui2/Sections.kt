@@ -1,6 +1,7 @@
 package app.ui2
 
 import B.y_2
+import a0.*
 import W.L4_2
 import W.n5
 import a0.o_2
@@ -23,7 +24,7 @@ class Sections {
         content: i0.f_2?,
         arrangement: B.e?,
         enabled: Boolean,
-        body: V8.e<*, *, *>,
+        body: Function2<*, *, *>,
         composer: o_2,
         changed: Int,
         defaults: Int
@@ -164,12 +165,12 @@ class Sections {
         }
     }
 
-    fun sectionLabel(changed: Int, composer: o_2, text: String, modifier: m0.o_2?) {
+    fun sectionLabel(changed: Int, composer: o_2, text: String, modifier: m0.r_2?) {
         composer.V(1313575871)
         // 0x30 marks the modifier as static, since it is always replaced by the empty modifier
         // below.
         val dirty = (if (composer.h(text)) 4 else 2) or changed or 0x30
-        val resolvedModifier: m0.o_2?
+        val resolvedModifier: m0.r_2?
         if ((dirty and 0x13) == 18 && composer.y()) {
             composer.O()
             resolvedModifier = modifier
@@ -189,9 +190,9 @@ class Sections {
         }
     }
 
-    fun sectionTitleText(changed: Int, composer: o_2, text: String, modifier: m0.o_2?) {
+    fun sectionTitleText(changed: Int, composer: o_2, text: String, modifier: m0.r_2?) {
         composer.V(862533136)
-        val resolvedModifier: m0.o_2?
+        val resolvedModifier: m0.r_2?
         if (((changed or 6 or (if (composer.h(text)) 32 else 16)) and 0x13) == 18 && composer.y()) {
             composer.O()
             resolvedModifier = modifier
@@ -215,7 +216,7 @@ class Sections {
     fun titleRow(
         modifier: r_2?,
         content: i0.f_2,
-        trailing: V8.f_2<*, *, *, *>?,
+        trailing: Function3<*, *, *, *>?,
         composer: o_2,
         changed: Int,
         defaults: Int
@@ -347,6 +348,18 @@ class Sections {
         }
     }
 
+    // The names the restart lambdas (ChangeHandler, TaskHandler, ThemeHandler) call these members by.
+    fun renderLabel(state: SheetController, title: String?, leading: i0.f_2?, expanded: Boolean, actions: i0.f_2?, trailing: i0.f_2?, composer: o_2, changed: Int, defaults: Int) =
+        titleBar(state, title, leading, expanded, actions, trailing, composer, changed, defaults)
+    fun renderState(state: SheetController, modifier: r_2?, content: i0.f_2?, arrangement: B.e?, enabled: Boolean, body: Function2<*, *, *>, composer: o_2, changed: Int, defaults: Int) =
+        sheetContent(state, modifier, content, arrangement, enabled, body, composer, changed, defaults)
+    fun renderTitledCard(modifier: r_2?, title: String, actions: i0.f_2?, composer: o_2, changed: Int, defaults: Int) =
+        sectionTitle(modifier, title, actions, composer, changed, defaults)
+    fun renderCard(modifier: r_2?, content: i0.f_2, trailing: Function3<*, *, *, *>?, composer: o_2, changed: Int, defaults: Int) =
+        titleRow(modifier, content, trailing, composer, changed, defaults)
+    fun renderText(changed: Int, composer: o_2, text: String, modifier: m0.r_2?) = sectionLabel(changed, composer, text, modifier)
+    fun renderUppercaseText(changed: Int, composer: o_2, text: String, modifier: m0.r_2?) = sectionTitleText(changed, composer, text, modifier)
+
     companion object {
         @JvmField
         val primary = Sections()
@@ -356,6 +369,13 @@ class Sections {
 
         @JvmField
         val tertiary = Sections()
+
+        // The names app/ui2/Keys.java and Constants.java read instances under.
+        @JvmField
+        val altInstance = secondary
+
+        @JvmField
+        val extraInstance = tertiary
 
         @JvmStatic
         fun resolveColor(size: ShapeSize?): F_2 =

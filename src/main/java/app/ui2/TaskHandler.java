@@ -11,8 +11,8 @@ import app.task.item.TaskItem;
 import app.task.state.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.r_2;
-import o2.y_2;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import sheet.SheetController;
 
 /**
@@ -42,8 +42,8 @@ public final class TaskHandler implements Function2 {
     }
 
     // 1: Sections#renderCard
-    public TaskHandler(Sections owner, r_2 modifier, i0.f_2 title,
-                       V8.f_2 content, int flags, int count) {
+    public TaskHandler(Sections owner, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda title,
+                       kotlin.jvm.functions.Function3 content, int flags, int count) {
         // Content goes into name and title into extra; case 1 casts them back in that order.
         this(owner, modifier, content, title, flags, count, 1);
     }
@@ -63,9 +63,9 @@ public final class TaskHandler implements Function2 {
                 Composer c = (Composer) a;
                 ((Integer) b).intValue();
                 int mask = b_2.y(flags | 1);
-                ((Sections) owner).renderTitledCard((r_2) source,
+                ((Sections) owner).renderTitledCard((Modifier) source,
                         (String) name,
-                        (i0.f_2) extra,
+                        (androidx.compose.runtime.internal.ComposableLambda) extra,
                         c,
                         mask,
                         count);
@@ -75,9 +75,9 @@ public final class TaskHandler implements Function2 {
                 Composer c = (Composer) a;
                 ((Integer) b).intValue();
                 int mask = b_2.y(flags | 1);
-                ((Sections) owner).renderCard((r_2) source,
-                        (i0.f_2) extra,
-                        (V8.f_2) name,
+                ((Sections) owner).renderCard((Modifier) source,
+                        (androidx.compose.runtime.internal.ComposableLambda) extra,
+                        (kotlin.jvm.functions.Function3) name,
                         c,
                         mask,
                         count);
@@ -105,7 +105,7 @@ public final class TaskHandler implements Function2 {
                 GroupPanel.content((Group) owner,
                         (SheetController) source,
                         (GroupViewModel) name,
-                        (y_2) extra,
+                        (NavHostController) extra,
                         c,
                         mask,
                         count);

@@ -4,7 +4,7 @@ import a0.b_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both constructors take the same types in swapped order, and that order alone picks the kind.
@@ -12,21 +12,21 @@ import m0.o_2;
 public final class ThemeHandler implements Function2 {
 
     public final Sections owner;
-    public final o_2 color;
+    public final Modifier color;
     public final String title;
     public final int kind;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public ThemeHandler(Sections owner, String title, o_2 color, int flags) {
+    public ThemeHandler(Sections owner, String title, Modifier color, int flags) {
         this.kind = 0;
         this.owner = owner;
         this.title = title;
         this.color = color;
     }
 
-    public ThemeHandler(Sections owner, o_2 color, String title, int flags) {
+    public ThemeHandler(Sections owner, Modifier color, String title, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.color = color;

@@ -5,15 +5,15 @@ import app.ui2.Themes;
 /**
  * Composable lambda that draws a switch row from captured label, checked state and click handlers.
  */
-public final class ToggleLabelLambda implements V8.e {
+public final class ToggleLabelLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean checked;
-    public final V8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final V8.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean selected;
 
-    public ToggleLabelLambda(String label, boolean checked, V8.a_2 onClick, boolean enabled, V8.a_2 onSecondaryClick, boolean selected) {
+    public ToggleLabelLambda(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onSecondaryClick, boolean selected) {
         this.label = label;
         this.checked = checked;
         this.onClick = onClick;
@@ -24,9 +24,9 @@ public final class ToggleLabelLambda implements V8.e {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a0.o_2 composer = (a0.o_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The trailing 0 and 1 are the changed and defaults masks; with defaults 1 the first
             // null argument takes its default.

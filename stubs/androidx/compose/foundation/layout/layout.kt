@@ -66,6 +66,9 @@ object b_2 {
 fun BoxScope.a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
 
 object c_2 {
+    /** (ui2b) Modifier.heightIn(min, max); mask bit 2 leaves max at its default (app/ui2/Sections.kt). */
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
     /** Modifier.fillMaxWidth(fraction) */
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
