@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 
-class ViewModelStore(private val compute: (KClass<*>) -> KSerializer<*>?, val kind: Int) {
+class ViewModelStore(private val compute: (KClass<*>) -> Any?, val kind: Int) {
     private val cache = ConcurrentHashMap<KClass<*>, Result<KSerializer<*>?>>()
 
-    fun get(key: KClass<*>): KSerializer<*>? = cache.getOrPut(key) { Result.success(compute(key)) }.getOrNull()
+    fun get(key: KClass<*>): KSerializer<*>? = cache.getOrPut(key) { Result.success(compute(key) as KSerializer<*>?) }.getOrNull()
 }

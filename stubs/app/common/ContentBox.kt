@@ -3,7 +3,8 @@
 // resolveDelimiters = process; `ContentBox.classifyRun(tokens, left, right, canSplitText)` = its
 // canOpenClose (whether a delimiter run can open / close). (2) App members (K3) that exist nowhere:
 // `show(navController, targetGroupId)` opens that group's page (app.navigation.GroupRoute), called
-// by app/consent/DispatchLambda.java (kind 14).
+// by app/consent/DispatchLambda.java (kind 14), and `content(...)`, the task box's title
+// (app/ui2/TaskHandler.java kind 2).
 package app.common
 
 import androidx.compose.runtime.Composable
@@ -43,5 +44,15 @@ abstract class ContentBox : DelimiterParser() {
         fun show(navController: NavHostController, targetGroupId: String) {
             LaunchedEffect(targetGroupId) { navController.navigate(GroupRoute(targetGroupId)) }
         }
+
+        /**
+         * (ui2b, K3) The R8-merged composable `ContentBox.content(group, title, flags, item, state)` that
+         * app/ui2/TaskHandler.java (kind 2) redraws, compiled form: the task box's title.
+         */
+        @JvmStatic
+        fun content(
+            group: app.task.TaskGroup, title: String?, flags: Int, item: app.task.item.TaskItem, state: app.task.state.TaskState,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = a0.runComposable(composer) { androidx.compose.material3.Text(title.orEmpty()) }
     }
 }
