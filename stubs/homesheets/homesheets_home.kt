@@ -17,6 +17,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -32,20 +33,7 @@ object OrderSheetContent {
                 stringResource(app.resources.R.string.group_order_label),
                 Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium,
             )
-            for (field in GroupOrder.entries) {
-                for (ascending in listOf(true, false)) {
-                    val selected = order == (field to ascending)
-                    val label = d2.v_2.M(field, currentComposer) + (if (ascending) " \u2191" else " \u2193")
-                    ListItem(
-                        headlineContent = { Text(label) },
-                        leadingContent = { RadioButton(selected = selected, onClick = null) },
-                        modifier = Modifier.fillMaxWidth().selectable(selected) {
-                            onOrder(field to ascending)
-                            sheet.hide()
-                        },
-                    )
-                }
-            }
+            for (field in GroupOrder.entries) OrderRows(field, order, onOrder, sheet)
         }
 }
 
@@ -53,4 +41,21 @@ object NavigationSheetContent {
     fun show(modifier: Modifier?, sheet: SheetController, viewModel: Any?, navigator: androidx.navigation.NavHostController,
              composer: Composer, changed: Int, default: Int) =
         app.common.ComposeJsonUtils.EditGroupScreen(null, sheet, null, navigator, composer, changed, 5)
+}
+
+/** The two radio rows (ascending, descending) of one sort [field]; a tap hands the pair on and closes the sheet. */
+@Composable
+fun OrderRows(field: GroupOrder, order: Any?, onOrder: (Any?) -> Any?, sheet: SheetController) {
+    for (ascending in listOf(true, false)) {
+        val selected = order == (field to ascending)
+        val label = d2.v_2.M(field, currentComposer) + (if (ascending) " \u2191" else " \u2193")
+        ListItem(
+            headlineContent = { Text(label) },
+            leadingContent = { RadioButton(selected = selected, onClick = null) },
+            modifier = Modifier.fillMaxWidth().selectable(selected) {
+                onOrder(field to ascending)
+                sheet.hide()
+            },
+        )
+    }
 }

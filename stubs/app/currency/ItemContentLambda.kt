@@ -9,14 +9,9 @@
 package app.currency
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.group.member.GroupOrder
 import currency.Currency
@@ -39,19 +34,7 @@ class ItemContentLambda(
                     modifier = Modifier.clickable(onClick = ScopedInvoker(select, currency, sheetState, 0)::invoke),
                 )
             } else {
-                val field = item as GroupOrder
-                for (ascending in listOf(true, false)) {
-                    val isSelected = selected == (field to ascending)
-                    val label = d2.v_2.M(field, currentComposer) + (if (ascending) " \u2191" else " \u2193")
-                    ListItem(
-                        headlineContent = { Text(label) },
-                        leadingContent = { RadioButton(selected = isSelected, onClick = null) },
-                        modifier = Modifier.fillMaxWidth().selectable(isSelected) {
-                            select(field to ascending)
-                            sheetState.hide()
-                        },
-                    )
-                }
+                homesheets.OrderRows(item as GroupOrder, selected, select, sheetState)
             }
         }
         return Unit
