@@ -14,7 +14,7 @@ object g_2 {
     fun X(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     /** `navController.navigate(route)` (`navigate$default`, navOptions and extras defaulted). */
-    fun u0(controller: NavController, route: String, options: androidx.navigation.NavOptions?, mask: Int) =
+    fun u0(controller: NavController, route: String, options: androidx.navigation.NavOptions? = null, mask: Int = 6) =
         controller.navigate(route, options)
 }
 

@@ -36,10 +36,14 @@ interface PagerState {
     val newCurrentPage: Int
     val layoutUpdate: MutableState<Unit>
     val scrollContainerNode: State<Remeasurement?>
+    /** The last page laid out in view (foundation: `layoutInfo.visiblePagesInfo.last().index`). */
+    val lastVisiblePage: Int
 
     fun settledPageIndex(): Int
     fun coercePageIndex(page: Int): Int
     fun onPageAdded(result: MeasureResult, page: Int, visibleItemsStayedTheSame: Boolean)
+    /** Jumps to [page] at [offsetFraction] inside a running scroll (foundation's internal snapToItem). */
+    fun snapToItem(page: Int, offsetFraction: Float, forceRemeasure: Boolean)
 
     interface MeasureResult {
         fun tryScrollBy(delta: Int): MeasureResult?

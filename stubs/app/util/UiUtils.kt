@@ -14,6 +14,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object UiUtils {
+    /** app/overlay/TextMeasurer.java: lays [text] out in one paragraph (stubs/W0/TextLayoutResult.kt). */
+    @JvmStatic
+    fun createTextLayout(text: String, style: androidx.compose.ui.text.TextStyle, constraints: Long, density: androidx.compose.ui.unit.Density,
+                         fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver, maxLines: Int, mask: Int) =
+        W0.TextLayoutResult.layOut(text, style, constraints, density, fontFamilyResolver, maxLines)
+
     @JvmStatic
     fun LoadingBox(modifier: Modifier?, unused: Any?, composer: Composer, changed: Int) {
         a0.runComposable(composer) {
