@@ -381,4 +381,6 @@ public abstract class ResourceIds {
     public static final int createProfile = R.string.profile_create_action;
     /** The section title of ui/screens/SectionContent.kt kind 3 (the tree's section_title, app/navigation/SectionContent.kt). */
     public static final int sectionTitle = R.string.section_title;
+    /** The add-member button's label in the members list (app/ui4/ContentSlotLambda.kt kind 2): the tree's group_add_member. */
+    public static final int newMemberLabel = R.string.group_add_member;
 }

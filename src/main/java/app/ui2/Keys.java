@@ -20,4 +20,7 @@ public abstract class Keys {
 
     public static final AppComponents keyDefault =
             AppComponents.INSTANCE;
+
+    public static final AppComponents primaryButton =
+            AppComponents.INSTANCE;
 }
