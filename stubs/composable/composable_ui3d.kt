@@ -1,0 +1,11 @@
+// Bridge (K2, NAME-MAP composable.ComposableLambda) for app/ui3/DispatchLambda.kt kinds 6 and 8:
+// `ComposableLambda(block, tracked, key)` = a composable lambda over a compiled block (the real
+// order is key, tracked, block).
+@file:Suppress("FunctionName")
+
+package composable
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+fun ComposableLambda(block: Any, tracked: Boolean, key: Int): androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(key, tracked, block)
