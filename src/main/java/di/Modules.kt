@@ -28,7 +28,9 @@ import xyz.pellazo.deplan.core.data.LocalDatabase
 /**
  * What the two bodies lack. The third body of the first commit, app/dispatch/DispatchFunction.kt
  * kind 5 (the Context, the account sources and the settings, sign-in and profile view models),
- * is not in the build; its definitions that are (ModuleFactories kind 5, DefinitionFactory kind 3)
+ * compiles but is not loaded: its registration view model (DefinitionFactory kind 5) needs
+ * remote.LoginRepository, which exists nowhere, and loading it made the start ask Koin for a
+ * currency.Currency that nothing defines. Its definitions that build (ModuleFactories kind 5, DefinitionFactory kind 3)
  * are used here.
  */
 private val lacking = module {
