@@ -7,4 +7,8 @@ interface p_2 {
     val a: Float
     val b: Long
     fun c(): t0.l_2?
+
+    // The same two members as Java calls them (app/ui4/TextStyleLambda.java: `a()`, `b()`).
+    fun a(): Float = a
+    fun b(): Long = b
 }

@@ -20,6 +20,14 @@ object UiUtils {
                          fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver, maxLines: Int, mask: Int) =
         W0.TextLayoutResult.layOut(text, style, constraints, density, fontFamilyResolver, maxLines)
 
+    /**
+     * Join (START-TRACE route 5), called in compiled form by app/consent/UpdateLambda.java kind 0:
+     * the profile screen is the tree's app.ui5.drawAccountScreen, its ProfileViewModel by default.
+     */
+    @JvmStatic
+    fun EditProfileScreen(nav: androidx.navigation.NavHostController, authViewModel: auth.AuthViewModel?, composer: Composer, changed: Int) =
+        app.ui5.drawAccountScreen(nav, authViewModel, null, composer, changed)
+
     @JvmStatic
     fun LoadingBox(modifier: Modifier?, unused: Any?, composer: Composer, changed: Int) {
         a0.runComposable(composer) {

@@ -6,27 +6,27 @@ import app.util.UiUtils;
 
 import auth.AuthViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavControllerState;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
  * Kind 0 shows the profile edit screen; any other kind shows the auth screens.
  */
-public final class UpdateLambda implements ComposableFunction2 {
+public final class UpdateLambda implements Function2 {
     public final int kind;
-    public final NavControllerState source;
+    public final NavHostController source;
     public final AuthViewModel callback;
 
     /**
      * The changed argument is ignored; flags are recomputed on every call.
      */
-    public UpdateLambda(NavControllerState navController, AuthViewModel result, int changed, int kind) {
+    public UpdateLambda(NavHostController navController, AuthViewModel result, int changed, int kind) {
         this.kind = kind;
         this.source = navController;
         this.callback = result;
@@ -39,7 +39,7 @@ public final class UpdateLambda implements ComposableFunction2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int flags = ComposerKt.changedFlags(1);
-                NavControllerState navController = this.source;
+                NavHostController navController = this.source;
                 AuthViewModel authViewModel = this.callback;
                 UiUtils.EditProfileScreen(navController, authViewModel, composer, flags);
                 break;
@@ -48,7 +48,7 @@ public final class UpdateLambda implements ComposableFunction2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int flags = ComposerKt.changedFlags(1);
-                NavControllerState navController = this.source;
+                NavHostController navController = this.source;
                 AuthViewModel authViewModel = this.callback;
                 AuthScreens.show(navController, authViewModel, composer, flags);
             }
