@@ -1,28 +1,30 @@
 package app.ui.icons;
 
-import androidx.compose.foundation.layout.SizeKt;
+import ui.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.PainterResources;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
 import vectors.IconVectors;
 
+import app.resources.R;
+
 /**
  * One class serves three icon bodies, and the variant field picks which one draws. Each INSTANCE
  * constant fixes one body.
  */
-public final class IconContent implements ComposableFunction2 {
+public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent(0);
     public static final IconContent INSTANCE$1 = new IconContent(1);
     public static final IconContent INSTANCE$2 = new IconContent(2);
