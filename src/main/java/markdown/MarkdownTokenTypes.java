@@ -98,6 +98,16 @@ public abstract class MarkdownTokenTypes {
     public static final MarkdownElementType TASK_ITEM = new MarkdownElementType("TASK_ITEM", false);
     public static final MarkdownElementType DASH_TASK_ITEM = new MarkdownElementType("DASH_TASK_ITEM", false);
     public static final MarkdownElementType TASK_MARKER = new MarkdownElementType("TASK_MARKER", true);
+    // Added: the single-character token types under the names proto/supplier/ValueSupplier.kt uses.
+    public static final MarkdownElementType DOUBLE_QUOTE = doubleQuote;
+    public static final MarkdownElementType APOS = apostrophe;
+    public static final MarkdownElementType LPAREN = openParen;
+    public static final MarkdownElementType RPAREN = closeParen;
+    public static final MarkdownElementType LBRACKET = openBracket;
+    public static final MarkdownElementType RBRACKET = closeBracket;
+    public static final MarkdownElementType LT = openAngle;
+    public static final MarkdownElementType GT = closeAngle;
+    public static final MarkdownElementType BAD_CHARACTER = badCharacter;
     public static final MarkdownElementType DASH_TASK_MARKER = new MarkdownElementType("DASH_TASK_MARKER", true);
     public static final MarkdownElementType TASK_CHECKBOX = new MarkdownElementType("TASK_CHECKBOX", true);
 }
