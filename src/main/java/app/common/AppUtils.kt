@@ -6,6 +6,8 @@ import androidx.compose.material.icons.outlined.DateRange
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object AppUtils {
+    // Added (gc): Firestore's EncodedPath.encode, called by app/overlay/TaskDispatcher.java.
+    @JvmStatic fun encodeResourcePath(path: t6.ResourcePath): String = path.encode()
 
     /**
      * The extra a notification posted for a push carries, so that the intent its tap starts can

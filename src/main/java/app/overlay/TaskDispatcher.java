@@ -270,7 +270,7 @@ public final class TaskDispatcher implements Continuation, x5.ConsentListener, P
                 u6.MutationBatch batch =
                         (u6.MutationBatch) writeResult.batch;
 
-                store.batchApplier.applyBatch(batch, (com.google.protobuf.k_2) writeResult.resumeToken);
+                store.batchApplier.applyBatch(batch, (com.google.protobuf.ByteString) writeResult.resumeToken);
                 Iterator iterator = batch.getKeys().iterator();
 
                 while (iterator.hasNext()) {

@@ -54,6 +54,8 @@ import w3.*
 object AppHelpers {
     // Added (libcopies): Firestore's Logger.doLog, called by app/backnav/ResultDispatchTask.java.
     @JvmStatic fun logFirestoreMessage(level: Int, tag: String, format: String, args: Array<Any?>) = logFirestore(level, tag, format, args)
+    // Added (gc): the same with no format arguments, called by app/overlay/TaskDispatcher.java.
+    @JvmStatic fun logFirestoreMessage(level: Int, tag: String, message: String) = logFirestore(level, tag, message, arrayOf())
 
     /**
      * Both checks are needed: isWhitespace excludes no-break spaces such as U+00A0, while

@@ -1156,6 +1156,10 @@ abstract class Helpers {
     companion object {
         const val NONE = 0
 
+        // Added (gc): the top-level assertTrue for Java callers (app/overlay/TaskDispatcher.java).
+        @JvmStatic
+        fun assertTrue(condition: Boolean, message: String, vararg args: Any?) = app.util2.assertTrue(condition, message, *args)
+
         /** The toggle chip app/currency/SwitchInvoker redraws (stubs/app/util2/util2_ui4j.kt). */
         @JvmStatic
         fun ToggleChip(label: String, selected: Boolean, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>,
