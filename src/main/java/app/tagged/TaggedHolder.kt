@@ -332,7 +332,7 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
         if (childAt != null) {
             // Any animation is cleared before removal, so a running animation does not keep the
             // detached child on screen.
-            RecyclerView.H(childAt)
+            recyclerView.H(childAt)
             childAt.clearAnimation()
         }
         recyclerView.removeViewAt(p0)

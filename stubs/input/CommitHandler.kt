@@ -1,0 +1,5 @@
+// Own equivalent (K2, NAME-MAP input.CommitHandler) of androidx.core InputConnectionCompat's holder of
+// the commit-content callback. Called by app/tagged/TaggedHolder.kt (commitContent).
+package input
+
+class CommitHandler(val callback: commit.CommitContentListener?)
