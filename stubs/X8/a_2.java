@@ -21,4 +21,9 @@ public final class a_2 {
     public static kotlin.Lazy<Object> b(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return kotlin.LazyKt.lazy(mode, () -> ((kotlin.jvm.functions.Function0<?>) initializer).invoke());
     }
+
+    /** (m3a) kotlin.math.MathKt.roundToInt(Float), app/ui3/AppBarPlacement.kt. */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui3
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import a0.*
 
 class AnimatedExpandableContent(
     val expanded: Boolean,
@@ -119,7 +121,7 @@ class AnimatedExpandableContent(
             }
             // The inner column is composed only when the current state equals the target and the
             // target is not 0f. Otherwise an empty group is opened and closed here.
-            if (!((isExpandedAnimating as a0.S0_2).value as Boolean)) {
+            if (!((isExpandedAnimating as a0.S0_2<*>).value as Boolean)) {
                 composer.U(65675329)
                 var semanticsBlock = composer.I()
                 // The lambda captures nothing, so it is stored once with no change check. With an

@@ -21,7 +21,7 @@ class AppBarPlacement(
 ) : V8.c_2 {
 
     override fun invoke(p1: Any?): Any {
-        val x = p1 as J0.X_2
+        val x = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
         // When itemRef holds null, the whole block for this item is skipped and placeableY
         // receives null.
         val item = itemRef.a
