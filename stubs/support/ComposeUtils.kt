@@ -10,4 +10,14 @@ object ComposeUtils {
         context.canvas.restore()
         context.size = size
     }
+
+    /**
+     * The body of Updater.set(keyHash, SetCompositeKeyHash) as inlined in a Layout, after the
+     * caller's own changed check (app/ui3/LayoutDefaults.kt): remember the hash and apply it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Any) {
+        composer.updateRememberedValue(keyHash)
+        composer.apply(value, setter as Any?.(Int) -> Unit)
+    }
 }

@@ -16,6 +16,8 @@ object Alignments {
     @JvmField val CenterStart: Alignment = Alignment.CenterStart
     @JvmField val CenterEnd: Alignment = Alignment.CenterEnd
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    /** The FAB menu's default horizontal alignment, End (app/ui3/LayoutDefaults.kt). */
+    @JvmField val defaultAlignment: Alignment.Horizontal = Alignment.End
 }
 
 /** ComposedModifierKt: `materialize` and `composed`. */
