@@ -364,20 +364,13 @@ private class MenuScope(scope: androidx.compose.foundation.layout.ColumnScope) :
 object k1_2 {
     /**
      * The compiled restart form app/currency/SwitchInvoker (kind 2) calls: (expanded, button,
-     * horizontalAlignment, content, composer, changed); the menu column is aligned as given.
+     * horizontalAlignment, content, composer, changed). It restarts the first-commit copy of the
+     * menu, app/ui3/LayoutDefaults.kt FilterSection, the only composable that makes that restart.
      */
     @JvmStatic
     fun a(expanded: Boolean, button: androidx.compose.runtime.internal.ComposableLambda, alignment: androidx.compose.ui.Alignment.Horizontal,
           content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
-        a0.runComposable(composer) {
-            androidx.compose.foundation.layout.Column(
-                horizontalAlignment = alignment,
-                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-            ) {
-                if (expanded) MenuScope(this).let { scope -> content.invoke(scope, androidx.compose.runtime.currentComposer, 0) }
-                button.invoke(androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        app.ui3.LayoutDefaults.FilterSection(expanded, button, alignment, content, composer, changed)
 
     @Composable
     fun a(
