@@ -2,8 +2,8 @@
 // constructor (id, first, second); its kind 8 is the onboarding/method top bar: view model and
 // screen state, the scroll behaviour as argument, built by AccountNavigation in
 // app/ui5/AppHelpers.kt and drawn by K4.b_2.g).
-@file:Suppress("unused", "FunctionName")
+@file:Suppress("unused")
 
 package Na
 
-fun g_2(kind: Int, first: Any?, second: Any?): Any = emoji.ComposeLambdaSwitch(kind, first, second)
+typealias g_2 = emoji.ComposeLambdaSwitch

@@ -3,7 +3,7 @@
 // localeList, background, decoration, shadow, platformStyle, drawStyle)` = SpanStyle.copy's body
 // (OBF-MAP W0.G_2): the given parts merged over [span]; `TextStyleCopy.a(style, color, fontSize,
 // fontWeight, fontFamily, ..., mask)` = TextStyle.copy$default (a clear mask bit = given: 0 color,
-// 1 fontSize, 2 fontWeight, 5 fontFamily). Called by app/ui4/TextStyleLambda.java.
+// 1 fontSize, 2 fontWeight, 5 fontFamily; the first three as W0_cju2.kt's TextStyle.a). Called by app/ui4/TextStyleLambda.java.
 @file:Suppress("unused", "UNUSED_PARAMETER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package W0
@@ -37,10 +37,6 @@ object TextStyleCopy {
     fun a(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, a5: Long, a6: Long, a7: Long,
         a8: Any?, a9: Any?, mask: Int,
-    ): TextStyle = style.copy(
-        color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
-        fontSize = if (mask and 2 == 0) TextUnit(fontSize) else style.fontSize,
-        fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
-        fontFamily = if (mask and 32 == 0) fontFamily else style.fontFamily,
-    )
+    ): TextStyle = TextStyle.a(style, color, fontSize, fontWeight, null, a5, a6, a7, a8, a9, mask)
+        .let { if (mask and 32 == 0) it.copy(fontFamily = fontFamily) else it }
 }

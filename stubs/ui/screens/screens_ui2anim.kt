@@ -1,8 +1,8 @@
 // Bridges for ui/screens/AnimatedWeightContent.kt and SectionContent.kt, in the caller's package (the objects are other
 // packages' bridges): Composer `isSkipping()` = skipping, `currentLocalMap()` = currentCompositionLocalMap, `end(node)` = endNode / endReplaceGroup;
 // `Arrangements.defaultVertical` = Arrangement.Top; NodeSetters `setMeasurePolicy` / `setLocalMap` =
-// ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals; foundation-layout `c_2.e(modifier,
-// min, max, mask)` = heightIn$default (a set mask bit leaves that bound unspecified);
+// ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals (foundation-layout `c_2.e`, heightIn,
+// is the member in stubs/androidx/compose/foundation/layout/layout.kt);
 // `AppHelpers.weightedContent(group, modifier, tint, onClick)` = the tree's AppHelpers.EntryRow (rule 1:
 // the same shape: group, modifier, colour, click, composer, changed); `Spacers.spacer(composer,
 // modifier)` = Spacer(modifier), as Spacers.add.
@@ -11,11 +11,9 @@
 package ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.unit.Dp
 import app.group.member.Group
 import app.layout.Arrangements
 import app.layout.Spacers
@@ -34,8 +32,6 @@ val NodeSetters.setMeasurePolicy: Function2<*, *, *> get() = ComposeUiNode.SetMe
 
 val NodeSetters.setLocalMap: Function2<*, *, *> get() = ComposeUiNode.SetResolvedCompositionLocals
 
-fun androidx.compose.foundation.layout.c_2.e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
 
 fun AppHelpers.weightedContent(group: Group, modifier: Modifier, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
     EntryRow(group, modifier, tint, onClick, composer, changed)

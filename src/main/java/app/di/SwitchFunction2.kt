@@ -212,7 +212,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
             13 -> {
                 val composer = first as Composer
                 val flags = updateChangedFlags(1)
-                PreferencesLambda(target as o_2, argument as ActionThunk, extra as UiAction, composer, flags)
+                PreferencesLambda(target as r_2?, argument as ActionThunk, extra as UiAction, composer, flags)
             }
             14 -> {
                 val composer = first as Composer
@@ -232,7 +232,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
             17 -> {
                 val composer = first as Composer
                 val flags = updateChangedFlags(385)
-                MarkdownParser(target as String, argument as o_2, extra as f_2, composer, flags)
+                MarkdownParser(target as String, argument as r_2?, extra as f_2, composer, flags)
             }
             else -> {
                 val composer = first as Composer
