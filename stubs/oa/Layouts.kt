@@ -1,8 +1,8 @@
 // App composable holder `oa.Layouts` (missing), called in compiled form by the restart lambdas
 // app/ui4/DropdownLambda (`dropdown`) and app/ui4/PanelLambda (`panel`). Both take the argument
 // list of the app's outlined text field (value, onValueChange, modifier, KeyboardOptions, …; cf.
-// app/ui4/ListItemLambda and app.ui.fields.AppTextField) and draw one: `dropdown` with every slot
-// of material3's OutlinedTextField, `panel` through the tree's AppTextField. Defaulted (null)
+// app/ui4/ListItemLambda and app.ui.fields.AppTextField) and draw one through the tree's
+// AppTextField (`dropdown` with every slot, its focus requester on the modifier). Defaulted (null)
 // slots are left out.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -12,9 +12,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -22,8 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import app.ui.fields.AppTextField
 
 object Layouts {
@@ -36,17 +31,11 @@ object Layouts {
         trailingIcon: ComposableLambda?, supportingText: ComposableLambda?, shape: CornerBasedShape?, focusRequester: FocusRequester?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = a0.runComposable(composer) {
-        OutlinedTextField(
-            value, { (onValueChange as (String) -> Any?)(it) },
-            focusRequester?.let { modifier.focusRequester(it) } ?: modifier,
-            enabled, readOnly, label = slot(label), placeholder = slot(placeholder),
-            leadingIcon = clickable(slot(leadingIcon), onLeadingIconClick, enabled),
-            trailingIcon = clickable(slot(trailingIcon), onTrailingIconClick, enabled),
-            supportingText = slot(supportingText), isError = isError,
-            visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
-            keyboardOptions = keyboardOptions, keyboardActions = keyboardActions ?: KeyboardActions.Default,
-            singleLine = singleLine || isPassword, interactionSource = interactionSource,
-            shape = shape ?: OutlinedTextFieldDefaults.shape,
+        AppTextField(
+            value, { (onValueChange as (String) -> Any?)(it) }, focusRequester?.let { modifier.focusRequester(it) } ?: modifier,
+            enabled, readOnly, keyboardOptions, keyboardActions, slot(label), slot(placeholder), slot(leadingIcon),
+            slot(trailingIcon), onLeadingIconClick?.let { { it() } }, onTrailingIconClick?.let { { it() } },
+            slot(supportingText), isError, isPassword, singleLine, interactionSource, shape = shape,
         )
     }
 
@@ -65,7 +54,4 @@ object Layouts {
 
     private fun slot(content: ComposableLambda?): (@Composable () -> Unit)? =
         content?.let { { it.invoke(currentComposer, 0) } }
-
-    private fun clickable(icon: (@Composable () -> Unit)?, onClick: Function0<*>?, enabled: Boolean): (@Composable () -> Unit)? =
-        if (icon == null || onClick == null) icon else { { IconButton({ onClick() }, enabled = enabled) { icon() } } }
 }

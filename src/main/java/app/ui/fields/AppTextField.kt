@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -42,7 +43,8 @@ fun AppTextField(
     isPassword: Boolean = false,
     singleLine: Boolean = false,
     interactionSource: MutableInteractionSource? = null,
-    colors: TextFieldColors? = null
+    colors: TextFieldColors? = null,
+    shape: Shape? = null
 ) {
     OutlinedTextField(
         value = value,
@@ -61,7 +63,8 @@ fun AppTextField(
         keyboardActions = keyboardActions ?: KeyboardActions.Default,
         singleLine = singleLine || isPassword,
         interactionSource = interactionSource,
-        colors = colors ?: OutlinedTextFieldDefaults.colors()
+        colors = colors ?: OutlinedTextFieldDefaults.colors(),
+        shape = shape ?: OutlinedTextFieldDefaults.shape
     )
 }
 
