@@ -1,18 +1,14 @@
 // App composables (K3): `TopBars.onboardingTopBar(scrollBehavior, isEditing, onBack)`, the
-// onboarding top bar in compiled form: a top app bar with a back arrow while editing (the email
-// form is open) that calls onBack. Called by emoji/ComposeLambdaSwitch.kt kind 8.
+// onboarding top bar in compiled form: a top app bar with a back arrow (groupbar.NavigationIconContent)
+// while editing (the email form is open) that calls onBack. Called by emoji/ComposeLambdaSwitch.kt kind 8.
 package topbar
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import app.resources.R
+import androidx.compose.runtime.currentComposer
+import groupbar.NavigationIconContent
 
 object TopBars {
     /**
@@ -41,11 +37,7 @@ object TopBars {
         a0.runComposable(composer) {
             TopAppBar(
                 title = {},
-                navigationIcon = {
-                    if (isEditing) {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back_action)) }
-                    }
-                },
+                navigationIcon = { if (isEditing) NavigationIconContent(1, onBack)(currentComposer, 0) },
                 scrollBehavior = scrollBehavior,
             )
         }
