@@ -2,8 +2,8 @@
 // composition-local defaults, OBF-MAP "W.U1_2 / … (composition-local defaults)") and
 // app/content/TitleSectionContent.kt use: `n_2.a` the app-bar override local (touched first),
 // `Z_2.a` / `d0_2.a` DefaultSingleRowTopAppBarOverride / DefaultTwoRowsTopAppBarOverride,
-// `k5_2(...)` TopAppBarState, `M_2.f(48 colours, masks)` lightColorScheme() with every colour
-// defaulted, `v1_2.a` / `U1_2.a` LocalMinimumInteractiveComponentEnforcement /
+// `k5_2(...)` TopAppBarState, `M_2.f(48 colours, masks)` lightColorScheme in its compiled form
+// (app.ui3.ColorSchemes.light), `v1_2.a` / `U1_2.a` LocalMinimumInteractiveComponentEnforcement /
 // LocalUsingExpressiveTheme, `I2_2.a` the standard MotionScheme, `e3_2(color, mask)`
 // RippleConfiguration, `g5_2.a` TopAppBarDefaults; Surface (`d4_2.a`) with its colour as a Color.
 @file:Suppress("unused", "ClassName", "UNUSED_PARAMETER", "DEPRECATION", "DEPRECATION_ERROR", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -24,7 +24,6 @@ import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarState
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -43,8 +42,8 @@ object d0_2 {
 
 typealias k5_2 = TopAppBarState
 
-/** lightColorScheme(...) in its compiled form: 48 colours then the two default masks (all set here). */
-fun M_2.f(vararg colorsAndMasks: Any): ColorScheme = lightColorScheme()
+/** lightColorScheme(...) in its compiled form: 48 colours then the two default masks (app.ui3.ColorSchemes.light). */
+fun M_2.f(vararg colorsAndMasks: Any): ColorScheme = app.ui3.ColorSchemes.light(*colorsAndMasks)
 
 object v1_2 {
     @JvmField val a: Any = LocalMinimumInteractiveComponentEnforcement
