@@ -1,19 +1,14 @@
 // Bridge (K1) for app/currency/ComposeSlotLambda.kt, in its package so that its calls resolve
 // without imports: Composer members under their R8 names (as stubs/a0/a0.kt); on the selection's
-// Transition (s.B0_2) `a.s()` its current state, `d` its target state, `f()` its segment;
-// `s.G0_2.c(transition, initial, target, spec, converter, composer, changed)` = animation-core's
-// createTransitionAnimation (the body of animateFloat; the label is missing in the call), its
-// State held as `x0_2.z`; `c_2.o(dp)` with an Int width = Modifier.width(dp).
+// Transition (s.B0_2) `a.s()` its current state, `d` its target state, `f()` its segment; the
+// State that `s.G0_2.c` (createTransitionAnimation, stubs/s/s_cju.kt) gives read as `x0_2.z`;
+// `c_2.o(dp)` with an Int width = Modifier.width(dp).
 @file:Suppress("unused", "UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.currency
 
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.animation.core.createTransitionAnimation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.State
@@ -38,11 +33,7 @@ internal val <S> Transition<S>.a: s.TransitionStates<S> get() = s.TransitionStat
 internal val <S> Transition<S>.d: State<S> get() = object : State<S> { override val value: S get() = targetState }
 internal fun <S> Transition<S>.f(): Transition.Segment<S> = segment
 
-internal fun s.G0_2.c(
-    transition: Transition<Boolean>, initial: Float, target: Float, spec: FiniteAnimationSpec<Any?>,
-    converter: TwoWayConverter<Float, AnimationVector1D>, composer: Composer, changed: Int,
-): s.x0_2 = s.x0_2(a0.runComposable(composer) {
-    transition.createTransitionAnimation(initial, target, spec as FiniteAnimationSpec<Float>, converter, "FloatAnimation")
-})
+/** The animation state `s.G0_2.c` gives, read as s.x0_2's value state `z`. */
+internal val <T> State<T>.z: State<T> get() = this
 
 internal fun androidx.compose.foundation.layout.c_2.o(width: Int): Modifier = o(width.toFloat())

@@ -1,8 +1,7 @@
 // Bridges (K1/K2) for app/ui3/AnimatedExpandableContent.kt and app/ui3/AppBarPlacement.kt (material3
 // layout code copied into the tree), in their package so that they see them without an import:
-// - `s.G0_2.e(target, label, composer, changed, default)` = updateTransition(target, label);
-//   `s.G0_2.c(transition, initial, target, spec, converter, composer, changed)` = the transition's
-//   createTransitionAnimation (what animateFloat inlines to; @PublishedApi internal in the library);
+// - `s.G0_2.e(target, label, composer, changed, default)` = updateTransition(target, label)
+//   (`s.G0_2.c`, createTransitionAnimation, is in stubs/s/s_cju.kt);
 //   `transition.a.s()` = currentState (the private transitionState's currentState), `transition.d`
 //   = the targetState state, `transition.f()` = segment;
 // - `ClearAndSetSemanticsElement(block)` = Modifier.clearAndSetSemantics(block) (the element class is
@@ -19,11 +18,7 @@
 
 package app.ui3
 
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.animation.core.createTransitionAnimation
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
@@ -49,16 +44,6 @@ import kotlin.math.roundToInt
 
 fun <T> s.G0_2.e(targetState: T, label: String?, composer: Composer, changed: Int, default: Int): Transition<T> =
     a0.runComposable(composer) { updateTransition(targetState, label) }
-
-fun <T> s.G0_2.c(
-    transition: Transition<*>, initialValue: T, targetValue: T, spec: FiniteAnimationSpec<*>,
-    converter: TwoWayConverter<*, *>, composer: Composer, changed: Int,
-): State<T> = a0.runComposable(composer) {
-    (transition as Transition<Any?>).createTransitionAnimation(
-        initialValue, targetValue, spec as FiniteAnimationSpec<T>,
-        converter as TwoWayConverter<T, AnimationVector>, "FloatAnimation",
-    )
-}
 
 val <S> Transition<S>.a: Transition<S> get() = this
 fun <S> Transition<S>.s(): S = currentState
