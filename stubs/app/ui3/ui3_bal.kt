@@ -1,8 +1,9 @@
 // Bridge (K2, NAME-MAP) of the material3 theme names ui/content/ItemContent.kt and LabelContent.kt
 // use in package `app.ui3`: `LocalColors.instance` = LocalColorScheme, `LocalDensity.instance` =
 // LocalTypography (the app's text styles, not Compose's LocalDensity), `LocalShapes.instance` =
-// LocalShapes, `Surfaces.show(...)` = Surface in compiled form, `Text(...)` = material3 Text in
-// compiled form (the colour given as a Color or packed in a Long).
+// LocalShapes (each the local of ui3.kt), `Surfaces.show(...)` = Surface in compiled form,
+// `Text(...)` = material3 Text in compiled form (ui3.kt's TextKt.Text; the colour given as a Color
+// or packed in a Long).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui3
@@ -11,7 +12,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -21,17 +21,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-object LocalColors {
-    @JvmField val instance: ProvidableCompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
-}
+object LocalColors { @JvmField val instance = ColorSchemeLocals.LocalColorScheme }
 
-object LocalDensity {
-    @JvmField val instance: ProvidableCompositionLocal<Typography> = androidx.compose.material3.LocalTypography
-}
+object LocalDensity { @JvmField val instance = TypographyLocals.LocalTypography }
 
-object LocalShapes {
-    @JvmField val instance: ProvidableCompositionLocal<Shapes> = androidx.compose.material3.LocalShapes
-}
+object LocalShapes { @JvmField val instance = ShapeLocals.LocalShapes }
 
 object Surfaces {
     /**
@@ -62,20 +56,12 @@ object Surfaces {
     }
 }
 
+/** material3 Text in compiled form (TextKt.Text), the colour given as a Color or packed in a Long. */
 fun Text(
-    text: String?, modifier: Modifier?, color: Color, fontSize: Long, letterSpacing: Long,
+    text: String?, modifier: Modifier?, color: Any, fontSize: Long, letterSpacing: Long,
     textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
-) = W.L4_2.b(
-    text.orEmpty(), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-    minLines, style, composer, changed, changed1, default,
-)
-
-fun Text(
-    text: String?, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
-    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-    minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
-) = W.L4_2.b(
-    text.orEmpty(), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-    minLines, style, composer, changed, changed1, default,
+) = TextKt.Text(
+    text.orEmpty(), modifier, if (color is Color) color.value.toLong() else color as Long, fontSize, letterSpacing,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default,
 )
