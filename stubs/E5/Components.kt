@@ -21,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
@@ -40,27 +41,17 @@ object Components {
     /** A filled FilterChip (secondary container, no border); the holder's action runs from a trailing close icon. */
     @JvmStatic
     fun chipFilled(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
-                   label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
-        FilterChip(
-            selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled,
-            trailingIcon = holder?.let { closeIcon(it) },
-            colors = FilterChipDefaults.filterChipColors(containerColor = MaterialTheme.colorScheme.secondaryContainer), border = null,
-        )
-    }
+                   label: ComposableLambda, composer: Composer, changed: Int) = chip(0, onClick, modifier, holder, enabled, selected, label, composer)
 
     /** An outlined FilterChip (material3's default). */
     @JvmStatic
     fun chipOutlined(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
-                     label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
-        FilterChip(selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
-    }
+                     label: ComposableLambda, composer: Composer, changed: Int) = chip(1, onClick, modifier, holder, enabled, selected, label, composer)
 
     /** An ElevatedFilterChip. */
     @JvmStatic
     fun chipElevated(onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
-                     label: ComposableLambda, composer: Composer, changed: Int) = a0.runComposable(composer) {
-        ElevatedFilterChip(selected, { onClick() }, { label.invoke(currentComposer, 0) }, modifier, enabled, trailingIcon = holder?.let { closeIcon(it) })
-    }
+                     label: ComposableLambda, composer: Composer, changed: Int) = chip(2, onClick, modifier, holder, enabled, selected, label, composer)
 
     /** A chip's leading icon. */
     @JvmStatic
@@ -79,6 +70,21 @@ object Components {
                 }
             }
         }
+
+    /** The three chips' one body: style 0 filled, 1 outlined, 2 elevated. */
+    private fun chip(style: Int, onClick: Function0<*>, modifier: Modifier, holder: ActionHolder?, enabled: Boolean, selected: Boolean,
+                     label: ComposableLambda, composer: Composer) = a0.runComposable(composer) {
+        val text: @Composable () -> Unit = { label.invoke(currentComposer, 0) }
+        val trailingIcon = holder?.let { closeIcon(it) }
+        when (style) {
+            0 -> FilterChip(
+                selected, { onClick() }, text, modifier, enabled, trailingIcon = trailingIcon,
+                colors = FilterChipDefaults.filterChipColors(containerColor = MaterialTheme.colorScheme.secondaryContainer), border = null,
+            )
+            1 -> FilterChip(selected, { onClick() }, text, modifier, enabled, trailingIcon = trailingIcon)
+            else -> ElevatedFilterChip(selected, { onClick() }, text, modifier, enabled, trailingIcon = trailingIcon)
+        }
+    }
 
     private fun closeIcon(holder: ActionHolder): @androidx.compose.runtime.Composable () -> Unit = {
         Icon(Icons.Outlined.Close, null, Modifier.size(AssistChipDefaults.IconSize).clickable { holder.action() })
