@@ -1,12 +1,15 @@
 // Bridge (K2): `coroutines.Coroutines` = kotlinx.coroutines BuildersKt/CoroutineScopeKt:
-// `launch(scope, context, start, block, mask)` = launch$default, `scopeOf(context)` = CoroutineScope(context).
+// `launch(scope, context, start, block, mask)` = launch$default, `scopeOf(context)` = CoroutineScope(context),
+// `supervisorJob()` = SupervisorJob(). coroutinesupport.Coroutines is this object under another package.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 object Coroutines {
@@ -14,4 +17,6 @@ object Coroutines {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    fun supervisorJob(): CompletableJob = SupervisorJob()
 }
