@@ -2,7 +2,7 @@
 // them without imports: Composer members under the invented names the file calls (`keyHash` =
 // compoundKeyHash, `startGroup` = startReplaceGroup, `end(node)`, `skipping()`, `shouldExecute`,
 // `changedFlag`, `currentLocals()`), the missing members of objects other bridges declare
-// (node.NodeOps `create`/`setMeasureRule`, helpers.ComposeHelpers `stringOf`/`paddedScreen`), the
+// (helpers.ComposeHelpers `stringOf`/`paddedScreen`), the
 // home sheet host's members (app.expense4.ExpenseScreenState: `sheet` = the open sheet, `scaffold`
 // = its scaffold state, whose `sheet` is the bottom-sheet controller), `NewExpense.target` = its
 // group, the animated value's `state.current`, the colour scheme's `accent` and the type scale's
@@ -26,7 +26,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextStyle
 import app.expense4.ExpenseScreenState
@@ -42,10 +41,6 @@ fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 fun Composer.skipping(): Boolean = skipping
 fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 fun Composer.changedFlag(value: Boolean): Boolean = changed(value)
-
-// node.NodeOps members.
-val node.NodeOps.create: () -> ComposeUiNode get() = ComposeUiNode.Constructor
-val node.NodeOps.setMeasureRule get() = ComposeUiNode.SetMeasurePolicy
 
 // helpers.ComposeHelpers members.
 fun helpers.ComposeHelpers.stringOf(resId: Int, composer: Composer): String =

@@ -1,7 +1,7 @@
 // Bridges for ui/screens/AnimatedWeightContent.kt and SectionContent.kt, in the caller's package (the objects are other
 // packages' bridges): Composer `isSkipping()` = skipping, `currentLocalMap()` = currentCompositionLocalMap, `end(node)` = endNode / endReplaceGroup;
 // `Arrangements.defaultVertical` = Arrangement.Top; NodeSetters `setMeasurePolicy` / `setLocalMap` =
-// ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals (foundation-layout `c_2.e`, heightIn,
+// node.NodeSetters' SetMeasurePolicy / SetResolvedCompositionLocals (foundation-layout `c_2.e`, heightIn,
 // is the member in stubs/androidx/compose/foundation/layout/layout.kt);
 // `AppHelpers.weightedContent(group, modifier, tint, onClick)` = the tree's AppHelpers.EntryRow (rule 1:
 // the same shape: group, modifier, colour, click, composer, changed); `Spacers.spacer(composer,
@@ -13,7 +13,6 @@ package ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.group.member.Group
 import app.layout.Arrangements
 import app.layout.Spacers
@@ -28,9 +27,9 @@ fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceGroup()
 
 val Arrangements.defaultVertical: Arrangement.Vertical get() = Arrangement.Top
 
-val NodeSetters.setMeasurePolicy: Function2<*, *, *> get() = ComposeUiNode.SetMeasurePolicy
+val NodeSetters.setMeasurePolicy: Function2<*, *, *> get() = node.NodeSetters.SetMeasurePolicy
 
-val NodeSetters.setLocalMap: Function2<*, *, *> get() = ComposeUiNode.SetResolvedCompositionLocals
+val NodeSetters.setLocalMap: Function2<*, *, *> get() = node.NodeSetters.SetResolvedCompositionLocals
 
 
 fun AppHelpers.weightedContent(group: Group, modifier: Modifier, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
