@@ -1,7 +1,8 @@
 // Bridge (c): `B2.h_2(arity, receiver, owner, name, signature, flags, kind)` = R8 merged arity-1
 // bound references to the group-edit view model (app.group.GroupViewModel), read by
 // app/common/ComposeJsonUtils.kt EditGroupScreen: 24 onRemoveMember, 25 onModifyMember,
-// 26 onBaseCurrencyChanged, 27 onNameChanged, 28 onDescriptionChanged, 29 onEmojiChanged.
+// 26 onBaseCurrencyChanged, 27 onNameChanged, 28 onDescriptionChanged, 29 onEmojiChanged; and
+// mb.i's (the same shape, stubs/mb/mb_cju.kt): 0 onNewMember, 1 onSelectMe.
 @file:Suppress("unused", "FunctionName", "UNUSED_PARAMETER")
 
 package B2
@@ -11,6 +12,8 @@ import app.group.GroupViewModel
 fun h_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int): kotlin.reflect.KFunction<*> {
     val viewModel = receiver as GroupViewModel
     return when (kind) {
+        0 -> viewModel::onNewMember
+        1 -> viewModel::onSelectMe
         24 -> viewModel::onRemoveMember
         25 -> viewModel::onModifyMember
         26 -> viewModel::onBaseCurrencyChanged

@@ -6,7 +6,7 @@
 // - `d_2(group, viewModel, uiState, null)`: LaunchedEffect(group) body, loads the group to edit (or
 //   sets up a new one) in the view model.
 // - `i(arity, viewModel, owner, name, signature, flags, kind)`: R8 merged bound references to the
-//   view model, kind 0 `onNewMember(String)`, kind 1 `onSelectMe(Member)`.
+//   view model, kind 0 `onNewMember(String)`, kind 1 `onSelectMe(Member)`: B2.h_2's body (B2_cju.kt).
 @file:Suppress("unused", "ClassName", "FunctionName", "UNUSED_PARAMETER")
 
 package mb
@@ -26,14 +26,8 @@ fun j_2(state: GroupEditState, owner: MembersState, continuation: Any?): suspend
 fun d_2(group: Group?, viewModel: GroupViewModel, uiState: Any?, continuation: Any?): suspend (CoroutineScope) -> Unit =
     { viewModel.loadGroup(group) }
 
-fun i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int): kotlin.reflect.KFunction<*> {
-    val viewModel = receiver as GroupViewModel
-    return when (kind) {
-        0 -> viewModel::onNewMember
-        1 -> viewModel::onSelectMe
-        else -> throw IllegalStateException("mb.i kind $kind is not bridged")
-    }
-}
+fun i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) =
+    B2.h_2(arity, receiver, owner, name, signature, flags, kind)
 
 /**
  * `e(sheet, uiState, null)`: the LaunchedEffect body keyed on the edited group's changed flag
