@@ -1,7 +1,7 @@
 // Stand-in for the Firebase Android SDK's functions classes (not served) that DefinitionFactory kind
 // 17 reaches: FirebaseFunctions (its static `providerInstalled`-style task field, here `installTask`)
 // and FunctionsMultiResourceComponent (one FirebaseFunctions per region, made by its factory),
-// which the functions SDK registers on the FirebaseApp (here `FirebaseApp.component`, platform).
+// which the functions SDK registers on the FirebaseApp (com.google.firebase.FirebaseApp's components).
 package com.google.firebase.functions
 
 import com.google.android.gms.tasks.Task

@@ -5,6 +5,6 @@ package com.google.firebase.storage
 import android.net.Uri
 
 object b_2 {
-    fun a(app: platform.FirebaseAppStandIn, bucket: Uri?): FirebaseStorage =
+    fun a(app: com.google.firebase.FirebaseApp, bucket: Uri?): FirebaseStorage =
         if (bucket == null) FirebaseStorage.getInstance() else FirebaseStorage.getInstance(bucket.toString())
 }
