@@ -1,24 +1,31 @@
 package start
 
+import account2.ProfileRepository
+import app.account.sync.SyncSource
 import app.group.member.GroupDto
 import app.group.member.Member
 import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import user.ProfilePhotoShape
 import user.UserDto
 
 /** Seeds the backend stand-in through its own API. */
 object Backend {
-    /** A verified, signed-in account with a profile; returns its uid. */
-    fun signedInUser(email: String, name: String): String = runBlocking {
+    /**
+     * A verified, signed-in account with a profile; returns its uid. With [username], the profile is
+     * saved as the app saves it (ProfileRepository: the username claimed, the circle shape).
+     */
+    fun signedInUser(email: String, name: String, username: String? = null): String = runBlocking {
         val auth = FirebaseAuth.getInstance()
         auth.createUserWithEmailAndPassword(email, "long-password-1")
         val uid = auth.currentUser!!.uid
         auth.currentUser!!.sendEmailVerification()
         auth.applyActionCode(auth.outbox.last { it.kind == "VERIFY_EMAIL" }.code)
-        Firebase.firestore.collection("users").document(uid).set(
+        if (username != null) ProfileRepository(GlobalContext.get().get<SyncSource>()).save(uid, name, username, ProfilePhotoShape.Circle, null)
+        else Firebase.firestore.collection("users").document(uid).set(
             UserDto.serializer(), UserDto(uid, name, name.lowercase(), null, ProfilePhotoShape.entries.first(), null, null, null),
         )
         uid

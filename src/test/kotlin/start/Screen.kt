@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import com.google.firebase.auth.FirebaseAuth
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -42,6 +43,49 @@ object Screen {
             Thread.sleep(50)
         }
         return controller
+    }
+
+    /** Starts MainActivity at settings/general through the launch intent's navigation deep link (the navigation library's own path, as a notification would open it). */
+    fun openSettings(): MainActivity = start(
+        Intent(Intent.ACTION_MAIN).setClassName("xyz.pellazo.deplan", MainActivity::class.java.name)
+            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/settings/general".hashCode())),
+    ).get()
+
+    /** Ends [activity] as the system would. */
+    fun end(activity: Activity) {
+        controllers.remove(activity)?.pause()?.stop()?.destroy() ?: activity.finish()
+    }
+
+    /**
+     * After a test: ends every activity started here (a screen left running, home's shimmering
+     * placeholders, would keep the next test's frames busy), lets the main thread run, stops Koin
+     * and signs out (the auth stand-in outlives the test: the next test starts signed out).
+     */
+    fun end() {
+        controllers.keys.toList().forEach { end(it) }
+        ShadowLooper.idleMainLooper()
+        stopKoin()
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    /** Lets the main thread run for a moment, background work included. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(30)
+    }
+
+    private fun labelled(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { labelled(it, text) }
+
+    /** Clicks the innermost clickable node that shows [text] (itself or inside it), once it shows. */
+    fun click(activity: Activity, text: String) {
+        repeat(150) {
+            nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && labelled(it, text) }
+                .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+                ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); idle(); return }
+            idle()
+        }
+        throw AssertionError("nothing to click showing \"$text\": ${texts(activity)}")
     }
 
     /** The semantics nodes of every Compose root in the activity's window (dialogs included). */
@@ -124,7 +168,7 @@ object Screen {
             next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK == 0
         ) return null
         shadowOf(activity).nextStartedActivity
-        controllers.remove(activity)?.pause()?.stop()?.destroy() ?: activity.finish()
+        end(activity)
         ShadowLooper.idleMainLooper()
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         controllers[controller.get()] = controller

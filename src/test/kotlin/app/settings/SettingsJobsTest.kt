@@ -1,17 +1,7 @@
 package app.settings
 
-import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.WindowInsetsControllerCompat
-import account2.ProfileRepository
-import app.account.sync.SyncSource
 import com.google.firebase.auth.FirebaseAuth
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,12 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.Backend.signedInUser
 import start.Screen
-import user.ProfilePhotoShape
+import start.Screen.click
+import start.Screen.idle
+import start.Screen.openSettings
 import xyz.pellazo.deplan.android.MainActivity
 
 /**
@@ -37,39 +28,9 @@ import xyz.pellazo.deplan.android.MainActivity
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        FirebaseAuth.getInstance().signOut()
-        stopKoin()
-    }
+    fun stopApp() = Screen.end()
 
     private val auth get() = FirebaseAuth.getInstance()
-
-    /** Creates a verified account with a profile, signed in; returns its id. */
-    private fun signedInUser(email: String, name: String, username: String): String {
-        val uid = auth.createUserWithEmailAndPassword(email, PASSWORD).result.user!!.uid
-        auth.currentUser!!.sendEmailVerification().result
-        auth.applyActionCode(auth.outbox.last { it.email == email }.code).result
-        runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(uid, name, username, ProfilePhotoShape.Circle, null) }
-        return uid
-    }
-
-    private var opened: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
-    private fun openSettings(): MainActivity {
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("xyz.pellazo.deplan", MainActivity::class.java.name)
-            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/settings/general".hashCode()))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        opened = controller
-        val activity = controller.get()
-        waitFor(activity, "Log out")
-        return activity
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(30)
-    }
 
     private fun waitUntil(activity: MainActivity, what: String, check: () -> Boolean) {
         repeat(150) { idle(); if (check()) return }
@@ -79,26 +40,8 @@ class SettingsJobsTest {
     private fun waitFor(activity: MainActivity, text: String) =
         waitUntil(activity, "no \"$text\"") { Screen.texts(activity).any { it == text } }
 
-    private fun labelled(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            node.children.any { labelled(it, text) }
-
-    /** Clicks the innermost clickable node that shows [text]. */
-    private fun click(activity: MainActivity, text: String) {
-        val node = Screen.nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && labelled(it, text) }
-            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
-            ?: throw AssertionError("nothing to click showing \"$text\": ${Screen.texts(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     /** Types [value] into the text field labelled [label]. */
-    private fun type(activity: MainActivity, label: String, value: String) {
-        val node = Screen.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && labelled(it, label) }
-            ?: throw AssertionError("no field \"$label\": ${Screen.texts(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
-    }
+    private fun type(activity: MainActivity, label: String, value: String) = Screen.play(activity, "type:$label=$value")
 
     private fun store() = GlobalContext.get().get<SettingsStore>()
 
@@ -110,9 +53,8 @@ class SettingsJobsTest {
         waitUntil(activity, "the app is not started again") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
-        opened?.pause()?.stop()?.destroy()
-        opened = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        waitFor(opened!!.get(), "Continue with email")
+        Screen.end(activity)
+        waitFor(Screen.start(next).get(), "Continue with email")
     }
 
     /**
@@ -122,8 +64,7 @@ class SettingsJobsTest {
      */
     @Test
     fun settingsJobs() {
-        val other = auth.createUserWithEmailAndPassword("other@example.org", PASSWORD).result.user!!.uid
-        runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(other, "Tak", "taken", ProfilePhotoShape.Circle, null) }
+        signedInUser("other@example.org", "Tak", "taken")
         val uid = signedInUser("settings@example.org", "Theo", "theo")
         var activity = openSettings()
 
