@@ -1,18 +1,12 @@
 package start
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import xyz.pellazo.deplan.android.MainActivity
 import di.coreModule
 import di.startupModule
 
@@ -24,20 +18,13 @@ import di.startupModule
  */
 @RunWith(RobolectricTestRunner::class)
 class KoinModulesTest {
-    private var opened: ActivityController<MainActivity>? = null
-
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
+    fun stopApp() = Screen.end()
 
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionBuildsTheTypesItIsKeyedBy() {
-        opened = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        Screen.start()
         val koin = GlobalContext.get()
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         val wrong = definitions.flatMap { definition ->

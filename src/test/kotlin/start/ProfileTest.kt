@@ -27,27 +27,17 @@ import user.UserDto
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import account2.ProfileRepository
 import app.account.sync.SyncSource
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import xyz.pellazo.deplan.android.MainActivity
 import org.robolectric.Shadows.shadowOf
 
 /** A new, verified user completes the profile (onboarding/profile) from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var activity: Activity
-    private var opened: ActivityController<MainActivity>? = null
-
-    /** Ends the activity too: a screen left running (home's shimmering placeholders) would keep the next test's frames busy. */
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
+    fun stopApp() = Screen.end()
 
     /** A signed-in user with a verified email, as the sign-in steps leave one; returns the uid. */
     private fun verifiedUser(email: String): String {
@@ -100,7 +90,7 @@ class ProfileTest {
     @Test
     fun newUserCompletesTheProfileAndGoesHome() {
         val uid = verifiedUser("ana@example.org")
-        activity = Screen.start().also { opened = it }.get()
+        activity = Screen.start().get()
         // The currencies are seeded on first open, and the device's one (the locale's country
         // here, en-US) is proposed as the base currency.
         waitFor("USD ($) US Dollar")
@@ -131,7 +121,7 @@ class ProfileTest {
     fun aTakenUsernameIsRefused() {
         val other = verifiedUser("cora@example.org")
         verifiedUser("bea@example.org")
-        activity = Screen.start().also { opened = it }.get()
+        activity = Screen.start().get()
         waitFor("USD ($) US Dollar")
         // Cora's profile claimed "cora" as the app claims a username (ProfileRepository, UsernameUpdater).
         runBlocking { ProfileRepository(GlobalContext.get().get<SyncSource>()).save(other, "Cora", "cora", null, null) }
@@ -147,7 +137,7 @@ class ProfileTest {
     @Test
     fun theCurrenciesAreSearchedByNameCodeOrCountry() {
         verifiedUser("dora@example.org")
-        activity = Screen.start().also { opened = it }.get()
+        activity = Screen.start().get()
         waitFor("USD ($) US Dollar")
         tap("USD ($) US Dollar")
         type("Search currencies", "franc")

@@ -1,6 +1,5 @@
 package app.group
 
-import android.os.Looper
 import app.account.sync.GroupRepository
 import app.group.member.Group
 import app.group.member.Member
@@ -14,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Backend
 import start.Screen
@@ -29,23 +26,11 @@ import start.Screen
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class EditGroupTest {
-    private var opened: org.robolectric.android.controller.ActivityController<*>? = null
-
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
+    fun stopApp() = Screen.end()
 
     /** A verified user with a profile (no base currency); returns the uid. */
     private fun seed(email: String): String = Backend.signedInUser(email, "Ana")
-
-    private fun start(): androidx.activity.ComponentActivity {
-        val controller = Screen.start()
-        opened = controller
-        return controller.get()
-    }
 
     /** The stored groups (Firestore "groups") that hold [uid]. */
     private fun storedGroups(uid: String): List<GroupDto> = runBlocking {
@@ -58,7 +43,7 @@ class EditGroupTest {
     @Test
     fun createsAGroupWithCurrencyAndTwoMembers() {
         val uid = seed("ana.create@example.org")
-        val activity = start()
+        val activity = Screen.start().get()
         val screen = play(
             activity,
             "tap:Group actions ; tap:New group ; type:Name=Trip ; type:Description=Alps ; tap:Currency ; type:Search currencies=euro ; " +
@@ -75,7 +60,7 @@ class EditGroupTest {
     @Test
     fun anEmptyNameIsRefused() {
         val uid = seed("ana.noname@example.org")
-        val activity = start()
+        val activity = Screen.start().get()
         val screen = play(activity, "tap:Group actions ; tap:New group ; tap:Save")
         assertTrue(screen.toString(), screen.any { it.contains("The group needs a name") })
         assertTrue(storedGroups(uid).isEmpty())
@@ -90,7 +75,7 @@ class EditGroupTest {
                 Group(name = "Flat", currencyCode = "EUR", members = mapOf(ana.id to ana), me = ana),
             )
         }
-        val activity = start()
+        val activity = Screen.start().get()
         // Ana's own card opens expanded (its one icon edits her nickname); [4] is Dan's card, and
         // once it is open [5] is its nickname button (after "this is me").
         val screen = play(

@@ -1,8 +1,6 @@
 package app.home
 
 import android.content.Intent
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import app.group.member.GroupDto
 import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.Firebase
@@ -13,11 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import start.Backend
 import start.Screen
 
@@ -28,16 +24,8 @@ import start.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupActionsTest {
-    private var opened: ActivityController<*>? = null
-
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        // The auth stand-in outlives the test: the next test starts signed out.
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun stopApp() = Screen.end()
 
     /** Ana's group [id] "Trip" with Ana's slot and Ben's (free); then [email] is signed in. */
     private fun seed(id: String, email: String, name: String): String {
@@ -47,12 +35,6 @@ class GroupActionsTest {
         return Backend.signedInUser(email, name)
     }
 
-    private fun start(): ComponentActivity {
-        val controller = Screen.start()
-        opened = controller
-        return controller.get()
-    }
-
     private fun stored(id: String): GroupDto = runBlocking {
         Firebase.firestore.collection("groups").document(id).get().data(GroupDto.serializer())
     }
@@ -60,7 +42,7 @@ class GroupActionsTest {
     @Test
     fun joinByCodeClaimsAFreeSlotAndAWrongCodeFindsNoGroup() {
         val ben = seed("g-join", "ben.join@example.org", "Ben")
-        val activity = start()
+        val activity = Screen.start().get()
         val wrong = Screen.play(activity, "tap:Group actions ; tap:Join a group ; type:Group code=no-such-group ; tap:Join")
         assertTrue(wrong.toString(), wrong.any { it.contains("The group could not be loaded.") })
         assertTrue(wrong.toString(), wrong.none { it.contains("Join Trip") })
@@ -80,7 +62,7 @@ class GroupActionsTest {
     fun shareHandsTheGroupLinkToTheShareSheet() {
         val ana = Backend.signedInUser("ana.share@example.org", "Ana")
         Backend.group("g-share", "Trip", mapOf("m-ana" to ("Ana" to ana)))
-        val activity = start()
+        val activity = Screen.start().get()
         Screen.play(activity, "tap:Trip ; tap:Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -99,7 +81,7 @@ class GroupActionsTest {
         val ana = Backend.signedInUser("ana.delete@example.org", "Ana")
         Backend.group("g-delete", "Trip", mapOf("m-ana" to ("Ana" to ana)))
         Backend.group("g-keep", "Flat", mapOf("m-ana" to ("Ana" to ana)))
-        val activity = start()
+        val activity = Screen.start().get()
         // The group's title opens the edit sheet; its delete row asks, and the dialog deletes.
         val dialog = Screen.play(activity, "tap:Trip ; tap:Trip ; tap:Delete group")
         assertTrue(dialog.toString(), dialog.any { it.startsWith("\"Delete group?\"") })

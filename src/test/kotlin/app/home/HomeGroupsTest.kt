@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Screen
@@ -31,14 +30,8 @@ import user.User
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeGroupsTest {
-    private var opened: org.robolectric.android.controller.ActivityController<*>? = null
-
     @After
-    fun stopApp() {
-        opened?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
+    fun stopApp() = Screen.end()
 
     /**
      * A verified user with a profile, and groups of theirs in the backend stand-in, one of them
@@ -123,9 +116,7 @@ class HomeGroupsTest {
     @Test
     fun orderSheetSortsTheGroupsBothWaysAndKeepsTheOrder() {
         seed("ana.order@example.org")
-        val controller = Screen.start()
-        opened = controller
-        val started = controller.get()
+        val started = Screen.start().get()
         activity = started
         waitFor("Ski trip")
         fun shownOrder() = Screen.settle(started).filter { it.startsWith("\"Ski trip\"") || it.startsWith("\"Flat\"") }
