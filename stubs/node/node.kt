@@ -19,10 +19,12 @@ object NodeSetters {
     val factory get() = Constructor
     val create get() = Constructor
     val setMeasurePolicy get() = SetMeasurePolicy
+    val setPolicy get() = SetMeasurePolicy
     val setMeasureRule get() = SetMeasurePolicy
     val measurePolicySetter get() = SetMeasurePolicy
     val setLocals get() = SetResolvedCompositionLocals
     val localMapSetter get() = SetResolvedCompositionLocals
+    val setLocalMap get() = SetResolvedCompositionLocals
     val setKeyHash get() = SetCompositeKeyHash
     val keyHashSetter get() = SetCompositeKeyHash
     val setModifier get() = SetModifier

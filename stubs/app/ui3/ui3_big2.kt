@@ -92,7 +92,7 @@ val TypographyLocals.local: ProvidableCompositionLocal<ThemeTypography> get() = 
 val ThemeTypography.bodyStyle: TextStyle get() = bodyLarge
 
 object ShapesLocals {
-    val local: ProvidableCompositionLocal<ThemeShapes> = androidx.compose.material3.LocalShapes
+    val local: ProvidableCompositionLocal<ThemeShapes> get() = ShapeLocals.LocalShapes
 }
 
 object IconComposables {
@@ -139,7 +139,6 @@ val Composer.compositeKeyHash: Int get() = compoundKeyHash
 fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 fun Composer.changedInt(value: Int): Boolean = changed(value)
 
-internal val node.NodeOps.setLocalMap get() = node.NodeOps.setLocals
 val modifier.Alignments.rowAlignment: Alignment.Vertical get() = Alignment.CenterVertically
 val modifier.Alignments.columnAlignment: Alignment.Horizontal get() = Alignment.CenterHorizontally
 val modifier.Alignments.boxAlignment: Alignment get() = Alignment.TopStart

@@ -1,7 +1,6 @@
 // Bridges for ui/screens/AnimatedWeightContent.kt and SectionContent.kt, in the caller's package (the objects are other
 // packages' bridges): Composer `isSkipping()` = skipping, `currentLocalMap()` = currentCompositionLocalMap, `end(node)` = endNode / endReplaceGroup;
-// `Arrangements.defaultVertical` = Arrangement.Top; NodeSetters `setMeasurePolicy` / `setLocalMap` =
-// node.NodeSetters' SetMeasurePolicy / SetResolvedCompositionLocals (foundation-layout `c_2.e`, heightIn,
+// `Arrangements.defaultVertical` = Arrangement.Top (foundation-layout `c_2.e`, heightIn,
 // is the member in stubs/androidx/compose/foundation/layout/layout.kt);
 // `AppHelpers.weightedContent(group, modifier, tint, onClick)` = the tree's AppHelpers.EntryRow (rule 1:
 // the same shape: group, modifier, colour, click, composer, changed); `Spacers.spacer(composer,
@@ -16,7 +15,6 @@ import androidx.compose.ui.Modifier
 import app.group.member.Group
 import app.layout.Arrangements
 import app.layout.Spacers
-import app.node.NodeSetters
 import app.ui5.AppHelpers
 
 fun Composer.isSkipping(): Boolean = skipping
@@ -26,10 +24,6 @@ fun Composer.currentLocalMap() = currentCompositionLocalMap
 fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceGroup()
 
 val Arrangements.defaultVertical: Arrangement.Vertical get() = Arrangement.Top
-
-val NodeSetters.setMeasurePolicy: Function2<*, *, *> get() = node.NodeSetters.SetMeasurePolicy
-
-val NodeSetters.setLocalMap: Function2<*, *, *> get() = node.NodeSetters.SetResolvedCompositionLocals
 
 
 fun AppHelpers.weightedContent(group: Group, modifier: Modifier, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
