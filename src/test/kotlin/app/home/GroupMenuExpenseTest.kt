@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Backend
@@ -24,7 +23,7 @@ import start.Screen
 @RunWith(RobolectricTestRunner::class)
 class GroupMenuExpenseTest {
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = Screen.end()
 
     private fun stored(groupId: String): List<ExpenseDto> = runBlocking {
         Firebase.firestore.collection("expenses").get().documents.map { it.data(ExpenseDto.serializer()) }
