@@ -107,17 +107,18 @@ fun AppConfirmDialog(
     dismissEnabled: Boolean = true,
     onDismiss: () -> Unit = onDismissRequest
 ) {
-    val dismissText = stringResource(android.R.string.cancel)
-    DialogFrame(
+    AppDialog(
         onDismissRequest = onDismissRequest,
         icon = null,
         title = title,
-        buttons = {
-            DialogButtons(confirmText, confirmEnabled, false, onConfirm, dismissText, dismissEnabled, onDismiss)
-        }
-    ) {
-        Box(Modifier.padding(horizontal = 24.dp)) { content() }
-    }
+        content = content,
+        confirmText = confirmText,
+        confirmEnabled = confirmEnabled,
+        onConfirm = onConfirm,
+        dismissText = stringResource(android.R.string.cancel),
+        dismissEnabled = dismissEnabled,
+        onDismiss = onDismiss
+    )
 }
 
 @Composable
