@@ -16,8 +16,9 @@ import androidx.compose.ui.unit.dp
 import app.resources.R
 
 /**
- * The sign-in method buttons of the onboarding/method screen (email, Google, Apple). Callers use
- * the compiled form (explicit composer and changed flags); composables pass `currentComposer, 0`.
+ * The sign-in method buttons of the onboarding/method screen (email, Google, Apple), one per method;
+ * a provider's button shows progress while its sign-in runs. Callers use the compiled form (explicit
+ * composer and changed flags); composables pass `currentComposer, 0`.
  */
 object AuthPanels {
     fun ProviderButtons(
@@ -30,36 +31,23 @@ object AuthPanels {
         composer: Composer,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
-            ProviderButtonsContent(onContinueWithEmail, onGoogle, isGoogleLoading, onApple, isAppleLoading, modifier)
+            val busy = isGoogleLoading || isAppleLoading
+            Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = onContinueWithEmail, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.continue_with_email))
+                }
+                OutlinedButton(onClick = onGoogle, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                    if (isGoogleLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    else Text(stringResource(R.string.continue_with_google))
+                }
+                OutlinedButton(onClick = onApple, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                    if (isAppleLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    else Text(stringResource(R.string.continue_with_apple))
+                }
+            }
         }
+        @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-/** One button per sign-in method; a provider's button shows progress while its sign-in runs. */
-@Composable
-private fun ProviderButtonsContent(
-    onContinueWithEmail: () -> Unit,
-    onGoogle: () -> Unit,
-    isGoogleLoading: Boolean,
-    onApple: () -> Unit,
-    isAppleLoading: Boolean,
-    modifier: Modifier,
-) {
-    val busy = isGoogleLoading || isAppleLoading
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Button(onClick = onContinueWithEmail, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.continue_with_email))
-        }
-        OutlinedButton(onClick = onGoogle, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-            if (isGoogleLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            else Text(stringResource(R.string.continue_with_google))
-        }
-        OutlinedButton(onClick = onApple, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-            if (isAppleLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            else Text(stringResource(R.string.continue_with_apple))
-        }
     }
 }

@@ -23,7 +23,9 @@ import androidx.compose.ui.unit.dp
 import app.resources.R
 
 /**
- * The email sign-in form of the onboarding/method screen. Callers use the compiled form (explicit
+ * The email sign-in form of the onboarding/method screen: email and password fields, the form's
+ * error, the sign-in and create-account buttons, and "forgot password" (AuthScreenContent passes it
+ * the action that opens reset_password with the email). Callers use the compiled form (explicit
  * composer and changed flags), as the decompiled screen code does; composables pass
  * `currentComposer, 0`.
  */
@@ -44,71 +46,46 @@ object EmailForms {
         composer: Composer,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
-            EmailFormContent(
-                modifier, email, onEmailChanged, password, onPasswordChanged, onForgotPassword, onSignIn, onCreate,
-                emailError, passwordError, isLoading, errorMessage,
-            )
+            Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    value = email,
+                    onValueChange = onEmailChanged,
+                    label = { Text(stringResource(R.string.email_label)) },
+                    isError = emailError != null,
+                    supportingText = emailError?.let { { Text(it) } },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                OutlinedTextField(
+                    value = password,
+                    onValueChange = onPasswordChanged,
+                    label = { Text(stringResource(R.string.password_label)) },
+                    isError = passwordError != null,
+                    supportingText = passwordError?.let { { Text(it) } },
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { onSignIn() }),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                if (errorMessage != null) {
+                    Text(errorMessage, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                }
+                Button(onClick = onSignIn, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+                    if (isLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    else Text(stringResource(R.string.sign_in_action))
+                }
+                TextButton(onClick = onCreate, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.create_account_action))
+                }
+                TextButton(onClick = onForgotPassword, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.forgot_password_action))
+                }
+            }
         }
+        @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-/**
- * Email and password fields, the form's error, the sign-in and create-account buttons, and "forgot
- * password" (AuthScreenContent passes it the action that opens reset_password with the email).
- */
-@Composable
-private fun EmailFormContent(
-    modifier: Modifier,
-    email: String,
-    onEmailChanged: (String) -> Unit,
-    password: String,
-    onPasswordChanged: (String) -> Unit,
-    onForgotPassword: () -> Unit,
-    onSignIn: () -> Unit,
-    onCreate: () -> Unit,
-    emailError: String?,
-    passwordError: String?,
-    isLoading: Boolean,
-    errorMessage: String?,
-) {
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(
-            value = email,
-            onValueChange = onEmailChanged,
-            label = { Text(stringResource(R.string.email_label)) },
-            isError = emailError != null,
-            supportingText = emailError?.let { { Text(it) } },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = onPasswordChanged,
-            label = { Text(stringResource(R.string.password_label)) },
-            isError = passwordError != null,
-            supportingText = passwordError?.let { { Text(it) } },
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onSignIn() }),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        if (errorMessage != null) {
-            Text(errorMessage, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-        }
-        Button(onClick = onSignIn, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            if (isLoading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            else Text(stringResource(R.string.sign_in_action))
-        }
-        TextButton(onClick = onCreate, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.create_account_action))
-        }
-        TextButton(onClick = onForgotPassword, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.forgot_password_action))
-        }
     }
 }
