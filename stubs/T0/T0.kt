@@ -58,19 +58,7 @@ object r_2 {
 object t_2 {
     fun j(receiver: SemanticsPropertyReceiver, index: Float) { receiver.traversalIndex = index }
     fun d(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
-    fun h(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = when (role) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            7 -> Role.ValuePicker
-            else -> Role.Carousel
-        }
-    }
+    fun h(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roleOf(role) }
     fun i(receiver: SemanticsPropertyReceiver) = receiver.heading()
     /** setPaneTitle (a sheet's or tooltip's pane title, OBF-MAP T0.t_2 `g`). */
     fun g(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
