@@ -27,14 +27,13 @@ object ToggleFloatingActionButtonDefaults {
         finalColor: Color = MaterialTheme.colorScheme.primary,
     ): (Float) -> Color = { progress -> lerp(initialColor, finalColor, progress) }
 
-    fun iconSize(initialSize: Dp = 24.dp, finalSize: Dp = 24.dp): (Float) -> Dp =
-        { progress -> lerp(initialSize, finalSize, progress) }
+    fun iconSize(initialSize: Dp = 24.dp, finalSize: Dp = 24.dp): (Float) -> Dp = containerSize(initialSize, finalSize)
 
     @Composable
     fun iconColor(
         initialColor: Color = MaterialTheme.colorScheme.onPrimaryContainer,
         finalColor: Color = MaterialTheme.colorScheme.onPrimary,
-    ): (Float) -> Color = { progress -> lerp(initialColor, finalColor, progress) }
+    ): (Float) -> Color = containerColor(initialColor, finalColor)
 
     fun Modifier.animateIcon(checkedProgress: () -> Float, color: (Float) -> Color, size: (Float) -> Dp): Modifier =
         this.size(size(checkedProgress()))
