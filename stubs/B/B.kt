@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.exclude
 import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
@@ -54,14 +53,11 @@ class J0_2(val kind: Int, val visibleEntries: State<*>, val navigator: ComposeNa
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 object x0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), in the caller's composer. */
     @JvmStatic
-    fun a(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy {
-        val body: @Composable () -> MeasurePolicy = { rowMeasurePolicy(horizontal, vertical) }
-        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
-    }
+    fun a(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        a0.runComposable(composer) { rowMeasurePolicy(horizontal, vertical) }
 }
 
 /** ColumnKt.columnMeasurePolicy */

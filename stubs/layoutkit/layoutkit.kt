@@ -1,6 +1,6 @@
 // Bridge (K2): package `layoutkit` = androidx.compose.foundation.layout (Arrangement, BoxKt,
 // ColumnKt, IntrinsicSize, SpacerKt). Compiled-form calls run a composable lambda in the
-// caller's composer; the measure-policy helpers are library-internal.
+// caller's composer; the Box and Column measure policies are stubs/B's (B.r_2.d, B.y_2.a).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package layoutkit
@@ -8,8 +8,6 @@ package layoutkit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -26,7 +24,7 @@ object BoxKt {
     /** The Box measure policy for (alignment, propagateMinConstraints), cached for the defaults. */
     @JvmStatic
     fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+        B.r_2.d(alignment, propagateMinConstraints)
 
     /** Box(modifier) without content. */
     @JvmStatic
@@ -39,10 +37,8 @@ object BoxKt {
 object ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic
-    fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy {
-        val body: @Composable () -> MeasurePolicy = { columnMeasurePolicy(vertical, horizontal) }
-        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
-    }
+    fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        B.y_2.a(vertical, horizontal, composer, changed)
 }
 
 object SpacerKt {
