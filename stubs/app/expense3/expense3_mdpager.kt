@@ -14,6 +14,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 import o2.AnimFields
 import o2.a as optionsAnim
+import o2.b as optionsSingleTop
 import o2.c as optionsPopUpToId
 import o2.d as optionsInclusive
 
@@ -43,8 +44,8 @@ val NavBackStackEntry.b: NavDestination get() = destination
 
 val NavOptionsBuilder.a: AnimFields get() = optionsAnim
 var NavOptionsBuilder.b: Boolean
-    get() = launchSingleTop
-    set(value) { launchSingleTop = value }
+    get() = optionsSingleTop
+    set(value) { optionsSingleTop = value }
 var NavOptionsBuilder.c: Int
     get() = optionsPopUpToId
     set(value) { optionsPopUpToId = value }
