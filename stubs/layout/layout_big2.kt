@@ -9,9 +9,6 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,17 +18,17 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object RowPolicies {
     fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        a0.runComposable(composer) { rowMeasurePolicy(arrangement, alignment) }
+        B.x0_2.a(arrangement, alignment, composer, changed)
 }
 
 object ColumnPolicies {
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        a0.runComposable(composer) { columnMeasurePolicy(arrangement, alignment) }
+        B.y_2.a(arrangement, alignment, composer, changed)
 }
 
 object BoxPolicies {
     fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+        B.r_2.d(alignment, propagateMinConstraints)
 }
 
 fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: (Int, LayoutDirection) -> Int): Arrangement.HorizontalOrVertical =

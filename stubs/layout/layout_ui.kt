@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
@@ -21,7 +20,7 @@ object RowScopeImpl {
 
 object Rows {
     fun policy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        a0.runComposable(composer) { rowMeasurePolicy(arrangement, alignment) }
+        B.x0_2.a(arrangement, alignment, composer, changed)
 }
 
 object Arrangements {

@@ -2,12 +2,9 @@
 // `ColumnMeasure`/`RowMeasure`/`BoxMeasure.policy` = the Column/Row/Box measure policies,
 // `Placement` = Arrangement, `Gaps.gap(composer, modifier)` = Spacer(modifier), `InnerPadding` =
 // PaddingValues, `VerticalScope` = ColumnScope.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package layouts
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,7 +25,7 @@ object RowMeasure {
 
 object BoxMeasure {
     fun policy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+        B.r_2.d(alignment, propagateMinConstraints)
 }
 
 object Placement {
@@ -37,5 +34,5 @@ object Placement {
 }
 
 object Gaps {
-    fun gap(composer: Composer, modifier: Modifier) = a0.runComposable(composer) { Spacer(modifier) }
+    fun gap(composer: Composer, modifier: Modifier) = B.d_2.d(composer, modifier)
 }

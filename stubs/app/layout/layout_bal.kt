@@ -1,12 +1,9 @@
 // Bridge (K2, NAME-MAP): package `app.layout` = foundation layout under invented names:
 // `Arrangements.start` = Arrangement.Start, `RowPolicies.create` = rowMeasurePolicy (compiled form),
 // `SizeMode` = IntrinsicSize, `Spacers.add(composer, modifier)` = Spacer(modifier).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +18,7 @@ object Arrangements {
 object RowPolicies {
     @JvmStatic
     fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        a0.runComposable(composer) { rowMeasurePolicy(arrangement, alignment) }
+        B.x0_2.a(arrangement, alignment, composer, changed)
 }
 
 object Spacers {

@@ -1,11 +1,8 @@
 // Bridge (K2, NAME-MAP app.layout.ColumnPolicies): `create(arrangement, alignment, composer, changed)`
 // = columnMeasurePolicy (compiled form), for ui/screens/AnimatedWeightContent.kt.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
@@ -13,5 +10,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 object ColumnPolicies {
     @JvmStatic
     fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        a0.runComposable(composer) { columnMeasurePolicy(arrangement, alignment) }
+        B.y_2.a(arrangement, alignment, composer, changed)
 }
