@@ -7,10 +7,8 @@ import androidx.compose.runtime.Composer
 
 object r_2 {
     /** Body of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it to the node. */
-    fun s(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
-        composer.updateRememberedValue(hash)
-        composer.apply(value, block as Any.(Int) -> Unit)
-    }
+    fun s(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) =
+        support.ComposeUtils.updateKeyHash(hash, composer, value, block)
 
     /** prefix + n */
     fun i(n: Int, prefix: String): String = prefix + n

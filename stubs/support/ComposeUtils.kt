@@ -16,8 +16,6 @@ object ComposeUtils {
      * caller's own changed check (app/ui3/LayoutDefaults.kt): remember the hash and apply it.
      */
     @Suppress("UNCHECKED_CAST")
-    fun updateKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Any) {
-        composer.updateRememberedValue(keyHash)
-        composer.apply(value, setter as Any?.(Int) -> Unit)
-    }
+    fun updateKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Any) =
+        app.hash.HashUtils.setCompositeKeyHash(keyHash, composer, value, setter as Any?.(Int) -> Unit)
 }

@@ -13,10 +13,6 @@ object EmptySlot {
 
 object Updaters {
     @JvmStatic
-    fun <T> set(setter: Function2<*, *, *>, composer: Composer, value: T) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, setter as Any?.(T) -> Unit)
-        }
-    }
+    fun <T> set(setter: Function2<*, *, *>, composer: Composer, value: T) =
+        runtime.RuntimeHelpers.updateNode(setter as Any?.(T) -> Unit, composer, value)
 }
