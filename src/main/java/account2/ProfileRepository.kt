@@ -47,7 +47,7 @@ class ProfileRepository(private val sync: SyncSource) {
         val stored = if (snapshot.exists) runCatching { snapshot.data(UserDto.serializer()) }.getOrNull() else null
         // A photo picked before the profile exists is stored alone in the document (the uploader
         // merges its URL in), so it is read by itself.
-        val storedPhotoUrl = if (snapshot.exists) runCatching { snapshot.get<String?>("profilePhotoUrl") }.getOrNull() else null
+        val storedPhotoUrl = if (snapshot.exists) runCatching { snapshot.get<String?>("profile_photo_url") }.getOrNull() else null
         document.set(
             UserDto.serializer(),
             UserDto(

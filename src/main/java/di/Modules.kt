@@ -22,6 +22,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.module
 import platform.AndroidContextSource
+import upload.ProfileImageUploader
+import upload.StorageProfileImageUploader
 import xyz.pellazo.deplan.android.MainApp
 import xyz.pellazo.deplan.core.data.LocalDatabase
 
@@ -61,6 +63,10 @@ private val lacking = module {
     single<PendingCredential> { signin.AppleSignIn }
     viewModel { DefinitionFactory(3)(this, it) as SignInViewModel }
     viewModel { ProfileViewModel(get(), get(), get()) }
+    // The uploader that the settings screen's view model saves a picked photo with
+    // (app/profile/LoadCacheJob.kt); no body of the first commit defines one. Built as
+    // account2/ProfileViewModel.java builds the complete-profile screen's.
+    single<ProfileImageUploader> { StorageProfileImageUploader(get(), get(), get(), get()) }
 }
 
 /**

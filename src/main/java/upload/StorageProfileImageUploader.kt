@@ -10,7 +10,8 @@ import com.google.firebase.storage.FirebaseStorage
 /**
  * Stores a picked profile photo in Firebase Storage (ProfileImageUploadTask: compressed, under
  * "images/profile/") and writes its download URL into the signed-in user's document
- * ("users/<uid>", field profilePhotoUrl, merged so the document may not exist yet).
+ * ("users/<uid>", field profile_photo_url as UserDto names it, merged so the document may not exist
+ * yet).
  */
 class StorageProfileImageUploader(
     private val session: SessionRepository,
@@ -27,6 +28,6 @@ class StorageProfileImageUploader(
     @Suppress("UNUSED_PARAMETER")
     suspend fun updateProfile(photoId: String, photoUrl: String) {
         val uid = session.currentUser()?.uid ?: throw IllegalStateException("No signed-in user")
-        sync.client.collection("users").document(uid).set(mapOf("profilePhotoUrl" to photoUrl), merge = true)
+        sync.client.collection("users").document(uid).set(mapOf("profile_photo_url" to photoUrl), merge = true)
     }
 }

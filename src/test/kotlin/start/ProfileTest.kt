@@ -119,7 +119,7 @@ class ProfileTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // The photo is uploaded in the background; its URL is in the user's document once done.
-        node("uploaded photo") { runBlocking { userDoc(uid).contains("profilePhotoUrl") } }
+        node("uploaded photo") { runBlocking { userDoc(uid).contains("profile_photo_url") } }
         tap("Create profile")
         node("home screen") { Screen.texts(activity).none { t -> t == "Create profile" } }
         val user = runBlocking { userDoc(uid).data(UserDto.serializer()) }
