@@ -1,8 +1,12 @@
 package sections
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -11,14 +15,22 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.profile.ProfileSettings
+import app.resources.R
+import app.ui4.AppComponents
+import java.io.File
+import media.ProfilePhotoUrl
 import profile.ProfileFieldError
+import upload.SelectedPhoto
+import user.ProfilePhotoShape
 
 /**
- * The settings profile form (ui/settings/ProfileSheetContent.kt kind 1): the photo actions, the
- * name and the username over the stored profile, their errors, and save (enabled while there are
- * changes and no save is running). Compiled form.
+ * The settings profile form (ui/settings/ProfileSheetContent.kt kind 1): the photo (a tap picks
+ * another), its change and remove actions (remove while a picked photo waits to be saved), the name
+ * and the username over the stored profile, their errors, and save (enabled while there are changes
+ * and no save is running). Compiled form.
  */
 fun ProfileForm(
     profile: ProfileSettings,
@@ -36,7 +48,10 @@ fun ProfileForm(
     @Suppress("UNCHECKED_CAST")
     val onUsername = onProfileUsernameChanged as (String) -> Any?
     val block: @Composable () -> Unit = {
-        ProfileFields(profile, { onSelectPhotoClicked() }, { onName(it) }, { onUsername(it) }, { onSaveClick() })
+        ProfileFields(
+            profile, { onSelectPhotoClicked() }, { onRemovePhotoClicked() }, { onChangePhotoClicked() },
+            { onName(it) }, { onUsername(it) }, { onSaveClick() },
+        )
     }
     @Suppress("UNCHECKED_CAST")
     (block as (Composer, Int) -> Unit)(composer, 1)
@@ -47,32 +62,44 @@ fun ProfileForm(
 fun ProfileFields(
     profile: ProfileSettings,
     onSelectPhotoClicked: () -> Unit,
+    onRemovePhotoClicked: () -> Unit,
+    onChangePhotoClicked: () -> Unit,
     onProfileNameChanged: (String) -> Unit,
     onProfileUsernameChanged: (String) -> Unit,
     onSaveClick: () -> Unit,
 ) {
     val shown = profile.merged
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text("Profile", style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = onSelectPhotoClicked) { Text("Change photo") }
+        Text(stringResource(R.string.settings_profile_title), style = MaterialTheme.typography.titleMedium)
+        // As photo/ProfilePhotoEditor.kt shows it: the tree's profile-shape avatar.
+        val imageUrl = when (val photo = shown.photo) {
+            is ProfilePhotoUrl -> photo.url
+            is SelectedPhoto -> File(photo.path).toURI().toString()
+            else -> null
+        }
+        AppComponents.styledText(imageUrl ?: "", shown.shape ?: ProfilePhotoShape.Circle, Modifier.size(96.dp), Icons.Outlined.Person, MaterialTheme.colorScheme.primaryContainer, onSelectPhotoClicked)
+        Row {
+            TextButton(onClick = onChangePhotoClicked) { Text(stringResource(R.string.change_photo_action)) }
+            TextButton(onClick = onRemovePhotoClicked, enabled = profile.updated.photo != null) { Text(stringResource(R.string.remove_photo_action)) }
+        }
         OutlinedTextField(
             value = shown.name.orEmpty(),
             onValueChange = onProfileNameChanged,
-            label = { Text("Name") },
+            label = { Text(stringResource(R.string.profile_name_label)) },
             isError = profile.error.hasDisplayNameError,
-            supportingText = if (profile.error.hasDisplayNameError) ({ Text("Enter your name") }) else null,
+            supportingText = if (profile.error.hasDisplayNameError) ({ Text(stringResource(R.string.profile_name_error)) }) else null,
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
         val usernameError = when (profile.error.usernameError) {
-            ProfileFieldError.ExistingUsername -> "This username is taken"
-            ProfileFieldError.MissingUsername -> "Enter a username"
+            ProfileFieldError.ExistingUsername -> stringResource(R.string.profile_username_taken)
+            ProfileFieldError.MissingUsername -> stringResource(R.string.profile_username_invalid)
             else -> null
         }
         OutlinedTextField(
             value = shown.username.orEmpty(),
             onValueChange = onProfileUsernameChanged,
-            label = { Text("Username") },
+            label = { Text(stringResource(R.string.profile_username_label)) },
             isError = usernameError != null,
             supportingText = usernameError?.let { { Text(it) } },
             singleLine = true,
@@ -82,6 +109,6 @@ fun ProfileFields(
             onClick = onSaveClick,
             enabled = profile.hasChanges && !profile.isUpdating,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        ) { Text("Save") }
+        ) { Text(stringResource(R.string.settings_profile_save)) }
     }
 }

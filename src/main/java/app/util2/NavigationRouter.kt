@@ -12,9 +12,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.profile.SettingsViewModel
+import app.resources.R
 import ui.settings.ProfileScreenParams
 import ui.settings.ProfileSheet
 import user.ProfilePhotoShape
@@ -62,7 +65,8 @@ object NavigationRouter {
     /**
      * The settings sheet's body for the sheets other than the base-currency picker
      * (ui/settings/ProfileSheetContent.kt kind 0): the photo shapes to pick from on the shape
-     * sheet; the other sheets have no body of their own. Compiled form.
+     * sheet; on the remove-photo sheet, the button that drops the picked photo and closes the sheet;
+     * the other sheets have no body of their own. Compiled form.
      */
     @JvmStatic
     fun drawSheetBody(screenState: ProfileScreenParams, viewModel: SettingsViewModel, composer: Composer) {
@@ -73,6 +77,14 @@ object NavigationRouter {
                         TextButton(onClick = { viewModel.onProfilePhotoShapeChanged(shape) }) { Text(shape.name) }
                     }
                 }
+            }
+            if (screenState.sheetContent.value == ProfileSheet.RemovePhoto) {
+                val scope = rememberCoroutineScope()
+                TextButton(onClick = {
+                    viewModel.onProfilePhotoRemoved()
+                    screenState.sheetContent.value = ProfileSheet.None
+                    scope.launch { screenState.scaffoldState.bottomSheetState.partialExpand() }
+                }, Modifier.padding(16.dp)) { Text(stringResource(R.string.remove_photo_confirm)) }
             }
         }
         @Suppress("UNCHECKED_CAST")
