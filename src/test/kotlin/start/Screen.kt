@@ -269,15 +269,17 @@ object Screen {
     }
 
     /**
-     * Runs the main thread until the screen stays the same for a while: frames go on at 16 ms of
-     * the host's clock, background work gets real time. A running animation (a progress spinner)
-     * keeps the main thread busy; the screen is then noted as still busy. Fails when the main
-     * thread runs on without any time passing.
+     * Runs the main thread until the screen stays the same for a while and the app's background
+     * work (a save, an upload) has ended: frames go on at 16 ms of the host's clock, background work
+     * gets real time. A running animation (a progress spinner) keeps the main thread busy; the
+     * screen is then noted as still busy. Fails when the main thread runs on without any time
+     * passing.
      */
     fun settle(activity: ComponentActivity): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
         var last = emptyList<String>()
         var same = 0
+        var quiet = 0
         repeat(1500) {
             var tasks = 0
             val start = SystemClock.uptimeMillis()
@@ -294,10 +296,22 @@ object Screen {
                 listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
             last = now
-            if (same >= 40) return now
+            // The background work hands its results to the main thread: quiet for a few rounds.
+            quiet = if (same >= 40 && looper.isIdle && !backgroundBusy()) quiet + 1 else 0
+            if (quiet >= 3) return now
             if (!busy) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(2)
         }
         return last
+    }
+
+    /**
+     * Whether a worker of the app's coroutines (Dispatchers.Default and IO) runs code; one in a
+     * socket's or a selector's native wait waits for the outside, not for the app.
+     */
+    private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
+        val top = stack.firstOrNull()
+        thread.name.startsWith("DefaultDispatcher-worker") && thread.state == Thread.State.RUNNABLE && top != null &&
+            !(top.isNativeMethod && (top.className.startsWith("sun.nio.ch.") || top.className.startsWith("java.net.")))
     }
 }
