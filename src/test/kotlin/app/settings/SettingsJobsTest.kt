@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import account2.ProfileRepository
 import app.account.sync.SyncSource
 import com.google.firebase.auth.FirebaseAuth
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,9 +38,11 @@ import xyz.pellazo.deplan.android.MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
+    /** Ends the activity and lets its last tasks run, so that the next test's activity shows. */
     @After
     fun stopApp() {
         opened?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         FirebaseAuth.getInstance().signOut()
         stopKoin()
     }
@@ -155,7 +159,7 @@ class SettingsJobsTest {
         type(activity, "Name", "Theodora")
         type(activity, "Username", "taken")
         click(activity, "Save")
-        waitFor(activity, "This username is taken")
+        waitFor(activity, "This username is already taken.")
         assertEquals("Theo", stored("display_name"))
         type(activity, "Username", "theodora")
         click(activity, "Save")
@@ -178,6 +182,32 @@ class SettingsJobsTest {
         assertRestartsAtSignIn(activity)
         assertFalse(runBlocking { firestore.collection("users").document(uid).get().exists })
         assertTrue(auth.signInWithEmailAndPassword("settings@example.org", PASSWORD).exception != null)
+    }
+
+    /**
+     * From the groups screen to settings, a photo picked and a new name, then Save: the photo is
+     * uploaded (its URL and the name are on the user's document) and Save is disabled again.
+     */
+    @Test
+    fun photoAndNameSaved() {
+        val uid = signedInUser("photo@example.org", "Pia", "pia")
+        val activity = Screen.start().also { opened = it }.get()
+        val photo = File(activity.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        // The photo the system picker hands the app (start.Screen answers it).
+        System.setProperty("photo", photo.path)
+        try {
+            Screen.play(activity, "tap:Settings ; tap:Change photo ; type:Name=Pia Photo ; tap:Save")
+        } finally {
+            System.clearProperty("photo")
+        }
+        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
+        fun stored(field: String) = runBlocking { firestore.collection("users").document(uid).get().get<String?>(field) }
+        waitUntil(activity, "photo and name not saved") {
+            stored("display_name") == "Pia Photo" && stored("profile_photo_url") != null &&
+                "\"Save\" [tap] (disabled)" in Screen.describe(activity)
+        }
     }
 
     private companion object {
