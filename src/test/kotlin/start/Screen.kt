@@ -314,8 +314,8 @@ object Screen {
 
     /**
      * Runs the main thread until the screen stays the same for a while and the app's background
-     * work (a save, an upload) has ended: frames go on at 16 ms of the host's clock, background work
-     * gets real time. A running animation (a progress spinner) keeps the main thread busy; the
+     * work (a save, an upload) has ended: frames go on at 16 ms of the host's clock until the screen
+     * settles, background work gets real time. A running animation (a progress spinner) keeps the main thread busy; the
      * screen is then noted as still busy. Fails when the main thread runs on without any time
      * passing.
      */
@@ -340,10 +340,12 @@ object Screen {
                 listOfNotNull("(the main thread is still busy: an animation runs)".takeIf { busy })
             same = if (now == last) same + 1 else 0
             last = now
-            // The background work hands its results to the main thread: quiet for a few rounds.
-            quiet = if (same >= 40 && looper.isIdle && !backgroundBusy()) quiet + 1 else 0
+            // The background work hands its results to the main thread: quiet for a few rounds. The
+            // host's clock stands still while a settled screen waits for it, so that what shows for
+            // a while (a snackbar) still shows when it ends.
+            quiet = if (same >= 40 && !backgroundBusy()) quiet + 1 else 0
             if (quiet >= 3) return now
-            if (!busy) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            if (!busy && same < 40) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(2)
         }
         return last
