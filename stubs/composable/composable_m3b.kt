@@ -4,7 +4,4 @@ package composable
 
 typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda
 
-object ComposableLambdas {
-    fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda =
-        lambdas.ComposableLambdas.remember(key, block, composer)
-}
+typealias ComposableLambdas = lambdas.ComposableLambdas

@@ -5,7 +5,5 @@
 
 package composable
 
-import androidx.compose.runtime.internal.composableLambdaInstance
-
 fun ComposableLambda(block: Any, tracked: Boolean, key: Int): androidx.compose.runtime.internal.ComposableLambda =
-    composableLambdaInstance(key, tracked, block)
+    ComposableContent(block, tracked, key)

@@ -8,6 +8,6 @@ object AppInstance {
     @JvmStatic
     fun getInstance(name: String): FirebaseApp {
         check(name == "[DEFAULT]") { "FirebaseApp with name $name doesn't exist." }
-        return FirebaseApp.getInstance()
+        return platform.AppInstance.current()
     }
 }

@@ -5,13 +5,12 @@
 package highlight
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object Highlights {
-    fun current(composer: Composer): ScrollState = a0.runComposable(composer) { rememberScrollState() }
+    fun current(composer: Composer): ScrollState = d2.o_2.R(composer)
 
     fun highlight(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier =
         modifier.verticalScroll(state, enabled)

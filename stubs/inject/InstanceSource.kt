@@ -1,7 +1,6 @@
-// Own equivalent (K2, NAME-MAP inject.InstanceSource) of javax.inject / Firebase's Provider: gives an instance.
+// Own equivalent (K2, NAME-MAP inject.InstanceSource) of javax.inject / Firebase's Provider: gives an instance
+// (factory.InstanceFactory, the one interface of it).
 // Called by app/tagged/TaggedHolder.kt.
 package inject
 
-interface InstanceSource {
-    fun get(): Any?
-}
+typealias InstanceSource = factory.InstanceFactory

@@ -7,7 +7,7 @@ object HashUtils {
     @JvmStatic fun joined(a: String, b: String, n: Long): StringBuilder = StringBuilder(a).append(n).append(b)
 
     /** prefix + n */
-    @JvmStatic fun prefixed(n: Int, prefix: String): String = prefix + n
+    @JvmStatic fun prefixed(n: Int, prefix: String): String = r_2.i(n, prefix)
 
     /** the builder itself, to append more */
     @JvmStatic fun builderOf(builder: StringBuilder): StringBuilder = builder

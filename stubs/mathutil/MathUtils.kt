@@ -1,8 +1,6 @@
 // Bridge (K2, NAME-MAP mathutil.MathUtils) for app/ui3/DispatchLambda.kt: kotlin.math's roundToInt.
 package mathutil
 
-import kotlin.math.roundToInt
-
 object MathUtils {
-    fun roundToInt(value: Float): Int = value.roundToInt()
+    fun roundToInt(value: Float): Int = util.CommonUtils.roundToInt(value)
 }

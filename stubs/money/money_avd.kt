@@ -5,15 +5,10 @@ package money
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 @Composable
-fun rememberFormattedAmount(currencyCode: String, amount: Double, decimals: Int): String {
-    val composer = currentComposer
-    return remember(currencyCode, amount, decimals) {
-        CurrencyFormat.formatAmount(currencyCode, amount, null, composer, 0, 4, decimals)
-            ?: (BigDecimal.valueOf(amount).setScale(decimals, RoundingMode.HALF_UP).toPlainString() + " " + currencyCode)
-    }
-}
+fun rememberFormattedAmount(currencyCode: String, amount: Double, decimals: Int): String =
+    CurrencyFormat.formatAmount(currencyCode, amount, null, currentComposer, 0, 4, decimals)
+        ?: (BigDecimal.valueOf(amount).setScale(decimals, RoundingMode.HALF_UP).toPlainString() + " " + currencyCode)

@@ -3,12 +3,11 @@
 // foundation-layout's Modifier.size(dp), whose real JVM name is mangled (Dp) so Java can't call it.
 package ui
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.unit.dp
 
 object ModifierCompanion : androidx.compose.ui.Modifier by androidx.compose.ui.Modifier
 
 object SizeKt {
     @JvmStatic
-    fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier = modifier.size(size.dp)
+    fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
+        androidx.compose.foundation.layout.c_2.k(modifier, size)
 }

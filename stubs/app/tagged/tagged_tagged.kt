@@ -1,15 +1,13 @@
 // Bridge members for app/tagged/TaggedHolder.kt (in its package, so it sees them unimported):
 // layout.LayoutHost (RecyclerView.LayoutManager) child/padding getters; RecyclerView.H = the public
 // part of its detach dispatch; H_2.e = Preconditions.checkNotEmpty; FirebaseAuth.getInstance(app),
-// .a (its app), .e (its API calls); UiUtils.createRecaptchaTask (a task with the token).
+// .a (its app), .e (its API calls).
 package app.tagged
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.common.internal.H_2
 import com.google.android.gms.common.internal.Preconditions
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 
@@ -30,4 +28,3 @@ internal fun FirebaseAuth.Companion.getInstance(app: FirebaseApp): FirebaseAuth 
 internal val FirebaseAuth.a: FirebaseApp get() = FirebaseApp.getInstance()
 internal val FirebaseAuth.e: AuthApiClient get() = AuthApiClient(this)
 
-internal fun app.util.UiUtils.createRecaptchaTask(token: String): Task<String> = Tasks.forResult(token)

@@ -18,8 +18,8 @@ class AppBarParams(
 
     companion object {
         /**
-         * The y of [placeable], centred on the title's row: the whole bar height (less the secondary
-         * item) when the title is centred or absent, else the title's own row below its top padding.
+         * The y of [placeable], centred on the title's row: the whole bar height when the title is
+         * centred or absent, else the title's own row below its top padding.
          */
         @JvmStatic
         fun placeableY(mask: Int, params: AppBarParams, maxHeight: Int, paddingPx: Int, title: Placeable?, placeable: Placeable): Int =

@@ -23,7 +23,7 @@ object MotionSpecs {
 }
 
 object ColorLocals {
-    @JvmField val localColors = androidx.compose.material3.LocalColorScheme
+    @JvmField val localColors = ColorSchemeLocals.LocalColorScheme
 
     fun contentColorFor(color: Long, composer: Composer): Long =
         a0.runComposable(composer) { contentColorFor(Color(color.toULong())).value.toLong() }

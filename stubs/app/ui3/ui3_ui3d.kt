@@ -12,7 +12,7 @@
 //   motion-frame-of-reference flag (private in compose-ui 1.8.2, read and written reflectively),
 //   PlacementScope.place(placeable, x, y, z);
 // - kind 8: ListUtils.toList;
-// - kinds 11, 12: User.id = uid, UiUtils.copyUriToCache (as app/ui3/PhotoPickedHandler.kt copies),
+// - kinds 11, 12: User.id = uid, UiUtils.copyUriToCache (app/ui3/PhotoPickedHandler.kt's copyPickedPhoto),
 //   SettingsViewModel.uiState = profileState, ProfileSettings.profile = the pending edit (updated),
 //   as SettingsViewModel.onProfilePhotoPicked writes it; ProfileData.account (see below).
 @file:Suppress("UNUSED_PARAMETER")
@@ -88,11 +88,7 @@ fun <T> ListUtils.toList(items: Iterable<T>): List<T> = items.toList()
 val User.id: String? get() = uid
 
 /** Copies the picked image to the app's cache folder; null when it can't be read. */
-fun UiUtils.copyUriToCache(uri: Uri, context: Context, ownerId: String?): File? = runCatching {
-    val file = File(context.cacheDir, "profile-${ownerId ?: "new"}-${System.currentTimeMillis()}.jpg")
-    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-    file
-}.getOrNull()
+fun UiUtils.copyUriToCache(uri: Uri, context: Context, ownerId: String?): File? = copyPickedPhoto(context, uri, ownerId)
 
 val SettingsViewModel.uiState: MutableStateFlow<ProfileSettings> get() = profileState
 val ProfileSettings.profile: ProfileData get() = updated

@@ -14,6 +14,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object UiUtils {
+    /** app/tagged/TaggedHolder.kt: the reCAPTCHA token's task (the stand-in's check passes it on). */
+    fun createRecaptchaTask(token: String): com.google.android.gms.tasks.Task<String> = com.google.android.gms.tasks.Tasks.forResult(token)
+
     /** app/overlay/TextMeasurer.java: lays [text] out in one paragraph (stubs/W0/TextLayoutResult.kt). */
     @JvmStatic
     fun createTextLayout(text: String, style: androidx.compose.ui.text.TextStyle, constraints: Long, density: androidx.compose.ui.unit.Density,

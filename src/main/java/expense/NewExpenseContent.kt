@@ -7,14 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.account.sync.GroupRepository
 import app.expense2.ExpenseEditViewModel
 import app.group.member.Group
 import app.screens.EditorSheet
 import app.screens.SheetKind
 import app.screens.open
 import db.EditSheetFlags
-import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatform
 import sheet.SheetController
 
@@ -37,10 +35,6 @@ private fun NewExpenseSheet(group: Group, sheet: SheetController, onDismiss: () 
     val editor = viewModel(key = "expense-edit") { KoinPlatform.getKoin().get<ExpenseEditViewModel>() }
     val flags = remember { EditSheetFlags(mutableStateOf(false), mutableStateOf(false)) }
     remember(group) { open(editor, flags, group, SheetKind.EXPENSE) }
-    val recalculate: () -> Unit = {
-        val id = group.id
-        if (id != null) sheet.scope.launch { runCatching { KoinPlatform.getKoin().get<GroupRepository>().recalculateBalances(id) } }
-    }
     DisposableEffect(sheet) { onDispose { onDismiss() } }
-    EditorSheet(SheetKind.EXPENSE, flags, group, editor, sheet, recalculate)
+    EditorSheet(SheetKind.EXPENSE, flags, group, editor, sheet)
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.resources.R
 import app.ui4.AppComponents
@@ -33,18 +34,25 @@ fun ProfilePhotoEditor(
     onSelectPhoto: () -> Unit,
     onEditShape: () -> Unit,
 ) {
-    val imageUrl = when (photo) {
-        is ProfilePhotoUrl -> photo.url
-        is SelectedPhoto -> File(photo.path).toURI().toString()
-        else -> null
-    }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        // The tree's profile-shape avatar (AppComponents.styledText); with no photo yet its image
-        // has nothing to load and the icon shows.
-        AppComponents.styledText(imageUrl ?: "", shape ?: ProfilePhotoShape.Circle, Modifier.size(120.dp), Icons.Outlined.Person, MaterialTheme.colorScheme.primaryContainer, onSelectPhoto)
+        ProfileAvatar(photo, shape, 120.dp, onSelectPhoto)
         Row {
             TextButton(onClick = onSelectPhoto) { Text(stringResource(R.string.change_photo_action)) }
             TextButton(onClick = onEditShape) { Text(stringResource(R.string.profile_photo_shape_action)) }
         }
     }
+}
+
+/**
+ * The tree's profile-shape avatar (AppComponents.styledText) over [photo] (stored or picked); with
+ * no photo yet its image has nothing to load and the icon shows. The settings form shows it too.
+ */
+@Composable
+fun ProfileAvatar(photo: ProfilePhoto?, shape: ProfilePhotoShape?, size: Dp, onClick: () -> Unit) {
+    val imageUrl = when (photo) {
+        is ProfilePhotoUrl -> photo.url
+        is SelectedPhoto -> File(photo.path).toURI().toString()
+        else -> null
+    }
+    AppComponents.styledText(imageUrl ?: "", shape ?: ProfilePhotoShape.Circle, Modifier.size(size), Icons.Outlined.Person, MaterialTheme.colorScheme.primaryContainer, onClick)
 }

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -19,12 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.profile.ProfileSettings
 import app.resources.R
-import app.ui4.AppComponents
-import java.io.File
-import media.ProfilePhotoUrl
+import photo.ProfileAvatar
 import profile.ProfileFieldError
-import upload.SelectedPhoto
-import user.ProfilePhotoShape
 
 /**
  * The settings profile form (ui/settings/ProfileSheetContent.kt kind 1): the photo (a tap picks
@@ -72,12 +65,7 @@ fun ProfileFields(
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(stringResource(R.string.settings_profile_title), style = MaterialTheme.typography.titleMedium)
         // As photo/ProfilePhotoEditor.kt shows it: the tree's profile-shape avatar.
-        val imageUrl = when (val photo = shown.photo) {
-            is ProfilePhotoUrl -> photo.url
-            is SelectedPhoto -> File(photo.path).toURI().toString()
-            else -> null
-        }
-        AppComponents.styledText(imageUrl ?: "", shown.shape ?: ProfilePhotoShape.Circle, Modifier.size(96.dp), Icons.Outlined.Person, MaterialTheme.colorScheme.primaryContainer, onSelectPhotoClicked)
+        ProfileAvatar(shown.photo, shown.shape, 96.dp, onSelectPhotoClicked)
         Row {
             TextButton(onClick = onChangePhotoClicked) { Text(stringResource(R.string.change_photo_action)) }
             TextButton(onClick = onRemovePhotoClicked, enabled = profile.updated.photo != null) { Text(stringResource(R.string.remove_photo_action)) }

@@ -134,10 +134,7 @@ class SettingsViewModel(
     /** Keeps a copy of the photo picked on the device, to be uploaded on save. */
     fun onProfilePhotoPicked(context: android.content.Context, uri: android.net.Uri) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            // Named as app/ui3/PhotoPickedHandler.kt names its copy: the upload keeps the name
-            // (with its extension) under "images/profile/".
-            val file = java.io.File(context.cacheDir, "profile-${state.value.auth?.uid}-${System.currentTimeMillis()}.jpg")
-            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@launch
+            val file = app.ui3.copyPickedPhoto(context, uri, state.value.auth?.uid) ?: return@launch
             profileState.update { it.copy(updated = it.updated.copy(photo = upload.SelectedPhoto(file.path))) }
         }
     }

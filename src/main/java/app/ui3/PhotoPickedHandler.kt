@@ -25,7 +25,7 @@ class PhotoPickedHandler(val context: Context, val authState: State<*>, val prof
                 val uri = result as Uri? ?: return
                 val account = (authState.value as UserAuthState).user
                 profile.viewModelScope.launch {
-                    val file = withContext(Dispatchers.IO) { copyToCache(uri, account?.uid) } ?: return@launch
+                    val file = withContext(Dispatchers.IO) { copyPickedPhoto(context, uri, account?.uid) } ?: return@launch
                     ProfilePhotoSaver(SelectedPhoto(file.path), profile).save()
                 }
             }
@@ -33,9 +33,15 @@ class PhotoPickedHandler(val context: Context, val authState: State<*>, val prof
         }
     }
 
-    private fun copyToCache(uri: Uri, owner: String?): File? = runCatching {
-        val file = File(context.cacheDir, "profile-${owner ?: "new"}-${System.currentTimeMillis()}.jpg")
-        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        file
-    }.getOrNull()
 }
+
+/**
+ * A copy of the photo picked on the device, in the cache, to be uploaded (named with an extension:
+ * the upload keeps the name under "images/profile/"); null when it can't be read. The settings
+ * screen's view model copies its pick here too.
+ */
+fun copyPickedPhoto(context: Context, uri: Uri, owner: String?): File? = runCatching {
+    val file = File(context.cacheDir, "profile-${owner ?: "new"}-${System.currentTimeMillis()}.jpg")
+    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    file
+}.getOrNull()

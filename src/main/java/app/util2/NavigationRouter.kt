@@ -65,7 +65,7 @@ object NavigationRouter {
     /**
      * The settings sheet's body for the sheets other than the base-currency picker
      * (ui/settings/ProfileSheetContent.kt kind 0): the photo shapes to pick from on the shape
-     * sheet; on the remove-photo sheet, the button that drops the picked photo and closes the sheet;
+     * sheet (which none of the actions ProfileSheetContent hands the form opens); on the remove-photo sheet, the button that drops the picked photo and closes the sheet;
      * the other sheets have no body of their own. Compiled form.
      */
     @JvmStatic

@@ -48,6 +48,12 @@ class SettingsJobsTest {
 
     private fun store() = GlobalContext.get().get<SettingsStore>()
 
+    private val firestore get() = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
+
+    /** A field of users/[uid]. */
+    private fun stored(uid: String, field: String) =
+        runBlocking { firestore.collection("users").document(uid).get().get<String?>(field) }
+
     private fun lightStatusBar(activity: MainActivity) =
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars
 
@@ -94,17 +100,15 @@ class SettingsJobsTest {
         waitUntil(activity, "analytics consent back on") { consent().analytics && !consent().adPersonalisation }
 
         // Profile: name and username (a username held by another account is refused).
-        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
-        fun stored(field: String) = runBlocking { firestore.collection("users").document(uid).get().get<String?>(field) }
         type(activity, "Name", "Theodora")
         type(activity, "Username", "taken")
         click(activity, "Save")
         waitFor(activity, "This username is already taken.")
-        assertEquals("Theo", stored("display_name"))
+        assertEquals("Theo", stored(uid, "display_name"))
         type(activity, "Username", "theodora")
         click(activity, "Save")
         waitUntil(activity, "profile not saved") {
-            stored("display_name") == "Theodora" && stored("username") == "theodora"
+            stored(uid, "display_name") == "Theodora" && stored(uid, "username") == "theodora"
         }
 
         // Sign out: the app starts again at the sign-in methods.
@@ -142,10 +146,8 @@ class SettingsJobsTest {
         } finally {
             System.clearProperty("photo")
         }
-        val firestore = GlobalContext.get().get<dev.gitlive.firebase.firestore.FirebaseFirestore>()
-        fun stored(field: String) = runBlocking { firestore.collection("users").document(uid).get().get<String?>(field) }
         waitUntil(activity, "photo and name not saved") {
-            stored("display_name") == "Pia Photo" && stored("profile_photo_url") != null &&
+            stored(uid, "display_name") == "Pia Photo" && stored(uid, "profile_photo_url") != null &&
                 "\"Save\" [tap] (disabled)" in Screen.describe(activity)
         }
     }
