@@ -54,7 +54,7 @@ class Buttons {
     ) {
         val isLoading = if (defaults and 32 != 0) false else loading
         val isEnabled = if (defaults and 64 != 0) true else enabled
-        val oneLine = if (defaults and 128 != 0) false else singleLine
+        val oneLine = if (defaults and 128 != 0) true else singleLine
         val body: @Composable () -> Unit = {
             TextButton(
                 onClick = { onClick?.invoke() },
