@@ -34,7 +34,7 @@ class GroupsSyncer(
             .startAfter(lastUpdate.toTimestamp())
             .snapshots
             .toGroupChanges(userId)
-            .catch { }
+            .catch { throw it }
             .onEach(GroupCacheUpdater(repository)::invoke)
             .distinctUntilChanged()
             .onEach { changes -> GroupListMerger({ groups -> current = groups; collector.emit(groups) }, current)(changes) }
