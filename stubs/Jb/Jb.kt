@@ -1,7 +1,7 @@
 // Bridge (tree class under its R8 name): `Jb.k_2` = app/group/member/Member.kt (fields in
 // declaration order: a id, b balance, c displayName, d profilePhotoShape, e profilePhotoUrl, f uid,
-// g username); `Jb.k_2.a(member, ..., mask)` its `copy$default` (the decompiled call keeps only the
-// display name; the mask 251 leaves every other field as it is).
+// g username); `Jb.k_2.a(member, ..., mask)` its `copy$default`: the mask's bits follow the call's
+// arguments (1 balance, 2 displayName, ...), so 253 replaces the display name and keeps the rest.
 @file:Suppress("unused", "ClassName")
 
 package Jb
@@ -36,4 +36,4 @@ fun Member.Companion.a(
     username: String?,
     unused: Any?,
     mask: Int,
-): Member = if (mask and 4 == 0) member.copy(displayName = displayName) else member
+): Member = if (mask and 2 == 0) member.copy(displayName = displayName) else member

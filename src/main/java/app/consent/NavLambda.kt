@@ -253,7 +253,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 }
                 Unit
             }
-            // Copies the payer with only the nickname replaced. The 251 mask marks which fields
+            // Copies the payer with only the nickname replaced. The 253 mask marks which fields
             // keep their old values.
             22 -> {
                 val newNickname = p as String
@@ -265,7 +265,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                     null,
                     null,
                     null,
-                    251
+                    253
                 )
                 (primary as (Any?) -> Any?).invoke(payer)
                 Unit
