@@ -2,6 +2,8 @@ package app.currency
 
 import androidx.compose.runtime.MutableState
 import flags.readFlag
+import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.text.NumberFormat
 
@@ -24,7 +26,7 @@ class FormatInputCoroutine(
                 // Rounds up at the digits limit, e.g. 0.001 with 2 digits gives "0.01", so small
                 // nonzero values never show as zero.
                 formatter.roundingMode = RoundingMode.CEILING
-                displayValue = formatter.format(value)
+                displayValue = formatter.format(BigDecimal.valueOf(value).round(MathContext.DECIMAL64))
             }
             textState.value = displayValue
         }

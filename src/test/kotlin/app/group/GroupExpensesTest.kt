@@ -83,6 +83,22 @@ class GroupExpensesTest {
         assertEquals(mapOf("m1" to 20.0) to mapOf("m2" to 20.0), dto.paidBy to dto.paidTo)
     }
 
+    /** A stored amount just above 0.3 in binary (0.1 × 3) opens in the expense sheet as 0.3, not rounded up to 0.31. */
+    @Test
+    fun aStoredAmountOpensAsItReads() {
+        val activity = openTrip("g8")
+        runBlocking {
+            Firebase.firestore.collection("expenses").document("e8").set(ExpenseDto.serializer(), ExpenseDto(
+                groupId = "g8", amount = 0.1 * 3, currencyCode = "EUR", conversionRate = 1.0, baseCurrencyCode = "EUR",
+                paidBy = mapOf("m1" to 0.1 * 3), paidTo = mapOf("m1" to 0.1 * 3), createdAt = null,
+                deletedAt = null, deleted = false, updatedAt = Timestamp.ServerTimestamp, updatedByUid = null, timestamp = null,
+                description = "Gum",
+            ))
+        }
+        val sheet = play(activity, "tap:Gum")
+        assertTrue(sheet.toString(), sheet.any { it.startsWith("\"Amount\"") && "= \"0.3\"" in it })
+    }
+
     /** The amount field's rules (app/currency/NumberedListRule.java): two decimals, one separator. */
     @Test
     fun theAmountKeepsTwoDecimalsAndOneSeparator() {
