@@ -1,6 +1,8 @@
 package app.currency
 
 import amount.matchesAmount
+import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.text.NumberFormat
 
@@ -20,7 +22,7 @@ class FormatValueCoroutine(
             // CEILING rounds up, e.g. 1.231 with digits 2 becomes "1.24"; grouping is off so the
             // result can be parsed back.
             formatter.roundingMode = RoundingMode.CEILING
-            val formattedValue = formatter.format(value)
+            val formattedValue = formatter.format(BigDecimal.valueOf(value).round(MathContext.DECIMAL64))
             onResult.invoke(formattedValue)
         }
     }
