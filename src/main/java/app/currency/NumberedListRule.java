@@ -32,7 +32,8 @@ public final class NumberedListRule implements androidx.compose.foundation.text.
                 // With level 0 no fraction is allowed at all, so every dot is removed; "5."
                 // becomes "5".
                 if (level == 0 && kotlin.text.StringsKt.contains(string, '.', false)) {
-                    buffer.replace(0, text.length(), kotlin.text.StringsKt.replace(string, ".", "", false));
+                    String trimmed = buffer.asCharSequence().toString();
+                    buffer.replace(0, trimmed.length(), kotlin.text.StringsKt.replace(trimmed, ".", "", false));
                 }
                 break;
             default:
