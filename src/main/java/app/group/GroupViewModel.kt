@@ -42,7 +42,7 @@ class GroupViewModel
   
   // The group's expenses (GroupQuery: not deleted, newest first); a group not saved yet has none.
   val uiState =
-    state.map { it.group.id }.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else settings(id).map { (it as List<*>).filterIsInstance<Expense>() } }.stateIn(
+    state.map { it.group.id }.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else settings(id).map { (it as List<*>).filterIsInstance<Expense>() }.catch { error -> Logger.e(error.message.orEmpty(), error) } }.stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(5_000),
       initialValue = emptyList(),

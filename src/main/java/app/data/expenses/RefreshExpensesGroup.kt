@@ -31,7 +31,7 @@ internal data class RefreshExpensesGroup(
             .startAfter(lastUpdated.formatTimestamp())
             .snapshots
             .map { snapshot -> snapshot.toExpenseChanges() }
-            .catch { }
+            .catch { error -> throw error }
             .onEach { changes -> SyncFirstExpense(repository, groupId)(changes) }
             .distinctUntilChanged()
             .onEach { changes ->
