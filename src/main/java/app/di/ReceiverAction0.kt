@@ -85,9 +85,13 @@ class ReceiverAction0(
                         if (implementation.h.k(tableIds)) {
                             val refresh = B2.i(tracker, null)
                             // The interrupt flag is cleared so the blocking refresh below is not
-                            // cut short.
-                            Thread.interrupted()
-                            l9.G_2.I(D2.B_2(refresh, null))
+                            // cut short, and is set again once the refresh ends.
+                            val wasInterrupted = Thread.interrupted()
+                            try {
+                                l9.G_2.I(D2.B_2(refresh, null))
+                            } finally {
+                                if (wasInterrupted) Thread.currentThread().interrupt()
+                            }
                         }
                     }
                     try {
