@@ -22,9 +22,9 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
     val state get() = mutableState
 
     // The editable state, completed with the latest known currencies.
-    val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe()) { state, currencies ->
+    val uiState: StateFlow<ExpenseEditState> = combine(mutableState, currencyRates.observe().catch { e -> Logger.e("Error while observing currencies", e) }) { state, currencies ->
         state.copy(currencies = currencies)
-    }.catch { }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExpenseEditState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExpenseEditState())
 
     fun saveExpense() {
 
@@ -36,9 +36,9 @@ class ExpenseEditViewModel(currencyRates: CurrencyRateSource, private val saveEx
 
             try {
 
-                // Read from uiState rather than mutableState so the copy also carries the
-                // currencies from the rate source.
-                val state = uiState.value
+                // Read from mutableState so the copy always carries the latest edits,
+                // whether or not uiState is being collected.
+                val state = mutableState.value
 
                 // With no expense being edited, nothing is saved and saved stays false.
                 val expense = state.expense?: return@launch
