@@ -57,7 +57,10 @@ class GroupExpensesViewModel(
                 if (id == null) {
                     flowOf(null)
                 } else {
-                    expensesInGroup(id).map { (it as List<*>).filterIsInstance<Expense>() }
+                    expensesInGroup(id).map { (it as List<*>).filterIsInstance<Expense>() }.catch { error ->
+                        Logger.e(error.message.orEmpty(), error)
+                        uiState.update { it.copy(errorLoading = true) }
+                    }
                 }
             }.catch { error ->
                 Logger.e(error.message.orEmpty(), error)
@@ -74,6 +77,9 @@ class GroupExpensesViewModel(
                         // A group the user is not in yet (opened by its code or link) is read from
                         // its document, so the page can ask to join it.
                         if (mine != null) flowOf(Result.success(mine)) else invitedGroup(id).map { Result.success(it) }
+                    }.catch { error ->
+                        Logger.e(error.message.orEmpty(), error)
+                        emit(Result.failure(error))
                     }
                 }
             }.catch { error ->
@@ -82,7 +88,10 @@ class GroupExpensesViewModel(
             }.collect { result ->
                 if (result == null) return@collect
                 val group = result.getOrNull()
-                uiState.update { it.copy(group = group ?: it.group, errorLoading = group == null && it.group == null) }
+                uiState.update {
+                    val shown = group ?: it.group?.takeIf { old -> result.isFailure && old.id == it.id }
+                    it.copy(group = shown, errorLoading = shown == null)
+                }
             }
         }
     }
