@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -59,7 +61,7 @@ class GroupViewModel
       currencies = model.toMap<String?, Currency2>(),
       user = user,
     )
-  }.catch { error -> Logger.e(error.message.orEmpty(), error) }.stateIn(
+  }.retryWhen { error, _ -> Logger.e(error.message.orEmpty(), error); delay(1_000); true }.stateIn(
     scope = viewModelScope,
     started = SharingStarted.WhileSubscribed(5_000),
     initialValue = GroupEditState(),
