@@ -2,6 +2,7 @@ package app.group
 
 import app.group.member.Member
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class JoinGroupAction(
@@ -35,6 +36,8 @@ internal class JoinGroupAction(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are only logged, so the caller sees no error.
             Logger.e(e) { "error while joining the group" }
