@@ -2,7 +2,7 @@
 package app.group.member
 
 import kotlinx.serialization.encoding.Decoder
-import core.codec.Encoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.InternalSerializationApi
