@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
@@ -84,6 +85,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import androidx.graphics.shapes.Cubic
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -308,7 +310,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
             isError: Boolean = false
         ) {
             val isFocused = rememberSaveable { mutableStateOf(false) }
-            val text = rememberSaveable(isError) { mutableStateOf("") }
+            val text = rememberSaveable { mutableStateOf("") }
             val decimals = rememberTextIndex(currencyCode, decimalsOverride)
             val inputTransformation = rememberInputFormatter(decimals, maxLength)
             val options = rememberSizedModifier(keyboardOptions, decimals)
@@ -479,7 +481,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
 
         @JvmStatic
         fun toClosedIntRange(range: IntRange): IntProgression {
-            val step = if (range.step > 0) 2 else -2
+            val step = if (range.step > 0) 1 else -1
             return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
@@ -555,7 +557,13 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
                 }
             }
             FlowRow(
-                modifier = Modifier.padding(horizontal = (-12).dp),
+                modifier = Modifier.layout { measurable, constraints ->
+                    val extra = 24.dp.roundToPx()
+                    val placeable = measurable.measure(constraints.offset(horizontal = extra))
+                    layout((placeable.width - extra).coerceAtLeast(0), placeable.height) {
+                        placeable.place(-(12.dp.roundToPx()), 0)
+                    }
+                },
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
@@ -1166,7 +1174,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
 
         @JvmStatic
         fun toBoundsRect(coordinates: LayoutCoordinates): Rect {
-            val bounds = coordinates.boundsInRoot()
+            val bounds = Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
             val topLeft = coordinates.localToWindow(bounds.topLeft)
             val bottomRight = coordinates.localToWindow(bounds.bottomRight)
             return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
