@@ -30,7 +30,7 @@ internal class PagerTargetPageProvider(val state: PagerState, private val kind: 
                     } else if (abs(state.scrollPosition.currentPageOffsetFraction.floatValue) >=
                         abs(min(state.density.toPx(PagerConstants.positionalThreshold), state.pageSize / 2.0F) / state.pageSize)
                     ) {
-                        if (state.canScrollForward.value) state.currentPage + 1 else state.currentPage
+                        if (state.scrollPosition.currentPageOffsetFraction.floatValue > 0) state.currentPage + 1 else state.currentPage - 1
                     } else {
                         state.settledPageIndex()
                     }
