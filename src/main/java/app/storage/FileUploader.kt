@@ -27,10 +27,15 @@ class FileUploader(
     suspend fun upload(source: String, folder: String): Uri {
         val uid = auth.currentUser?.uid ?: throw IllegalStateException("Not signed in")
         val file = withContext(Dispatchers.IO) { localCopy(source) }
+        val copied = Uri.parse(source).scheme.let { it != null && it != "file" }
         val ref = storage.reference.child("images/$folder/$uid/${file.name}")
         // Cached publicly for a year, as the profile photo upload does.
         val metadata = StorageMetadata.Builder().setCacheControl("public,max-age=31536000").build()
-        ref.FileUploader(metadata, file)
+        try {
+            ref.FileUploader(metadata, file)
+        } finally {
+            if (copied) file.delete()
+        }
         return ref.DownloadUrlFetcher()
     }
 
