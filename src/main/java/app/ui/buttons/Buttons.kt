@@ -144,8 +144,8 @@ fun ButtonLabel(
     selected: Boolean = false
 ) {
     val hasIcon = iconPosition != null && (icon != null || iconRes != null)
-    val leading = loading || (hasIcon && iconPosition == IconPosition.Start)
-    val trailing = !loading && hasIcon && iconPosition == IconPosition.End
+    val leading = (loading && !(hasIcon && iconPosition == IconPosition.End)) || (hasIcon && iconPosition == IconPosition.Start)
+    val trailing = hasIcon && iconPosition == IconPosition.End
     if (leading) {
         ButtonIcon(loading, icon, iconRes)
         Spacer(Modifier.width(ButtonDefaults.IconSpacing))
@@ -153,7 +153,7 @@ fun ButtonLabel(
     Text(text, fontWeight = if (selected) FontWeight.Bold else null)
     if (trailing) {
         Spacer(Modifier.width(ButtonDefaults.IconSpacing))
-        ButtonIcon(false, icon, iconRes)
+        ButtonIcon(loading, icon, iconRes)
     }
 }
 
