@@ -5,6 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 
@@ -20,7 +21,12 @@ object ComposableContent {
     @OptIn(ExperimentalMaterial3Api::class)
     val snackbarContent: @Composable (SnackbarData) -> Unit = { snackbarData ->
         SwipeToDismissBox(
-            state = rememberSwipeToDismissBoxState(),
+            state = rememberSwipeToDismissBoxState(
+                confirmValueChange = { value ->
+                    if (value != SwipeToDismissBoxValue.Settled) snackbarData.dismiss()
+                    true
+                },
+            ),
             backgroundContent = swipeToDismissContent,
         ) {
             // The snackbar stays visible until it is dismissed or swiped away.
