@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -59,7 +60,11 @@ fun AppTextField(
         supportingText = supportingText,
         isError = isError,
         visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = keyboardOptions,
+        keyboardOptions = if (isPassword && keyboardOptions == KeyboardOptions.appDefault()) {
+            keyboardOptions.copy(capitalization = KeyboardCapitalization.None, keyboardType = KeyboardType.Password)
+        } else {
+            keyboardOptions
+        },
         keyboardActions = keyboardActions ?: KeyboardActions.Default,
         singleLine = singleLine || isPassword,
         interactionSource = interactionSource,
