@@ -69,9 +69,9 @@ class Sections {
             resolvedContent = if (contentDefault != 0) SheetDefaults.emptyContent else content
             resolvedArrangement = B.k_2.c
             isEnabled = if (enabledDefault != 0) true else isEnabled
-            // The lowest bit is cleared so the layout receives only the per-parameter change
-            // flags.
-            SheetLayout.render(state, resolvedModifier, resolvedContent, isEnabled, body, composer, flags and 0x7fffe)
+            // The lowest bit is cleared and the arrangement's slot (bits 10-12) taken out, so the
+            // layout receives the per-parameter change flags of its own parameters.
+            SheetLayout.render(state, resolvedModifier, resolvedContent, isEnabled, body, composer, (flags and 0x3fe) or ((flags shr 3) and 0xfc00))
         }
         // The restart scope exists only when this call reads state; it re-invokes the function
         // with the original flags.
