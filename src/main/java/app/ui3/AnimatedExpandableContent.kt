@@ -111,16 +111,15 @@ class AnimatedExpandableContent(
             val transitionChanged = composer.h(transition)
             var isExpandedAnimating = composer.I()
             if (transitionChanged || isExpandedAnimating === empty) {
-                // True while the current and target states differ, and also whenever the target is
-                // 0f.
+                // True only when both the current and target states are 0f.
                 isExpandedAnimating = a0.b_2.n {
-                    transition.a.s() != transition.d.value ||
+                    transition.a.s() == 0f &&
                             transition.d.value == 0f
                 }
                 composer.e0(isExpandedAnimating)
             }
-            // The inner column is composed only when the current state equals the target and the
-            // target is not 0f. Otherwise an empty group is opened and closed here.
+            // The inner column is composed unless both the current and target states are 0f.
+            // Otherwise an empty group is opened and closed here.
             if (!((isExpandedAnimating as a0.S0_2<*>).value as Boolean)) {
                 composer.U(65675329)
                 var semanticsBlock = composer.I()
