@@ -148,13 +148,13 @@ class ComposeDialog(
             val helper = androidx.core.view.WindowCompat.getInsetsController(window, this)
 
             // Light bars are requested only when the background is not transparent and its
-            // luminance is at most 0.5. The constructor color is used, and later updates do not
+            // luminance is above 0.5. The constructor color is used, and later updates do not
             // change this.
             helper.isAppearanceLightStatusBars = (
-                !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) <= .5
+                !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) > .5
             )
             helper.isAppearanceLightNavigationBars = (
-                !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) <= .5
+                !ColorValue.areEqual(backgroundColor, ColorValue.Transparent) && ColorMath.luminance(backgroundColor) > .5
             )
         }
 
