@@ -103,7 +103,7 @@ class DispatchLambda(
         val velocityRef = second as Ref.FloatRef
         velocityRef.element = current2
         // The slider could not absorb the whole delta, so stop the animation
-        if (kotlin.math.abs(delta-step) > 0.5f) {
+        if (kotlin.math.abs(delta) - step > 0.5f) {
             drag.cancel()
         }
     }
