@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.ContentType
@@ -119,7 +120,7 @@ object AppComponents {
             supportingText = shownErrorText?.let { { Text(errorText!!) } },
             placeholder = placeholder?.let { { Text(it) } },
             leadingIcon = leadingIcon?.let { { Icon(it, contentDescription = null) } },
-            trailingIcon = { Icon(Icons.Outlined.Close, contentDescription = null) }
+            trailingIcon = onTrailingIconClick?.let { { Icon(Icons.Outlined.Close, contentDescription = null) } }
         )
     }
 
@@ -317,6 +318,7 @@ object AppComponents {
         // Remembered so the same source survives recomposition. A new one on each pass would
         // restart the effect below and leave it watching a source the field no longer reports to.
         val interactionSource = remember { MutableInteractionSource() }
+        val currentOnClick = rememberUpdatedState(onClick)
         if (enabled) {
             // The field is read-only, so a press on it acts as a click
             LaunchedEffect(interactionSource) {
@@ -326,7 +328,7 @@ object AppComponents {
                 // and the collection is cancelled.
                 interactionSource.interactions.collect { interaction ->
                     if (interaction is PressInteraction.Release) {
-                        onClick()
+                        currentOnClick.value()
                     }
                 }
             }
