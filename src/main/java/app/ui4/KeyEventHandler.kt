@@ -32,6 +32,7 @@ class KeyEventHandler(
         else if (Keys.equal(UiUtils.keyOf(keyCode), Keys.backKey)) {
             // The back key is consumed on every action; onBack takes precedence, and the keyboard
             // is released only when there is no onBack.
+            if (nativeEvent.action != KeyEvent.ACTION_DOWN) return true
             if (onBack != null) {
                 onBack.invoke()
             } else {
