@@ -17,7 +17,7 @@ class SetTextCoroutine(
         val text = newText
         // Skipping an equal text avoids an edit that would reset the selection and notify
         // observers for no change.
-        if (text != state.text) {
+        if (text != state.text.toString()) {
             state.edit { replace(0, length, text) }
         }
     }
