@@ -607,6 +607,9 @@ object CommonUtils {
           break
         }
       } while (++index < length)
+      if (index >= length) {
+        break
+      }
       while (index < length) {
         val ch = text[index]
         if (ch == ' ' || ch == ',') {
