@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -34,7 +36,11 @@ class AuthViewModel(
         provider.syncFlow()
     ) { cached, auth, remote ->
         cached.copy(authState = auth, user = remote?.profile)
-    }.catch { }.stateIn(viewModelScope, SharingStarted.Companion.WhileSubscribed(), UserAuthState())
+    }.retryWhen { cause, _ ->
+        Logger.e(cause) { "Auth state flow failed, restarting" }
+        delay(1_000)
+        true
+    }.stateIn(viewModelScope, SharingStarted.Companion.WhileSubscribed(), UserAuthState())
 
     suspend fun refreshState(refreshFromBackend: Boolean): AuthStatus {
         var isVerified = false
