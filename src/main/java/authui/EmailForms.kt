@@ -67,7 +67,7 @@ object EmailForms {
                     singleLine = true,
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { onSignIn() }),
+                    keyboardActions = KeyboardActions(onDone = { if (!isLoading) onSignIn() }),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 if (errorMessage != null) {
