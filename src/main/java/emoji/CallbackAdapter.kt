@@ -31,7 +31,7 @@ class CallbackAdapter(
                     val outAttrs = EditorInfo()
                     EmojiCompat.get().updateEditorInfo(outAttrs)
                     // A missing metadata-version extra falls back to 0.
-                    val emojiSupportMatch = outAttrs.extras.getInt("android.support.text.emoji.emojiCompat_metadataVersion", 0)
+                    val emojiSupportMatch = outAttrs.extras?.getInt("android.support.text.emoji.emojiCompat_metadataVersion", 0) ?: 0
                     val emojiInEditText = EmojiCompat.get().getEmojiMatch(text, emojiSupportMatch)
                     // Only forward emoji that can be rendered with the editor's metadata version.
                     if (emojiInEditText == EmojiCompat.EMOJI_SUPPORTED) {
