@@ -16,7 +16,7 @@ public abstract class MarkdownTokenTypes {
     public static final MarkdownElementType codeBlock = new MarkdownElementType("CODE_BLOCK", false);
     public static final MarkdownElementType codeSpan = new MarkdownElementType("CODE_SPAN", false);
     public static final MarkdownElementType htmlBlock = new MarkdownElementType("HTML_BLOCK", false);
-    public static final MarkdownElementType paragraph = new MarkdownElementType("PARAGRAPH", true);
+    public static final MarkdownElementType paragraph = new MarkdownElementType("PARAGRAPH", false);
     public static final MarkdownElementType emph = new MarkdownElementType("EMPH", false);
     public static final MarkdownElementType strong = new MarkdownElementType("STRONG", false);
     public static final MarkdownElementType linkDefinition = new MarkdownElementType("LINK_DEFINITION", false);
