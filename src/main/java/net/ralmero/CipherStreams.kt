@@ -78,6 +78,9 @@ internal fun Source.transform(cipher: Cipher, seq: (Buffer) -> Unit): Buffer {
                     writeFully(destination, bytes, 0, bytes.size)
                 }
             }
+        } else {
+            val bytes = cipher.doFinal()
+            writeFully(destination, bytes, 0, bytes.size)
         }
         return destination
     } finally {
