@@ -12,6 +12,8 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
+import android.os.Build
 import app.common.AppUtils
 import ads.delayedAdInit
 import admob.AdManager
@@ -91,7 +93,7 @@ class MainActivity : ComponentActivity() {
 
         // Consent checking gets the activity itself, since consent forms need an activity to show
         // on.
-        CoroutineScope(Dispatchers.Main).launch(
+        lifecycleScope.launch(
             block = ConsentInfoCoroutine(this@MainActivity, null) as suspend CoroutineScope.() -> Unit
         )
 
@@ -113,6 +115,13 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
         super.onNewIntent(intent, caller)
         AppUtils.handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            AppUtils.handleIntent(intent)
+        }
     }
 
 
