@@ -1,7 +1,7 @@
 // App composable (K3, OBF-MAP D0.c_2.e): the group page's scaffold, as app/expense3/
 // ExpenseScreenContent.kt calls it in compiled form: `e(content, config, items, panels, actions,
 // errorLoading, composer, changed)`. Missing from the tree; written from that caller: [content]
-// is the page's top bar (app/app/ui/ScreenLambda.kt variant 4, the group's tabs), handed the tab
+// is the page's top bar (app/ui/ScreenLambda.kt variant 4, the group's tabs), handed the tab
 // headers (one tab per page, its DeplanPage.title, the pager's page selected); [actions] the back
 // arrow (a top bar of its own, so the two are stacked); [items] the pages (app/radio/DeplanPage.kt), drawn by a horizontal pager over
 // [panels]' selection, each page app/radio/PagerLambda.kt kind 0 (the page's LazyColumn); the

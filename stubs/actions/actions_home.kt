@@ -1,4 +1,4 @@
-// App lambda groups (K3, package `actions`), the kinds app/app/ui/ScreenLambda.kt builds:
+// App lambda groups (K3, package `actions`), the kinds app/ui/ScreenLambda.kt builds:
 // `BoundAction(7, keyboard, focus)` = dismiss the search field (hide the keyboard, clear the
 // focus); `BoundAction(11, item, toolbar)` = select a toolbar item; `StateAction(input, 10)` =
 // the text field's value change (into the input state); `StateAction(input, 11)` = the trailing

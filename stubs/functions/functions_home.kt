@@ -1,5 +1,5 @@
 // Bridge (K2): more of package `functions` (kotlin.jvm.functions under invented names), as
-// app/app/ui/ScreenLambda.kt uses them: `Func0`..`Func3` = Function0..Function3 over Any?.
+// app/ui/ScreenLambda.kt uses them: `Func0`..`Func3` = Function0..Function3 over Any?.
 package functions
 
 typealias Func0 = Function0<Any?>

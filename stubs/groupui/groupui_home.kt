@@ -1,6 +1,6 @@
-// App composables (K3), called in compiled form by app/app/ui/ScreenLambda.kt:
+// App composables (K3), called in compiled form by app/ui/ScreenLambda.kt:
 // - `GroupActionsPanel.show(sheet, onNavigate)` (kind 5, the groups screen's join sheet): missing
-//   from the tree; its body is the tree's app/app/ui/ScreenLambda.kt kind 7 (title, message, the
+//   from the tree; its body is the tree's app/ui/ScreenLambda.kt kind 7 (title, message, the
 //   "Group code" field, the paste button and "Join"), an item of the sheet's list, over the
 //   input and status states it is handed. Join (material.SubmitLambda kind 3) hands the code to
 //   onSubmit and closes the sheet: the code (or a group link's last segment) opens group/{code}

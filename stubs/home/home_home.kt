@@ -1,5 +1,5 @@
 // Bridge (tree classes under invented names): the groups screen's sheets as
-// app/app/ui/ScreenLambda.kt kind 5 names them. `HomeSheetHost` = the screen state
+// app/ui/ScreenLambda.kt kind 5 names them. `HomeSheetHost` = the screen state
 // app.expense4.ExpenseScreenState (its `sheet`/`scaffold`: stubs/app/ui/ui_home.kt);
 // `GroupsHomeSheet` = the sheet type app.expense4.GroupAction; the three objects are its
 // data objects, matched by what each sheet shows: `NavigationSheet` = NewGroupAction (the

@@ -1,5 +1,5 @@
 // App composables (K3) of the groups screen's sheets, called in compiled form by
-// app/app/ui/ScreenLambda.kt kind 5.
+// app/ui/ScreenLambda.kt kind 5.
 // - `OrderSheetContent.show(sheet, order, onOrder)`: the order sheet: a title and one radio row
 //   per sort field and direction; a tap hands the pair to onOrder (the view model keeps it in
 //   settings) and closes the sheet. Written here (the tree has no order sheet body).

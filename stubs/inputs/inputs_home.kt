@@ -1,5 +1,5 @@
 // App composable (K3): `inputs.AmountInputs.rateField(modifier, label, rate, _, min, _, onChange,
-// _, decimals, _, readOnly)` = the exchange-rate field of the currency row (app/app/ui/ScreenLambda.kt
+// _, decimals, _, readOnly)` = the exchange-rate field of the currency row (app/ui/ScreenLambda.kt
 // kind 3): a number field labelled with the rate text, showing the rate, handing each parsed
 // value to onChange.
 @file:Suppress("unused", "UNUSED_PARAMETER")

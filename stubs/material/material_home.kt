@@ -1,5 +1,5 @@
 // Bridge (K2) and app lambda groups in package `material` (material3 under invented names), as
-// app/app/ui/ScreenLambda.kt uses them: `Palette`/`PaletteLocals` = ColorScheme and its
+// app/ui/ScreenLambda.kt uses them: `Palette`/`PaletteLocals` = ColorScheme and its
 // composition local, `TypeScale`/`TypeScaleLocals` = Typography and its local, `MotionSpecs.spec`
 // = the standard motion scheme's spec for a token, `Texts.text` = Text, `IconViews.icon` = Icon,
 // `FabMenuArea` = the FAB menu's scope (the column of its items; the menu component is a later

@@ -1,7 +1,7 @@
 // Bridge (K2): `node.NodeSetters` = androidx.compose.ui.node.ComposeUiNode.Companion, its constructor and setters;
 // `NodeOps` and `NodeProperties` (NAME-MAP) are the same holder, whose callers name the members otherwise:
 // NodeOps `factory`/`create`, `setMeasurePolicy`/`setMeasureRule`, `setLocals`, `setKeyHash`, `setModifier`
-// (app/ui3, app/app/ui/ScreenLambda.kt); NodeProperties `factory`, `measurePolicySetter`, `localMapSetter`,
+// (app/ui3, app/ui/ScreenLambda.kt); NodeProperties `factory`, `measurePolicySetter`, `localMapSetter`,
 // `keyHashSetter`, `modifierSetter` (app/ui3/LayoutDefaults.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 

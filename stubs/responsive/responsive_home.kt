@@ -1,5 +1,5 @@
 // App composable (K3): `responsive.ResponsiveLayouts.standard.show(expanded, content)`, the settings
-// screen's layout switch (app/app/ui/ScreenLambda.kt kind 8): the content, in both layouts.
+// screen's layout switch (app/ui/ScreenLambda.kt kind 8): the content, in both layouts.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package responsive

@@ -1,5 +1,5 @@
 // Bridge (K2): more of package `runtime` (androidx.compose.runtime under invented names), as
-// app/app/ui/ScreenLambda.kt uses them: `UiComposer` = Composer, `ReadableState`/`WritableState`
+// app/ui/ScreenLambda.kt uses them: `UiComposer` = Composer, `ReadableState`/`WritableState`
 // = State/MutableState, `Markers.empty` = Composer.Empty, `Effects.applyValue` = Updater.set,
 // `Effects.launchedEffect(block, composer, key)` = LaunchedEffect(key, block).
 @file:Suppress("unused", "UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // App lambda group (K3): `scaffoldlambdas.ScreenPartLambda(a, b, c, kind)` = the two parts of the
-// settings body (app/app/ui/ScreenLambda.kt kind 9: 10 the body, 11 the part below it). The
+// settings body (app/ui/ScreenLambda.kt kind 9: 10 the body, 11 the part below it). The
 // settings screen is another helper's area and nothing in the build constructs kind 9; the parts
 // are not written here and fail if reached.
 package scaffoldlambdas

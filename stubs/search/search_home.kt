@@ -1,4 +1,4 @@
-// App types (K3) of package `search`, as app/app/ui/ScreenLambda.kt uses them:
+// App types (K3) of package `search`, as app/ui/ScreenLambda.kt uses them:
 // - `SearchModel`: a model with a search field (its value and its change handler; kind 1).
 // - `ResponsiveContentLambda(padding, actions, navigator, state, 1)`: the settings body that kind 8
 //   hands to the responsive layout. The settings screen is another helper's area and nothing in the

@@ -15,7 +15,7 @@ object SemanticsHelpers {
 }
 
 /**
- * What a FAB menu item is announced as when its own semantics are cleared (app/app/ui/ScreenLambda.kt
+ * What a FAB menu item is announced as when its own semantics are cleared (app/ui/ScreenLambda.kt
  * kind 6, the "Join a group" item): its description, its place among the items and its click.
  */
 class SemanticsTarget(val description: String, val traversalIndex: Float, val onClick: (() -> Unit)? = null)

@@ -1,4 +1,4 @@
-// App types (K3) of the settings body as app/app/ui/ScreenLambda.kt kinds 8 and 9 read them:
+// App types (K3) of the settings body as app/ui/ScreenLambda.kt kinds 8 and 9 read them:
 // `SettingsUiState.expanded` (the wide layout), `SettingsModel` and `SettingsActions` (passed on).
 package settings
 

@@ -1,4 +1,4 @@
-// App values (K3): `strings.StringKeys` = the string resources app/app/ui/ScreenLambda.kt reads
+// App values (K3): `strings.StringKeys` = the string resources app/ui/ScreenLambda.kt reads
 // (src/main/res/values/home.xml).
 package strings
 

@@ -1,4 +1,4 @@
-// App design-system pieces (K3) that app/app/ui/ScreenLambda.kt calls in compiled form:
+// App design-system pieces (K3) that app/ui/ScreenLambda.kt calls in compiled form:
 // `ThemeComponents.primary` (buttons: a full-width button with a label, and the icon button
 // beside the join sheet's code field, which pastes the clipboard's text into the field) and
 // `.secondary` (the text field: value, change handler, keyboard options, label, leading icon,

@@ -4,7 +4,7 @@
 // it), how the page opens the picked expense in its sheet, `panels` (the pager: one list state per
 // page and the page shown; app/expense3/ExpenseScreenContent.kt, app/radio/PagerLambda.kt),
 // `config` (handed to the scaffold D0.c_2.e, which reads nothing from it), and for the group's
-// tabs (app/app/ui/ScreenLambda.kt variant 4, as groupsheet.GroupsModel) `selectedTab` (the page
+// tabs (app/ui/ScreenLambda.kt variant 4, as groupsheet.GroupsModel) `selectedTab` (the page
 // shown) and `showGroupEditSheet()` (opens the group's edit sheet through [editGroup]).
 // `ExpenseDelayedTask(viewModel, completion)` is what SelectExpenseAction launches once the
 // selection is settled: it opens the selected expense.

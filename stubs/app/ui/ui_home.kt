@@ -1,4 +1,4 @@
-// Bridges in the package of app/app/ui/ScreenLambda.kt (package `app.ui`), so that the file reaches
+// Bridges in the package of app/ui/ScreenLambda.kt (package `app.ui`), so that the file reaches
 // them without imports: Composer members under the invented names the file calls (`keyHash` =
 // compoundKeyHash, `startGroup` = startReplaceGroup, `end(node)`, `skipping()`, `shouldExecute`,
 // `changedFlag`, `currentLocals()`), the missing members of objects other bridges declare

@@ -1,4 +1,4 @@
-// App helpers (K3) of package app.ui5 as app/app/ui/ScreenLambda.kt calls them:
+// App helpers (K3) of package app.ui5 as app/ui/ScreenLambda.kt calls them:
 // `UiHelpers.formatAmount(currency, amount)` = the amount in the currency (money.CurrencyFormat),
 // `UiHelpers.fieldIcon()` = the join sheet's code field's leading icon (none).
 @file:Suppress("unused", "UNUSED_PARAMETER")

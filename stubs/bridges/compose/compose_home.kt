@@ -1,4 +1,4 @@
-// Bridges for compose-ui internals app/app/ui/ScreenLambda.kt names: `ClearAndSetSemanticsElement(block)`
+// Bridges for compose-ui internals app/ui/ScreenLambda.kt names: `ClearAndSetSemanticsElement(block)`
 // = Modifier.clearAndSetSemantics(block) (the element class is internal).
 package bridges.compose
 

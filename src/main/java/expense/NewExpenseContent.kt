@@ -18,7 +18,7 @@ import sheet.SheetController
 
 /**
  * The new-expense sheet that a group row's menu opens over the groups list (app.expense4.NewExpense,
- * app/app/ui/ScreenLambda.kt kind 5), in compiled form: the group page's expense sheet
+ * app/ui/ScreenLambda.kt kind 5), in compiled form: the group page's expense sheet
  * (app.screens.EditorSheet: db/ExpenseScreenContent.kt) over a new expense of [group], in the home
  * scaffold's [sheet]. Saving stores it in the group and closes the sheet; closing recalculates the
  * group's balances and asks for the interstitial, as on the group page. The one caller passes no

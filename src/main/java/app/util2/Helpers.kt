@@ -645,7 +645,7 @@ fun GroupActionsMenu(visible: Boolean, modifier: Modifier = Modifier, onNewGroup
         null
     ) {
         Column(Modifier.semantics { customActions = listOf(toggleAction) }) {
-            // The menu's items: app/app/ui/ScreenLambda.kt kind 6 ("New group", "Join a group").
+            // The menu's items: app/ui/ScreenLambda.kt kind 6 ("New group", "Join a group").
             val linkItem = semantics.SemanticsTarget(androidx.compose.ui.res.stringResource(strings.StringKeys.fabLinkItem), 1f) {
                 expanded.value = false
                 onJoinGroup()

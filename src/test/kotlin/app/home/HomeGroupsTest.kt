@@ -109,7 +109,7 @@ class HomeGroupsTest {
     }
 
     /**
-     * Order the groups: the sort button opens the order sheet (app/app/ui/ScreenLambda.kt kind 5);
+     * Order the groups: the sort button opens the order sheet (app/ui/ScreenLambda.kt kind 5);
      * picking descending keeps it in settings and turns the list round; ascending turns it back.
      * The open sheet animates, so the steps settle the screen as the start command does.
      */
