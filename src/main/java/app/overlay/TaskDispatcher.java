@@ -215,14 +215,12 @@ public final class TaskDispatcher implements Continuation, x5.ConsentListener, P
                 switch (config.mode) {
                     case 0: {
                         ApplicationInfo info = context.getApplicationInfo();
-                        ApplicationInfo info2 = info;
-                        result = info != null ? String.valueOf(info2.targetSdkVersion) : "";
+                        result = info != null ? String.valueOf(info.targetSdkVersion) : "";
                         break;
                     }
                     case 1: {
                         ApplicationInfo info = context.getApplicationInfo();
-                        ApplicationInfo info2 = info;
-                        result = info != null ? String.valueOf(info2.minSdkVersion) : "";
+                        result = info != null ? String.valueOf(info.minSdkVersion) : "";
                         break;
                     }
                     case 2: {
