@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Collects separate consent booleans into ConsentSettings
@@ -36,10 +35,7 @@ public final class ConsentCollector extends SuspendLambda implements Function4<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        // This value is never returned, so the collector completes without suspending.
-        CoroutineSingletons intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object result2 = result;
-        kotlin.ResultKt.throwOnFailure(result2);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean adPersonalisation = this.adPersonalisation;
         boolean analytics = this.analytics;
         boolean crashReports = this.crashReports;
