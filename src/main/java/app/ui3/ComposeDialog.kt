@@ -1,6 +1,6 @@
 package app.ui3
 
-import activity.ComponentDialog
+import androidx.activity.ComponentDialog
 import android.os.Build
 import android.view.ContextThemeWrapper
 import android.view.MotionEvent

@@ -6,7 +6,7 @@ package app.ui5
 import account.AuthUser as UserProfile
 import account2.ProfileState
 import account2.ProfileViewModel
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import amounts.AmountColors
 import android.animation.TimeInterpolator
 import android.content.Context

@@ -1,4 +1,0 @@
-// Bridge (K2): `activity.ComponentDialog` = androidx.activity.ComponentDialog.
-package activity
-
-typealias ComponentDialog = androidx.activity.ComponentDialog
