@@ -1,6 +1,6 @@
 package changes
 
-import change.ChangeType
+import dev.gitlive.firebase.firestore.ChangeType
 import com.google.firebase.firestore.DocumentChange
 
 /**

@@ -3,7 +3,7 @@ package user
 import kotlin.random.Random
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import timestamp.Timestamp
+import dev.gitlive.firebase.firestore.Timestamp
 
 @Serializable(with = UserDtoSerializer::class)
 data class UserDto(

@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import timestamp.Timestamp
-import timestamp.TimestampSerializer
+import dev.gitlive.firebase.firestore.Timestamp
+import dev.gitlive.firebase.firestore.TimestampSerializer
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object UserDtoSerializer : GeneratedSerializer<UserDto> {

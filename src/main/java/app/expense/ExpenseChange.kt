@@ -1,6 +1,6 @@
 package app.expense
 
-import change.ChangeType
+import dev.gitlive.firebase.firestore.ChangeType
 
 /**
  * The two indices give the expense's position in its list before and after this change.

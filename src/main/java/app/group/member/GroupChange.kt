@@ -1,6 +1,6 @@
 package app.group.member
 
-import app.change.ChangeType
+import dev.gitlive.firebase.firestore.ChangeType
 
 /**
  * Carries a group together with its change type and its new and old positions.

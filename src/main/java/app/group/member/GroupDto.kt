@@ -1,6 +1,6 @@
 package app.group.member
 
-import app.time.Timestamp
+import dev.gitlive.firebase.firestore.Timestamp
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
