@@ -2,7 +2,7 @@ package app.context
 
 import client.ClientConfig
 import coroutines.ContextName
-import util.AttributeKey
+import io.ktor.util.AttributeKey
 
 internal object ClientKeys {
     /**

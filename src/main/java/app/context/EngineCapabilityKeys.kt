@@ -2,7 +2,7 @@ package app.context
 
 import app.client.setup.DefaultCapability
 import collections.Sets
-import util.AttributeKey
+import io.ktor.util.AttributeKey
 
 object EngineCapabilityKeys {
 

@@ -14,7 +14,7 @@ import app.data.AppRepository
 import app.di2.DefinitionFactory
 import app.profile.ProfileSettingsViewModel
 import app.util.OnSelectCallback
-import attributes.Attributes
+import io.ktor.util.Attributes
 import cache.CacheScope
 import client.Client
 import common.DefinitionOptions

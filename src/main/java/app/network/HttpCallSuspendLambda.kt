@@ -5,7 +5,7 @@ package app.network
 import app.account.sync.SyncCombiner
 import app.account.sync.SyncSource
 import app.auth.TokenInfo
-import app.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import app.client.setup.DispatchersHolder
 import app.client.setup.RequestLifecycle
 import app.client.setup.ResponseValidator
@@ -37,13 +37,13 @@ import app.home.HomeScreen
 import app.lambdas.JobCompletionHandler
 import app.lambdas.SourceFlow
 import app.mapping.MappedFlow
-import app.network.call.HttpClientCall
+import io.ktor.client.call.HttpClientCall
 import app.network.request.HttpSendSender
 import app.network.response.HttpResponse
 import app.network.response.ResponseWrapper
-import app.pipeline.PipelineContext
+import io.ktor.util.pipeline.PipelineContext
 import app.profile.StateBuilder
-import app.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.ui.Snackbar
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
@@ -87,7 +87,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         return when(kind){
 
             0 ->{
-                val pipelineContext = p1 as PipelineContext
+                val pipelineContext = p1 as PipelineContext<Any, Any>
                 val continuation = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as HttpClient, continuation, 0)
                 suspend.data = pipelineContext
@@ -103,7 +103,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 suspend.invokeSuspend(Result.success<Any?>(Unit))
             }
             2-> {
-                val pipelineContext = p1 as PipelineContext
+                val pipelineContext = p1 as PipelineContext<Any, Any>
                 val response = p2 as HttpResponse
                 val completion = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as Function2<Any?, Continuation<Any?>, Any?>, completion, 2)
@@ -140,7 +140,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 suspend.invokeSuspend(Result.success<Any?>(Unit))
             }
             6 -> {
-                val pipelineContext = p1 as PipelineContext
+                val pipelineContext = p1 as PipelineContext<Any, Any>
                 val completion = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>, completion, 6)
                 suspend.data = pipelineContext
@@ -212,13 +212,13 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         when(kind){
 
             0 -> {
-                val pipelineContext: PipelineContext
+                val pipelineContext: PipelineContext<Any, Any>
                 val call: Any?
                 val value: Any?
                 when(label){
                     0 ->{
                         result.throwOnFailure()
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         call = arg
                         // Any pipeline subject that is not an HttpClientCall is rejected here,
                         // before the receive pipeline runs.
@@ -241,7 +241,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1 ->{
                         call = arg
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         result.throwOnFailure()
                         value = result.getOrNull()
                     }
@@ -308,12 +308,12 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
             }
             2 ->{
-                val pipelineContext: PipelineContext
+                val pipelineContext: PipelineContext<Any, Any>
                 val value: Any?
                 when(label){
                     0 ->{
                         result.throwOnFailure()
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         val response = arg as HttpResponse
                         data = pipelineContext
                         label = 1
@@ -325,7 +325,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     1 ->{
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         result.throwOnFailure()
                         value = result.getOrNull()
                     }
@@ -512,13 +512,13 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                return Unit
             }
             6 ->{
-                val pipelineContext: PipelineContext
+                val pipelineContext: PipelineContext<Any, Any>
                 val typeInfo: TypeInfo
                 val value: Any?
                 when(label){
                     0 ->{
                         result.throwOnFailure()
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         // The pipeline subject must be a ResponseWrapper; the cast throws
                         // otherwise.
                         val response = pipelineContext.subject() as ResponseWrapper
@@ -543,7 +543,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1 -> {
                         typeInfo = arg as TypeInfo
-                        pipelineContext = data as PipelineContext
+                        pipelineContext = data as PipelineContext<Any, Any>
                         result.throwOnFailure()
                         value = result.getOrNull()
 

@@ -4,7 +4,7 @@ import animation.ComposableFunction2
 import animcore.Animatable
 import animcore.TargetState
 import continuations.SuspendLambda
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import failures.throwOnFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -9,7 +9,7 @@ import checks.Preconditions
 import collections.Indices
 import composition.NodeHelpers
 import core.types.CoroutineHolder
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import drag.DragTarget
 import effects.LoadingEffects
 import errors.NoWhenBranchException

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import animation.ComposableContent
 import animcore.Animatable
 import callbacks.DialogActions
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dialogs.DialogSecurePolicy
 import graphics.ColorMath
 import graphics.ColorValue

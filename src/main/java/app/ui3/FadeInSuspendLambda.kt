@@ -3,7 +3,7 @@ package app.ui3
 import app.backnav.BackEventCompat
 import animation.ComposableFunction2
 import continuations.SuspendLambda
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import failures.throwOnFailure
 import motion.BackEasing
 import kotlin.coroutines.Continuation

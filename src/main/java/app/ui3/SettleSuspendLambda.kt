@@ -2,7 +2,7 @@ package app.ui3
 
 import animation.ComposableFunction2
 import continuations.SuspendLambda
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import failures.throwOnFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

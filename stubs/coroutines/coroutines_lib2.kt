@@ -1,4 +1,0 @@
-// Bridge (K2): `coroutines.CoroutineScope` = kotlinx.coroutines.CoroutineScope.
-package coroutines
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
