@@ -5,6 +5,7 @@ package ui.modifier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 object Alignments {

@@ -40,8 +40,8 @@ import app.ui5.drawGroupSection
 import app.ui5.drawSectionHeader
 import kotlin.coroutines.CoroutineContext
 import sheet.ComposeHolder
-import sheet.SheetState
-import sheet.SheetValue
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import user.ProfilePhotoShape
 import xyz.pellazo.deplan.android.MainApp
 

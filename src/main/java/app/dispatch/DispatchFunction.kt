@@ -36,7 +36,7 @@ import di.instance.FactoryInstance
 import di.instance.SingleInstance
 import di.module.Module
 import di.registry.ScopeRegistry
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import effects.DisposeCallback
 import factories.AttributesFactory
 import focus.FocusEvent
@@ -81,7 +81,7 @@ import text.ClickableLink
 import text.LinkStyles
 import text.TextAnnotation
 import text.UrlLink
-import ui.density.Density
+import androidx.compose.ui.unit.Density
 import ui.density.IntOffsets
 import ui.modifier.Modifier2
 import util.CommonUtils

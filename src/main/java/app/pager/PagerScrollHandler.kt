@@ -4,7 +4,7 @@ import pagerext.currentAbsoluteScrollOffset
 import prefetch.PrefetchDefaults
 import prefetch.PrefetchRequest
 import prefetch.PrefetchScope
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.math.abs
 import kotlin.math.roundToLong
 

@@ -25,7 +25,7 @@ import images.LoadedState
 import images.LoadingState
 import imaging.ImageComposables
 import items.ItemSource
-import ui.wrappers.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.AlignmentLambda
 import layout.Arrangements

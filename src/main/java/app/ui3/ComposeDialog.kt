@@ -17,7 +17,7 @@ import graphics.ColorMath
 import graphics.ColorValue
 import platform.OutlineProviders
 import savedstate.SavedStateOwners
-import ui.density.Density
+import androidx.compose.ui.unit.Density
 import ui.density.LayoutDirection
 import windows.setLightSystemBars
 import java.util.UUID

@@ -20,7 +20,7 @@ import app.ui.list.ListSections
 import app.ui4.ContentSlotLambda
 import app.util.UiUtils
 import auth.UserAuthState
-import collection.MutableIntList
+import androidx.collection.MutableIntList
 import collections.view.ListUtils
 import composable.ComposableLambda
 import effects.LifecycleObserver
@@ -28,8 +28,8 @@ import foundation.DisposableEffect
 import foundation.ListBuilder
 import foundation.Padding
 import geometry.PackedSize
-import gestures.Orientation
-import graphics.DrawContext
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import header.HeaderItem
 import host.util.Dispatcher
 import host.util.Launch

@@ -2,17 +2,17 @@
 
 package app.ui3
 
-import animation.SpringSpec
+import androidx.compose.animation.core.SpringSpec
 import app.currency.SwitchInvoker
 import callbacks.StateLambda
-import composable.ComposableLambda
-import composable.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambda
+import lambdas.ComposableLambdas
 import highlight.Highlights
 import host.util.Dispatcher
 import kotlin.jvm.internal.Ref
 import lambdas.SemanticsLambda
 import layout.LayoutMarker
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import measure.IntStateMeasurePolicy
 import modifiers.ModifierExtensions
 import node.NodeProperties
@@ -289,10 +289,10 @@ object LayoutDefaults {
             val coroutineScope = scopeSlot as Dispatcher
             val specRef = Ref.ObjectRef<Any?>()
             specRef.element = MotionSpecs.specFor(MotionToken.SlowEffects, composer)
-            val slowSpec = specRef.element as SpringSpec
+            val slowSpec = specRef.element as SpringSpec<Any?>
             // The slow effects spring is copied with the same damping and stiffness, keeping only
             // those two values.
-            specRef.element = SpringSpec(slowSpec.dampingRatio, slowSpec.stiffness, 1)
+            specRef.element = SpringSpec<Any?>(slowSpec.dampingRatio, slowSpec.stiffness, 1)
             var modifier: UiModifier = BaseModifier.instance
             val styled = ModifierExtensions.styled(modifier)
             var semanticsSlot = composer.rememberedValue()

@@ -4,7 +4,7 @@ import androidx.compose.material3.FabVisibleModifier
 import appbar.AppBars
 import appbar.BackNavigation
 import composable.ComposableContent
-import composable.ComposableLambdas
+import lambdas.ComposableLambdas
 import containers.Containers
 import descriptions.DescriptionLambda
 import drag.DragScope

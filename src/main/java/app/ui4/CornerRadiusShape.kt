@@ -6,7 +6,7 @@ import geometry.Size
 import outline.ShapePath
 import runtime.AnimatedState
 import db.SharedUtils
-import ui.density.Density
+import androidx.compose.ui.unit.Density
 import ui.density.toPx
 import geometry.packed
 import outline.addRoundRect

@@ -62,7 +62,7 @@ import koinscope.KoinScopes
 import lambda.ComposableLambdaImpl
 import lambda.ComposableLambdas
 import launchers.LauncherKt
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layoutkit.Arrangements
 import layoutkit.BoxKt
 import layoutkit.ColumnKt
@@ -118,9 +118,9 @@ import topbarcontent.TopBarContents
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
-import ui.modifier.Modifier
+import androidx.compose.ui.Modifier
 import uikit.CommonUi
-import ui.density.Density
+import androidx.compose.ui.unit.Density
 import unit.DpUtils
 import util.CollectionUtils
 import vector.ImageVectorBuilder

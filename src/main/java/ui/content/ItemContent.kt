@@ -25,7 +25,7 @@ import app.ui3.Text
 import app.support.AppUtilsStatics as AppUtils
 import app.util3.ExpandableList
 import ui.modifier.Alignments
-import ui.modifier.Modifier
+import androidx.compose.ui.Modifier
 import ui.modifier.Modifiers
 
 // Kind 0 shows the colored amount; kind 1 lays out the badge, the balance and a bar holding kind 0.
