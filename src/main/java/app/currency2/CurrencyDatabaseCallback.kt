@@ -4,7 +4,7 @@ import dbinfo.ColumnInfo
 import dbinfo.ForeignKey
 import dbinfo.Index
 import dbinfo.TableInfo
-import dbopen.RoomOpenDelegate
+import androidx.room.RoomOpenDelegate
 import app.util3.ExpandableList
 import dbsupport.Cook
 import roomutil.RoomUtils

@@ -34,7 +34,7 @@ import di.definition.DefinitionKind
 import di.definition.ModuleDefinition
 import di.instance.FactoryInstance
 import di.instance.SingleInstance
-import di.module.Module
+import org.koin.core.module.Module
 import di.registry.ScopeRegistry
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import effects.DisposeCallback
@@ -70,7 +70,7 @@ import plugins.PluginKeys
 import runtime.DisposableScope
 import runtime.MutableValue
 import semantics.SemanticsConfig
-import serialization.PolymorphicSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import serializers.ObjectSerializer
 import serializers.StringSerializer
 import serializers.TripleSerializer
@@ -118,7 +118,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
             }
             2 -> {
                 val arg = p1 as DescriptorBuilder
-                val ch = target as PolymorphicSerializer
+                val ch = target as PolymorphicSerializer<*>
                 arg.element("type", StringSerializer.descriptor)
                 // The value element is contextual, so its concrete serializer is picked at run
                 // time; the name embeds the base class simple name, e.g.

@@ -5,7 +5,7 @@ import app.model.NodeBatch
 import app.ui5.AppHelpers
 import markdown.MarkdownTokenTypes
 import markdown.iterator.TokenIterator
-import markdown.lexer.TokensCache
+import org.intellij.markdown.parser.sequentialparsers.TokensCache
 import markdown.sequential.DelimiterInfo
 import markdown.sequential.ParsedNode
 import markdown.sequential.TokenSpan

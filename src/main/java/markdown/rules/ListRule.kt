@@ -7,7 +7,7 @@ import constraints.TokenTable
 import errors.ParsingException
 import markdown.MarkdownTokenTypes
 import markers.Marker
-import nodes.Node
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node
 import predicates.LinePredicate
 import production.Sink
 import text.Cursor

@@ -6,7 +6,7 @@ import constraints.TokenTable
 import core.ElementType
 import markdown.MarkdownTokenTypes
 import markers.Marker
-import nodes.Node
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node
 import production.Sink
 import text.Cursor
 

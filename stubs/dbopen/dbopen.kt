@@ -1,4 +1,0 @@
-// Bridge (K2): `dbopen.RoomOpenDelegate` = androidx.room.RoomOpenDelegate.
-package dbopen
-
-typealias RoomOpenDelegate = androidx.room.RoomOpenDelegate
