@@ -1,6 +1,6 @@
 // App view model (K3): `members.MembersViewModel`, the receiver of app/di2/ActionThunk.kt kind 5,
 // which launches a MembersTask in its viewModelScope: it holds the members, [loadMembers] loads them.
-// Also `app.group.member.MembersViewModel` (ui3d, app/ui4/ContentSlotLambda.kt kind 2): the current
+// Also the members list's view model of app/ui4/ContentSlotLambda.kt kind 2 (ui3d): the current
 // member (the user's own), the selected member, and the add-member button's onNewMember.
 package members
 

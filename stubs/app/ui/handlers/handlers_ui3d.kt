@@ -4,7 +4,7 @@
 package app.ui.handlers
 
 import app.group.member.Member
-import app.group.member.MembersViewModel
+import members.MembersViewModel
 
 @Suppress("UNUSED_PARAMETER")
 fun ActionHandler(reason: Int, first: MembersViewModel, second: Member): () -> Unit = { first.select(second) }

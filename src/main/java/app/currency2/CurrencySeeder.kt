@@ -7,7 +7,7 @@ import currency.CurrencyEntity
 import dbprovider.DatabaseProvider
 import app.dispatch.DelegatingConnectionHandler
 import extensions.appContext
-import jsonconfig.JsonFormat
+import app.di3.JsonFormat
 import java.io.BufferedReader
 import java.io.InputStreamReader
 

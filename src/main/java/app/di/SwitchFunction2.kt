@@ -25,7 +25,7 @@ import app.grouplist.GroupListLambdas
 import app.groups.GroupTab
 import app.lambdas.EntryTypeLambda
 import app.lists.IndexedKeyLambda
-import app.member.Member
+import app.group.member.Member
 import currency.Currency2
 import app.nominals.NominalState
 import app.notifications.NotificationState

@@ -39,7 +39,7 @@ import loaders.Loaders
 import loadersetup.LoaderSetup
 import local.NoteLocalRepository
 import measuring.IntrinsicSource
-import member.Member
+import app.group.member.Member
 import modifiers.UiModifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -24,7 +24,7 @@ import internals.SingletonSerializer
 import markers.OverloadMarker
 import paths.PathUtils
 import screens.ItemComparator
-import screens.SheetController
+import sheet.SheetController
 import serializers.PolymorphicHandler
 import settings.SettingsHolder
 import sizing.FractionSource

@@ -3,7 +3,7 @@ package app.dispatch
 import android.os.RemoteException
 import android.util.Log
 import android.view.FocusFinder
-import app.coroutines.FailureHandler
+import app.sync.FailureHandler
 import app.currency.CurrencySearchState
 import app.expense2.ExpenseEditViewModel
 import app.focus.FocusMove

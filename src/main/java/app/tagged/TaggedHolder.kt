@@ -60,7 +60,7 @@ import session.AuthSession
 import sqlite.GroupUiState
 import sqlite.StatementBinder
 import state.States
-import storage.DataSource
+import source.DataSource
 import system.WindowStyler
 import unit.PackedUnit
 import unit.UnitType

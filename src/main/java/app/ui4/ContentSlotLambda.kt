@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
-import app.group.member.MembersViewModel
+import members.MembersViewModel
 import app.resources.ResourceIds
 import app.support.AppUtils
 import app.ui.handlers.ActionHandler

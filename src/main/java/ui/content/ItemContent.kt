@@ -13,7 +13,7 @@ import app.layout.RowPolicies
 import app.layout.SizeMode
 import app.layout.Spacers
 import app.modifiers.ModifierHelpers
-import app.node.NodeSetters
+import node.NodeSetters
 import app.runtime.Composer
 import app.runtime.EmptySlot
 import app.runtime.Updaters

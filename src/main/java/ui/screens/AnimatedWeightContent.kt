@@ -10,7 +10,7 @@ import app.layout.ColumnPolicies
 import app.modifier.Alignments
 import app.modifier.ModifierMaterializer
 import app.modifier.ModifierRoot
-import app.node.NodeSetters
+import node.NodeSetters
 import app.runtime.ComposeHelpers
 import app.runtime.SlotComposer
 import app.runtime.SlotMarkers

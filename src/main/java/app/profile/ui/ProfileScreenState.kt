@@ -3,7 +3,7 @@ package app.profile.ui
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import picker.PhotoPicker
-import scaffold.ScaffoldState
+import app.radio.ScaffoldState
 
 /**
  * Navigation and scaffold state used by the profile screen.

@@ -32,7 +32,7 @@ import app.group.GroupCleanupTask
 import app.group.GroupUiState
 import app.group.GroupViewModel
 import app.input.InputDialogState
-import app.model.Member
+import app.group.member.Member
 import app.navigation.GroupsRoute
 import app.selection.SelectionResult
 import app.share.GroupSharing
