@@ -1,14 +1,13 @@
 package app.inline
 
 import app.common.ContentBox
-import app.model.NodeBatch
 import app.ui5.AppHelpers
 import markdown.MarkdownTokenTypes
-import markdown.iterator.TokenIterator
 import org.intellij.markdown.parser.sequentialparsers.TokensCache
 import markdown.sequential.DelimiterInfo
 import markdown.sequential.ParsedNode
 import markdown.sequential.TokenSpan
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser
 
 /**
  * Type 0 pairs ~ runs into strikethrough; any other type pairs * and _ runs into emphasis.
@@ -19,7 +18,7 @@ class DelimiterProcessor(val type: Int) : ContentBox() {
             tokens: TokensCache,
             range: TokenSpan,
             delimiters: ArrayList<DelimiterInfo>,
-            result: NodeBatch
+            result: SequentialParser.ParsingResultBuilder
     ) {
         when (type) {
             // Inserts elements for merged pairs of ~ delimiters.
@@ -75,7 +74,7 @@ class DelimiterProcessor(val type: Int) : ContentBox() {
 
     override fun scanDelimiters(
             tokens: TokensCache,
-            position: TokenIterator,
+            position: org.intellij.markdown.parser.sequentialparsers.TokensCache.Iterator,
             coupled: ArrayList<DelimiterInfo>,
     ): Int {
         when (type) {

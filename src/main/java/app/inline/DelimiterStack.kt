@@ -3,7 +3,6 @@ package app.inline
 import app.callbacks.Callbacks
 import app.context.ContextException
 import app.messaging.util.AbstractValueDecoder
-import app.model.Metadata
 import app.support.AppUtils
 import app.tokens.TokenConstraints
 import app.tokens.TokenTable
@@ -17,6 +16,7 @@ import markdown.providers.extra.AuxBlockProvider
 import markdown.providers.extra.ExtraBlockProvider
 import markdown.providers.extra.SupplementaryBlockProvider
 import markdown.sequential.ParsedNode
+import org.intellij.markdown.parser.constraints.MarkdownConstraints
 
 /**
  * Keeps the open MarkerBlock stack, the constraints of its top (or the base when empty), and the
@@ -61,7 +61,7 @@ class DelimiterStack {
             constraintsBase: String,
             stack: String,
             result: String,
-            currentConstraints: Metadata,
+            currentConstraints: MarkdownConstraints,
             callback: String,
             state: String,
             providers: String,

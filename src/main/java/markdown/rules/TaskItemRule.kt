@@ -3,9 +3,9 @@ package markdown.rules
 import blocks.Action
 import blocks.BaseRule
 import constraints.TokenTable
-import core.ElementType
 import markdown.MarkdownTokenTypes
 import markers.Marker
+import org.intellij.markdown.IElementType
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node
 import production.Sink
 import text.Cursor
@@ -17,7 +17,7 @@ class TaskItemRule(
 
     val checkboxMarker = Marker(sink)
 
-    var type: ElementType = MarkdownTokenTypes.TASK_ITEM
+    var type: IElementType = MarkdownTokenTypes.TASK_ITEM
 
     override val canMatchEmpty: Boolean
         get() = false

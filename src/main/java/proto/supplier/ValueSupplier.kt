@@ -4,7 +4,6 @@ import app.common.Described
 import app.core.HandlerToken
 import app.core.Listener
 import app.count.Counter
-import app.dispatch.CharType
 import app.error.ErrorInfo
 import app.errors.ErrorListener
 import app.eval.Evaluator
@@ -18,6 +17,7 @@ import com.google.android.gms.internal.measurement.zzqo
 import markdown.MarkdownTokenTypes
 import markdown.lexer.CharTables
 import markdown.tokens.TokenTable
+import org.intellij.markdown.IElementType
 
 /** Multi-purpose implementation whose behaviour is selected by [kind]. */
 class ValueSupplier(val kind: Int) : Supplier, Described, ErrorListener, Worker, Evaluator, Listener, Counter {
@@ -63,7 +63,7 @@ class ValueSupplier(val kind: Int) : Supplier, Described, ErrorListener, Worker,
 
     companion object {
         @JvmStatic
-        fun classifyChar(ch: Char): CharType {
+        fun classifyChar(ch: Char): IElementType {
             return when (ch) {
                 '"' -> MarkdownTokenTypes.DOUBLE_QUOTE
                 '\'' -> MarkdownTokenTypes.APOS
