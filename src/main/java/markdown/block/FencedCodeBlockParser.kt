@@ -1,18 +1,18 @@
 package markdown.block
 
-import blockconstraints.TokenTable
 import blockrules.BlockParseResult
 import blockrules.BlockRule
-import blocks.CodeFenceRule
 import constraintutils.clampToLength
 import lookahead.BlockPosition
 import lookahead.lineEndOffset
 import lookahead.offsetInLine
 import lookahead.restOfLine
 import lookahead.StateInfo
+import org.intellij.markdown.parser.constraints.MarkdownConstraints
+import org.intellij.markdown.parser.markerblocks.impl.CodeFenceMarkerBlock
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser
 import production.ParserState
 import production.add
-import sequential.MarkdownBlockToken
 import markdown.MarkdownTokenTypes
 
 class FencedCodeBlockParser : BlockRule {
@@ -32,7 +32,7 @@ class FencedCodeBlockParser : BlockRule {
         val infoStart = lineEnd - info.length
         holder.add(
             listOf(
-                MarkdownBlockToken(
+                SequentialParser.Node(
                     pos.offset..infoStart,
                     MarkdownTokenTypes.codeFenceStart,
                 ),
@@ -43,20 +43,20 @@ class FencedCodeBlockParser : BlockRule {
         if (info.isNotEmpty()) {
             holder.add(
                 listOf(
-                    MarkdownBlockToken(
+                    SequentialParser.Node(
                         infoStart..pos.lineEndOffset,
                         MarkdownTokenTypes.fenceLang,
                     ),
                 ),
             )
         }
-        // The delimiter is passed on so that CodeFenceRule gets the exact opening run.
-        return listOf(CodeFenceRule(stateInfo.currentConstraints, holder, opening.delimiter))
+        // The delimiter is passed on so that CodeFenceMarkerBlock gets the exact opening run.
+        return listOf(CodeFenceMarkerBlock(stateInfo.currentConstraints, holder, opening.delimiter))
     }
 
     override fun canInterrupt(
         pos: BlockPosition,
-        constraints: TokenTable,
+        constraints: MarkdownConstraints,
     ): Boolean = tryOpen(pos, constraints) != null
 
     companion object {
@@ -71,7 +71,7 @@ class FencedCodeBlockParser : BlockRule {
         @JvmStatic
         fun tryOpen(
             pos: BlockPosition,
-            constraints: TokenTable,
+            constraints: MarkdownConstraints,
         ): FenceOpening? {
             val indent = constraints.clampToLength(pos.currentLine)
             // The fence must start exactly where the constraint prefix ends.

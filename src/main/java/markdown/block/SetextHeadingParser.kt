@@ -1,16 +1,16 @@
 package markdown.block
 
-import blockconstraints.LineConstraints
-import blockconstraints.TokenTable
 import blockrules.BlockParseResult
 import blockrules.BlockRule
 import markdown.rules.ParagraphInterruptRule
-import blocks.SetextUnderlineRule
 import constraintutils.clampToLength
 import constraintutils.rangeContainsFully
 import constraintutils.substringAfterRange
 import lookahead.BlockPosition
 import lookahead.StateInfo
+import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints
+import org.intellij.markdown.parser.constraints.MarkdownConstraints
+import org.intellij.markdown.parser.markerblocks.impl.SetextHeaderMarkerBlock
 import production.ParserState
 
 class SetextHeadingParser : BlockRule {
@@ -38,8 +38,8 @@ class SetextHeadingParser : BlockRule {
                 val underline =
                     if (nextLine != null) {
                         val nextPos = pos.nextLinePosition()
-                        // Requires the current constraints to be a LineConstraints.
-                        val current = constraints as LineConstraints
+                        // Requires the current constraints to be a CommonMarkdownConstraints.
+                        val current = constraints as CommonMarkdownConstraints
                         val next = current.forLine(nextPos)
                         if (next.rangeContainsFully(current))
                             next.substringAfterRange(nextLine)
@@ -51,7 +51,7 @@ class SetextHeadingParser : BlockRule {
                 when {
                     // A missing or non-matching next line yields no heading.
                     underline == null || !underlinePattern.matches(underline) -> emptyList()
-                    else -> listOf(SetextUnderlineRule(constraints, holder))
+                    else -> listOf(SetextHeaderMarkerBlock(constraints, holder))
                 }
             }
             else -> emptyList()
@@ -61,7 +61,7 @@ class SetextHeadingParser : BlockRule {
     /**
      * A setext underline never interrupts another block.
      */
-    override fun canInterrupt(pos: BlockPosition, constraints: TokenTable) = false
+    override fun canInterrupt(pos: BlockPosition, constraints: MarkdownConstraints) = false
 
     companion object {
         @JvmField

@@ -1,5 +1,0 @@
-// Bridge (K2, NAME-MAP `blockconstraints.LineConstraints`): the markdown parser's
-// CommonMarkdownConstraints.
-package blockconstraints
-
-typealias LineConstraints = org.intellij.markdown.parser.constraints.CommonMarkdownConstraints
