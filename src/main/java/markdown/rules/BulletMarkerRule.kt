@@ -8,8 +8,8 @@ import errors.ParsingException
 import lines.BundleFactory
 import markdown.MarkdownTokenTypes
 import markers.Marker
-import text.Cursor
 import app.support.AppUtils
+import org.intellij.markdown.parser.LookaheadText
 
 class BulletMarkerRule(
     myConstraints: TokenTable,
@@ -20,15 +20,15 @@ class BulletMarkerRule(
     override val canMatchEmpty: Boolean
         get() = true
 
-    override fun canStart(position: Cursor): Boolean {
+    override fun canStart(position: LookaheadText.Position): Boolean {
         // Only a line start, where offsetInLine is -1, can begin a list.
         return position.offsetInLine == -1
     }
 
-    override fun measure(position: Cursor) =
+    override fun measure(position: LookaheadText.Position) =
         position.nextLineOffset() ?: -1
 
-    override fun match(position: Cursor, currentConstraints: TokenTable): Action {
+    override fun match(position: LookaheadText.Position, currentConstraints: TokenTable): Action {
         if (position.offsetInLine != -1) throw ParsingException("", 1, false)
 
         val currentIndent = BundleFactory.indentOf(position, constraints)

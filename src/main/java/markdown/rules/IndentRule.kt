@@ -5,7 +5,7 @@ import blocks.BaseRule
 import constraints.TokenTable
 import markdown.MarkdownTokenTypes
 import markers.Marker
-import text.Cursor
+import org.intellij.markdown.parser.LookaheadText
 
 class IndentRule(
     myConstraints: TokenTable,
@@ -16,13 +16,13 @@ class IndentRule(
     override val canMatchEmpty: Boolean
         get() = false
 
-    override fun canStart(position: Cursor) = true
+    override fun canStart(position: LookaheadText.Position) = true
 
     override fun kind() = MarkdownTokenTypes.INDENTED_BLOCK
 
-    override fun measure(position: Cursor) = indent
+    override fun measure(position: LookaheadText.Position) = indent
 
-    override fun match(position: Cursor, currentConstraints: TokenTable): Action {
+    override fun match(position: LookaheadText.Position, currentConstraints: TokenTable): Action {
         // Continues only while the offset is below indent; with indent 4, offsets 0 to 3 continue
         // and 4 stops.
         if (position.offset < indent) return Action.CONTINUE

@@ -8,9 +8,9 @@ import errors.ParsingException
 import markdown.MarkdownTokenTypes
 import markers.Marker
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node
+import org.intellij.markdown.parser.LookaheadText
+import org.intellij.markdown.parser.ProductionHolder
 import predicates.LinePredicate
-import production.Sink
-import text.Cursor
 import app.support.AppUtils
 
 /**
@@ -19,9 +19,9 @@ import app.support.AppUtils
  */
 class ListRule(
     myConstraints: TokenTable,
-    val sink: Sink,
+    val sink: ProductionHolder,
     val filter: Regex?,
-    state: Cursor) :
+    state: LookaheadText.Position) :
     BaseRule(myConstraints, Marker(sink)
 ) {
 
@@ -35,11 +35,11 @@ class ListRule(
 
     override fun kind() = MarkdownTokenTypes.CONTENT_BLOCK
 
-    override fun canStart(position: Cursor) = true
+    override fun canStart(position: LookaheadText.Position) = true
 
-    override fun measure(position: Cursor) = position.lineEndOffset()
+    override fun measure(position: LookaheadText.Position) = position.lineEndOffset()
 
-    override fun match(position: Cursor, currentConstraints: TokenTable): Action {
+    override fun match(position: LookaheadText.Position, currentConstraints: TokenTable): Action {
         // Only line starts are decided; positions inside a line keep the block going.
         if (position.offsetInLine != -1) return Action.CONTINUE
 

@@ -6,9 +6,9 @@ import constraints.TokenTable
 import errors.ParsingException
 import markdown.MarkdownTokenTypes
 import markers.Marker
+import org.intellij.markdown.parser.LookaheadText
 import paragraph.Interrupts
 import predicates.LinePredicate
-import text.Cursor
 import app.support.AppUtils
 
 class ParagraphInterruptRule(
@@ -20,13 +20,13 @@ class ParagraphInterruptRule(
     override val canMatchEmpty: Boolean
         get() = false
 
-    override fun canStart(position: Cursor) = true
+    override fun canStart(position: LookaheadText.Position) = true
 
     override fun kind() = MarkdownTokenTypes.PARAGRAPH
 
-    override fun measure(position: Cursor) = position.lineEndOffset()
+    override fun measure(position: LookaheadText.Position) = position.lineEndOffset()
 
-    override fun match(position: Cursor, currentConstraints: TokenTable): Action {
+    override fun match(position: LookaheadText.Position, currentConstraints: TokenTable): Action {
         val offsetInLine = position.offsetInLine
         // Positions inside a line keep the paragraph going; only line starts are checked.
         if (offsetInLine != -1) return Action.CONTINUE

@@ -7,12 +7,12 @@ import markdown.MarkdownTokenTypes
 import markers.Marker
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser.Node
-import production.Sink
-import text.Cursor
+import org.intellij.markdown.parser.LookaheadText
+import org.intellij.markdown.parser.ProductionHolder
 
 class TaskItemRule(
     myConstraints: TokenTable,
-    val sink: Sink) :
+    val sink: ProductionHolder) :
     BaseRule(myConstraints, Marker(sink)){
 
     val checkboxMarker = Marker(sink)
@@ -24,11 +24,11 @@ class TaskItemRule(
 
     override fun kind() = type
 
-    override fun canStart(position: Cursor) = position.offsetInLine == -1
+    override fun canStart(position: LookaheadText.Position) = position.offsetInLine == -1
 
-    override fun measure(position: Cursor) = position.lineEndOffset()
+    override fun measure(position: LookaheadText.Position) = position.lineEndOffset()
 
-    override fun match(position: Cursor, currentConstraints: TokenTable): Action {
+    override fun match(position: LookaheadText.Position, currentConstraints: TokenTable): Action {
 
         if (position.offsetInLine != -1) return Action.CONTINUE
 
