@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.V_2
 import androidx.lifecycle.o_2
-import animation.DragState
+import androidx.compose.animation.core.AnimationScope
 import account2.ProfilePhotoSaver
 import account2.ProfileViewModel
 import app.currency.ItemAccessLambda
@@ -26,10 +26,10 @@ import composable.ComposableLambda
 import effects.LifecycleObserver
 import foundation.DisposableEffect
 import foundation.ListBuilder
-import foundation.Padding
-import geometry.PackedSize
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.geometry.Size
 import header.HeaderItem
 import host.util.Dispatcher
 import host.util.Launch
@@ -46,8 +46,8 @@ import lazy.LazyScope
 import mathutil.MathUtils
 import node.DrawScope
 import node.Layouts
-import owners.Owner2
-import runtime.EffectScope
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.MutableState
 import runtime.ReadableState
 import scroll.AnchorHolder
@@ -59,11 +59,10 @@ import semantics.Transform
 import sheet.SheetController
 import snapshot.SizeRef
 import support.ComposeUtils
-import support.Listing
-import tracking.Tracker
+import androidx.navigation.compose.DialogNavigator
 import transform.TransformHolder
-import ui.HorizontalAlignment
-import unit.LayoutDir
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
 import wrapping.Wrapper
 
 /**
@@ -85,7 +84,7 @@ class DispatchLambda(
         this(lastValue, velocity, sliderValue, 0)
 
     public override fun invoke(p: Any?): Any? { when(caseId){
-    0 -> {val drag = p as DragState
+    0 -> {val drag = p as AnimationScope<*, *>
         val current = (drag.offsetState.value as Number).toFloat()
         val lastRef = first as Ref.FloatRef
         // Delta is measured against the last offset seen, so each frame applies only the movement
@@ -123,7 +122,7 @@ class DispatchLambda(
     }
     2  -> {
         val contentDrawScope = p as DrawScope
-        val size = (first as SizeRef).get() as PackedSize
+        val size = (first as SizeRef).get() as Size
         val value = size.value
         // The packed size holds width in the high 32 bits and height in the low 32 bits, each
         // stored as float bits.
@@ -133,7 +132,7 @@ class DispatchLambda(
         if (width > 0f) {
             val pxEdgePadding = contentDrawScope.toPx(EdgePadding.value)
             val layoutDirection = contentDrawScope.layoutDirection
-            val padding = second as Padding
+            val padding = second as PaddingValues
             val padLeft = contentDrawScope.toPx(padding.calculateStart(layoutDirection))
             val padRight = contentDrawScope.toPx(padding.calculateEnd(contentDrawScope.layoutDirection))
             val widthPx = MathUtils.roundToInt(width)
@@ -142,7 +141,7 @@ class DispatchLambda(
             // for the alignment.
             val space = MathUtils.roundToInt(java.lang.Float.intBitsToFloat((toPx.size() shr 32).toInt()) - padLeft - padRight)
             val layoutDirection2 = contentDrawScope.layoutDirection
-            val start = (third as HorizontalAlignment).align(widthPx, space, layoutDirection2) + padLeft
+            val start = (third as Alignment.Horizontal).align(widthPx, space, layoutDirection2) + padLeft
             val half = width / 2
             val xCenter = start + half
             // Clip horizontally to the aligned slot widened by the edge padding
@@ -203,7 +202,7 @@ class DispatchLambda(
         val c = Layouts.requireLayoutNode(holder)
         // In right-to-left layouts the horizontal offset is mirrored; vertical offsets are left as
         // they are.
-        val hMul = if (c.layoutDirection==LayoutDir.Rtl && holder.orientation == Orientation.Horizontal) -1f else 1f
+        val hMul = if (c.layoutDirection==LayoutDirection.Rtl && holder.orientation == Orientation.Horizontal) -1f else 1f
         val horiz = if (holder.orientation == Orientation.Horizontal) hMul * progressDir else 0f
         val vert = if (holder.orientation != Orientation.Vertical) 0f else progressDir
         xcontrol.isPlacing = true
@@ -230,7 +229,7 @@ class DispatchLambda(
         (second as Function2<Any?, Any?, Any?>).invoke(l,sheetController)
     }
     7 -> {
-        p as EffectScope
+        p as DisposableEffectScope
         val state = third as MutableState<Any?>
         val event = second as o_2
         val observer = LifecycleObserver(1,event,state)
@@ -270,13 +269,13 @@ class DispatchLambda(
         }
     }
     10 -> {
-        p as EffectScope
-        val listRow = second as Owner2
-        val listing = first as Listing
+        p as DisposableEffectScope
+        val listRow = second as NavBackStackEntry
+        val listing = first as MutableList<NavBackStackEntry>
         listing.add(listRow)
         // The row is added to the listing before the wrapper that refers to both of them is
         // returned.
-        return Wrapper(third as Tracker, listRow, listing, 1)
+        return Wrapper(third as DialogNavigator, listRow, listing, 1)
     }
     8 -> {
         val l = p as LazyScope

@@ -1,4 +1,0 @@
-// Bridge (K2) for app/ui3/DispatchLambda.kt kind 2: `ui.HorizontalAlignment` = compose's Alignment.Horizontal.
-package ui
-
-typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
