@@ -9,18 +9,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import bridges.compose.ClearAndSetSemanticsElement
 import animate.Animatables
 import animate.AnimatedValue
-import animation.SlideScope
+import androidx.compose.animation.AnimatedContentScope
 import appicons.AppIcons
 import sheet.SheetController
 import boundrefs.MethodRef0
 import checks.Preconditions
 import composition.GroupKeys
 import core.EmptyResult
-import errors.NoMatchingBranch
 import expense.NewExpenseContent
 import fab.FabMenuItems
 import fablambdas.FabAction
-import focus.FocusControl
+import androidx.compose.ui.focus.FocusManager
 import app.ui5.UiHelpers
 import forms.FormState
 import graphics.BasicColors
@@ -52,7 +51,7 @@ import layouts.InnerPadding
 import layouts.Placement
 import layouts.RowMeasure
 import layouts.VerticalScope
-import lazy.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import linkicons.LinkIconCache
 import material.AlphaAnimationEffect
 import material.FabMenuArea
@@ -73,14 +72,14 @@ import modifiers.ModifierFactory
 import modifiers.ModifierRoot
 import money.CurrencyInfo
 import motion.MotionToken
-import navigation.Navigator
+import androidx.navigation.NavHostController
 import node.NodeOps
 import noop.EmptyAction
 import ordering.OrderModel
 import ordering.OrderState
-import platform.KeyboardControl
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import rates.RateInfo
-import reflection.CallableFunction
+import kotlin.reflect.KFunction
 import refs.MethodRef1
 import responsive.ResponsiveLayouts
 import runtime.Effects
@@ -130,10 +129,10 @@ class ScreenLambda : Func3 {
     @JvmField
     val third: Any?
 
-    constructor(first: SettingsModel?, second: WritableState?, fourth: Navigator?, third: KeyboardControl?) {
+    constructor(first: SettingsModel?, second: WritableState?, fourth: NavHostController?, third: SoftwareKeyboardController?) {
         // The four-argument constructor always selects variant 9, the settings screen body
         // rendered by the else branch of invoke; note that the parameter named fourth is stored in
-        // the field fourth, which the else branch reads as the Navigator.
+        // the field fourth, which the else branch reads as the NavHostController.
         variant = 9
         this.first = first
         this.second = second
@@ -173,7 +172,7 @@ class ScreenLambda : Func3 {
         // renders the settings screen rather than failing.
         return when (variant) {
             0 -> {
-                val scope = arg as SlideScope
+                val scope = arg as AnimatedContentScope
                 val composer = composerArg as UiComposer
                 (changedArg as Number).toInt()
                 val columnPolicy = ColumnMeasure.policy(Placement.top, Alignments.start, composer, 0)
@@ -208,9 +207,9 @@ class ScreenLambda : Func3 {
                 composer.startGroup(-1746271574)
                 val onDone = second as Func0
                 val changedDone = composer.changed(onDone)
-                val keyboard = third as KeyboardControl
+                val keyboard = third as SoftwareKeyboardController
                 val changedKeyboard = changedDone or composer.changed(keyboard)
-                val focus = fourth as FocusControl
+                val focus = fourth as FocusManager
                 val invalid = changedKeyboard or composer.changedInstance(focus)
                 var remembered = composer.rememberedValue()
                 // The empty marker means nothing has been remembered yet in this slot, which
@@ -249,7 +248,7 @@ class ScreenLambda : Func3 {
                                 "onSearchValueChanged(Ljava/lang/String;)V", 0, 4)
                         composer.updateRememberedValue(onValueChange)
                     }
-                    val valueCallable = onValueChange as CallableFunction
+                    val valueCallable = onValueChange as KFunction<*>
                     composer.end(false)
                     val hint = ComposeHelpers.stringOf(StringKeys.searchHint, composer)
                     // Built once and cached for later calls
@@ -305,9 +304,9 @@ class ScreenLambda : Func3 {
                     composer.end(false)
                     val valueAction = valueCallable as Func1
                     composer.startGroup(-1633490746)
-                    val keyboard = third as KeyboardControl
+                    val keyboard = third as SoftwareKeyboardController
                     val changedKeyboard = composer.changed(keyboard)
-                    val focus = fourth as FocusControl
+                    val focus = fourth as FocusManager
                     val invalid = changedKeyboard or composer.changedInstance(focus)
                     var onDismiss = composer.rememberedValue()
                     if (invalid || onDismiss === empty) {
@@ -439,7 +438,7 @@ class ScreenLambda : Func3 {
                 done
             }
             3 -> {
-                val scope = arg as SlideScope
+                val scope = arg as AnimatedContentScope
                 val composer = composerArg as UiComposer
                 (changedArg as Number).toInt()
                 val columnPolicy = ColumnMeasure.policy(Placement.top, Alignments.start, composer, 0)
@@ -511,7 +510,7 @@ class ScreenLambda : Func3 {
                     val editAction = onEdit as Func0
                     composer.end(false)
                     composer.startGroup(5004770)
-                    val navigator = second as Navigator
+                    val navigator = second as NavHostController
                     val changedNavigator = composer.changedInstance(navigator)
                     var onBack = composer.rememberedValue()
                     if (changedNavigator || onBack === empty) {
@@ -579,7 +578,7 @@ class ScreenLambda : Func3 {
                         composer.startGroup(267516158)
                         val sheet = scaffold.sheet
                         composer.startGroup(5004770)
-                        val navigator = second as Navigator
+                        val navigator = second as NavHostController
                         val changedNavigator = composer.changedInstance(navigator)
                         var onNavigate = composer.rememberedValue()
                         if (changedNavigator || onNavigate === empty) {
@@ -592,16 +591,16 @@ class ScreenLambda : Func3 {
                         composer.end(false)
                     } else if (value == NavigationSheet.instance) {
                         composer.startGroup(267525076)
-                        NavigationSheetContent.show(null, scaffold.sheet, null, second as Navigator, composer, 64, 5)
+                        NavigationSheetContent.show(null, scaffold.sheet, null, second as NavHostController, composer, 64, 5)
                         composer.end(false)
                     } else {
                         // Any sheet other than the four known kinds, including null, closes an
                         // empty group so the group structure stays balanced and then throws
-                        // NoMatchingBranch.
+                        // NoWhenBranchMatchedException.
                         if (value != OrderSheet.instance) {
                             composer.startGroup(267504262)
                             composer.end(false)
-                            throw NoMatchingBranch()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.startGroup(267530877)
                         val sheet = scaffold.sheet
@@ -727,7 +726,7 @@ class ScreenLambda : Func3 {
                 done
             }
             7 -> {
-                val itemScope = arg as ItemScope
+                val itemScope = arg as LazyItemScope
                 val composer = composerArg as UiComposer
                 val flags = (changedArg as Number).toInt()
                 if ((flags and 0x11) == 16 && composer.skipping()) {
@@ -873,7 +872,7 @@ class ScreenLambda : Func3 {
                     val expanded = (settingsState.value as SettingsUiState).expanded
                     val actions = third as SettingsActions
                     val padding = second as InnerPadding
-                    val navigator = fourth as Navigator
+                    val navigator = fourth as NavHostController
                     layout.show(expanded, ComposableLambdas.create(-848625480,
                             ResponsiveContentLambda(padding, actions, navigator, settingsState, 1), composer), composer, 432)
                 }
@@ -893,11 +892,11 @@ class ScreenLambda : Func3 {
                 } else {
                     val settingsModel = first as SettingsModel
                     val state = second as WritableState
-                    val navigator = fourth as Navigator
+                    val navigator = fourth as NavHostController
                     // The composable lambda keys stay fixed so that the body and the second screen
                     // part keep their identities across recompositions.
                     val body = ComposableLambdas.create(929935339, ScreenPartLambda(settingsModel, state, navigator, 10), composer)
-                    val keyboard = third as KeyboardControl
+                    val keyboard = third as SoftwareKeyboardController
                     ComposeHelpers.paddedScreen(padding, false, body,
                             ComposableLambdas.create(2072282924, ScreenPartLambda(keyboard, settingsModel, state, 11), composer),
                             composer, (flags and 0xe) or 0xd80, 2)

@@ -1,4 +1,0 @@
-// Bridge (K2): `errors.NoMatchingBranch` = kotlin.NoWhenBranchMatchedException.
-package errors
-
-typealias NoMatchingBranch = NoWhenBranchMatchedException

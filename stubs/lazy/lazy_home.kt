@@ -1,4 +1,0 @@
-// Bridge (K2): `lazy.ItemScope` = androidx.compose.foundation.lazy.LazyItemScope.
-package lazy
-
-typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScope

@@ -1,4 +1,0 @@
-// Bridge (K2): `navigation.Navigator` = androidx.navigation.NavHostController (o2.y_2).
-package navigation
-
-typealias Navigator = androidx.navigation.NavHostController
