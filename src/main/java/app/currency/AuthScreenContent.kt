@@ -1,17 +1,17 @@
 package app.currency
 
-import animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import auth.AuthUiState
 import account2.SignInViewModel as AuthViewModel
 import authui.AuthPanels
 import authui.EmailForms
 import components.ExpandableSheets
 import focus.FocusController
-import input.TextInputController
+import androidx.navigation.NavController
 import lambdas.ComposableLambdas
 import layout.ContentPadding
 import layout.PaddingValues
-import platform.KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import runtime.Composer
 import runtime.Composers
 import runtime.SnapshotMutableState
@@ -45,7 +45,7 @@ internal class AuthScreenContent(
                 SheetBody(
                     viewModel as SheetModel,
                     sheetState,
-                    inputState as KeyboardController,
+                    inputState as SoftwareKeyboardController,
                     scope as FocusController,
                     1,
                 ),
@@ -67,7 +67,7 @@ internal class AuthScreenContent(
         else -> {
             // Auth body: p2 chooses between the email form (true) and the provider buttons
             // (false).
-            val animatedScope = p1 as AnimatedScope
+            val animatedScope = p1 as AnimatedContentScope
             val enabled = p2 as Boolean
             val composer = p3 as Composer
             (p4 as Number).toInt()
@@ -114,7 +114,7 @@ internal class AuthScreenContent(
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1633490746)
-                val inputController = inputState as TextInputController
+                val inputController = inputState as NavController
                 // Non-short-circuit or, so both changed checks always run and record their slots
                 // in the same order on every pass.
                 val submitInvalid = composer.changedInstance(inputController) or composer.changed(authInputState)
