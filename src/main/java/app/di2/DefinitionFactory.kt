@@ -3,7 +3,6 @@ package app.di2
 import android.content.Context
 import android.util.Log
 import assertions.StateChecks
-import authsource.AuthDataSource
 import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -25,7 +24,6 @@ import datastoreio.DataStoreImpl
 import datastoreio.FileStorage
 import datastoreio.MigrationInitializer
 import app.expense.Expense
-import firestoresource.FirestoreDataSource
 import functions.CloudFunctions
 import functions.FunctionsComponent
 import functionsource.FunctionsDataSource
@@ -38,9 +36,9 @@ import loaderparts.ContextFactory
 import loaders.Loaders
 import loadersetup.LoaderSetup
 import local.NoteLocalRepository
-import measuring.IntrinsicSource
 import app.group.member.Member
-import modifiers.UiModifier
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.Modifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import panels.Panels
@@ -57,7 +55,7 @@ import repository.DataStoreHolder
 import repository.PrefRepository
 import repository.PrefStateRepository
 import repository.SettingsRepository
-import saving.SaveScope
+import androidx.compose.runtime.saveable.SaverScope
 import scheduling.IoScheduler
 import serialization.EmptyModule
 import serialization.SerializerLookup
@@ -174,7 +172,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
             }
             6 ->{
 
-                val saver = o as SaveScope
+                val saver = o as SaverScope
                 val note = p1 as Expense?
 
                 val pairOf = Pair("id", note?.id)
@@ -198,7 +196,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
             }
 
             7 ->{
-                val saver = o as SaveScope
+                val saver = o as SaverScope
                 val user = p1 as Member?
 
                 val id = Pair("id", user?.id)
@@ -385,7 +383,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
 
 
                 val value10  = FirebaseFirestore.getInstance()
-               return FirestoreDataSource(value10)
+               return dev.gitlive.firebase.firestore.FirebaseFirestore(value10)
 
             }
             16 ->{
@@ -393,7 +391,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
                 val parameter = p1 as ParametersHolder
 
                 val auth = FirebaseAuth.getInstance()
-                return AuthDataSource(auth)
+                return dev.gitlive.firebase.auth.FirebaseAuth(auth)
 
             }
             17 ->{
@@ -450,29 +448,29 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
 
             }
             20->{
-                val androidx  = o as IntrinsicSource
+                val androidx  = o as IntrinsicMeasurable
                 val intrinsicWidth  = p1 as Int
                 return  androidx.minIntrinsicWidth(intrinsicWidth)
             }
             21->{
-                val androidx  = o as IntrinsicSource
+                val androidx  = o as IntrinsicMeasurable
                 val intrinsicWidth  = p1 as Int
                 return  androidx.maxIntrinsicWidth(intrinsicWidth)
             }
             22->{
-                val androidx  = o as IntrinsicSource
+                val androidx  = o as IntrinsicMeasurable
                 val intrinsicWidth  = p1 as Int
                 return   androidx.minIntrinsicHeight(intrinsicWidth)
             }
             23->{
-                val androidx  = o as IntrinsicSource
+                val androidx  = o as IntrinsicMeasurable
                 val intrinsicWidth  = p1 as Int
                 return    androidx.maxIntrinsicHeight(intrinsicWidth)
             }
 
             24-> {
 
-                val saver = o as SaveScope
+                val saver = o as SaverScope
                 val textFieldState = p1 as SwipeState
 
                 return textFieldState.swipeable.currentValue.value as SwipeValue
@@ -481,7 +479,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
 
             25-> {
 
-                val saver = o as SaveScope
+                val saver = o as SaverScope
                 val textFieldState = p1 as SheetState
 
                 return (textFieldState.anchoredState.currentValue as ObservableValue).value as SheetValue
@@ -489,7 +487,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
             }
             26-> {
 
-                val saver = o as SaveScope
+                val saver = o as SaverScope
                 val hsv = p1 as BarState
 
 
@@ -502,7 +500,7 @@ class DefinitionFactory(private val kind : Int) : (Any?, Any?) -> Any? {
 
             27-> {
 
-                val modalBottomSheetLayout = o as UiModifier
+                val modalBottomSheetLayout = o as Modifier
                 val onDismissRequest = p1 as Function0<*>
 
                 // The final argument 7 is passed through unchanged to the modifier call.

@@ -1,4 +1,0 @@
-// Bridge (K2): `measuring.IntrinsicSource` = Compose's IntrinsicMeasurable.
-package measuring
-
-typealias IntrinsicSource = androidx.compose.ui.layout.IntrinsicMeasurable
