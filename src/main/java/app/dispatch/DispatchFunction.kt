@@ -15,8 +15,8 @@ import app.di2.DefinitionFactory
 import app.profile.ProfileSettingsViewModel
 import app.util.OnSelectCallback
 import io.ktor.util.Attributes
-import cache.CacheScope
-import client.Client
+import androidx.compose.ui.draw.CacheDrawScope
+import io.ktor.client.HttpClient
 import common.DefinitionOptions
 import common.IndexedValues
 import common.SizeConversions
@@ -69,8 +69,8 @@ import plugins.EngineLogging
 import plugins.PluginKeys
 import runtime.DisposableScope
 import runtime.MutableValue
-import semantics.SemanticsConfig
 import kotlinx.serialization.PolymorphicSerializer
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import serializers.ObjectSerializer
 import serializers.StringSerializer
 import serializers.TripleSerializer
@@ -224,7 +224,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 return Unit
             }
             9 -> {
-                val arg = p1 as Client
+                val arg = p1 as HttpClient
                 val installedKey = PluginKeys.installedPlugins
                 val attributesFactory = AttributesFactory(3)
                 // The installed-plugins map is created on first install and reused after, so every
@@ -298,7 +298,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
             }
             17 -> {
                 // Records a padded, scaled layer and draws it with the content.
-                val ch = p1 as CacheScope
+                val ch = p1 as CacheDrawScope
                 val layer = (ch.contextProvider!!.invoke() as GraphicsContext).createLayer()
                 // Padding is 16 dp in pixels, e.g. density 2.0 gives 32 px on each side.
                 val padding = ch.density() * 16
@@ -403,7 +403,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 val arg = p1 as TraversableNode?
                 val node = arg as ParentSemanticsNode
                 node.hasChildSemantics = true
-                node.properties.invoke(target as SemanticsConfig)
+                node.properties.invoke(target as SemanticsConfiguration)
                 Nodes.invalidateSemantics(node)
                 // Returning false stops the traversal after the first matching parent.
                 return false
