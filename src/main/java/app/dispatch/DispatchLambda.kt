@@ -16,12 +16,12 @@ import descriptors.ObjectDescriptorKind
 import descriptors.PolymorphicDescriptorKind
 import files.ClassLoaderFileSystem
 import files.ZipUtils
-import forms.FieldState
+import androidx.compose.foundation.text.input.TextFieldState
 import functions.ComposableContent
 import handlers.DispatchHandler
 import internals.DescriptorUtils
 import internals.SingletonSerializer
-import markers.OverloadMarker
+import kotlin.jvm.internal.DefaultConstructorMarker
 import paths.PathUtils
 import screens.ItemComparator
 import sheet.SheetController
@@ -36,7 +36,7 @@ import source.DataSourceWrapper
 import sqlite.DatabaseOpenHelper
 import sqlite.OpenHelperConfig
 import state.SnapshotUtils
-import storage.ViewModelStore
+import androidx.sqlite.SQLiteDriver
 import sync.DataLoader
 import sync.LoadBlock
 import sync.SyncManager
@@ -51,7 +51,7 @@ import app.ui3.ComposeDialog
 import app.ui3.ScrollBehavior
 import ui.ScrollBehaviorHolder
 import ui.ScrollStateOwner
-import units.Dimension
+import androidx.compose.ui.unit.Dp
 import java.io.File
 import java.net.URI
 import java.util.Collections
@@ -67,7 +67,7 @@ class DispatchLambda(
     /**
      * Always builds kind 14; the marker argument only picks this overload and is not stored.
      */
-    constructor(ordinal: ActionCallback, onClick: OverloadMarker) : this(
+    constructor(ordinal: ActionCallback, onClick: DefaultConstructorMarker) : this(
         payload = ordinal,
         kind = 14,
     )
@@ -90,7 +90,7 @@ class DispatchLambda(
         }
 
         // ":memory:" is SQLite's name for a private in-memory database.
-        1 -> (payload as ViewModelStore).open(":memory:")
+        1 -> (payload as SQLiteDriver).open(":memory:")
 
         2 -> {
             val data = payload as DataSource
@@ -209,7 +209,7 @@ class DispatchLambda(
         }
 
         // Fraction 0 gives minSize and 1 gives maxSize, for example 0.5 gives their midpoint.
-        18 -> Dimension(MathUtils.lerp(SizingDefaults.minSize, SizingDefaults.maxSize, (payload as FractionSource).invoke()))
+        18 -> Dp(MathUtils.lerp(SizingDefaults.minSize, SizingDefaults.maxSize, (payload as FractionSource).invoke()))
 
         19 -> {
             val f = payload as SyncManager
@@ -222,7 +222,7 @@ class DispatchLambda(
             )
         }
 
-        20 -> (payload as FieldState).currentValue().content.toString()
+        20 -> (payload as TextFieldState).currentValue().content.toString()
 
         21 -> {
             val behavior = payload as ScrollBehavior?

@@ -4,6 +4,7 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.FocusFinder
 import app.sync.FailureHandler
+import androidx.compose.ui.text.input.ImeAction
 import app.currency.CurrencySearchState
 import app.expense2.ExpenseEditViewModel
 import app.focus.FocusMove
@@ -12,7 +13,6 @@ import app.focus.toViewDirection
 import app.graphics.toAndroidRect
 import app.group.GroupViewModel
 import app.group.member.Member
-import app.input.InputAction
 import app.rates.resolveConversionRate
 import app.text.TextInputHandler
 import app.util.splitMap
@@ -102,7 +102,7 @@ class SelectionHolder(
             }
             1 -> {
                 val handler = receiver as TextInputHandler
-                val action = (p0 as InputAction).value
+                val action = (p0 as ImeAction).value
 
                 handler.performAction(action)
                 Unit
