@@ -2,7 +2,9 @@
 // names the holder implements (getName = sql, bindArgs = bindTo). Called by app/tagged/TaggedHolder.kt.
 package sqlite
 
+import androidx.sqlite.db.SupportSQLiteProgram
+
 interface GroupUiState {
     fun getName(): String
-    fun bindArgs(values: StatementBinder)
+    fun bindArgs(values: SupportSQLiteProgram)
 }

@@ -1,6 +1,6 @@
 package app.tagged
 
-import accessibility.NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import accessibility.NodeProvider
 import analytics.AnalyticsCore
 import analytics.AnalyticsRuntime
@@ -47,7 +47,7 @@ import layout.LayoutHost
 import measurement.AnalyticsHost
 import measurement.EnabledStateSink
 import measurement.EventTask
-import migration.SchemaMigration
+import androidx.room.migration.Migration
 import node.NodeEntry
 import org.json.JSONException
 import org.json.JSONObject
@@ -58,7 +58,7 @@ import app.util.UiUtils
 import service.Repository
 import session.AuthSession
 import sqlite.GroupUiState
-import sqlite.StatementBinder
+import androidx.sqlite.db.SupportSQLiteProgram
 import state.States
 import source.DataSource
 import system.WindowStyler
@@ -123,7 +123,7 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
         // Any kind not listed here starts with an empty HashSet, so a holder always has a non-null
         // value after this constructor.
         value =when (kind){
-            4 -> LinkedHashMap<Int?, TreeMap<Int, SchemaMigration>>()
+            4 -> LinkedHashMap<Int?, TreeMap<Int, Migration>>()
             5 -> UiFlags(arrayOfNulls<NodeEntry>(16), 0)
             15 -> NodeProvider(this)
             23 -> States.create(false)
@@ -189,8 +189,8 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
     }
     
     @Suppress("UNCHECKED_CAST")
-    fun addMigration(migration: SchemaMigration) {
-        val mm = (value as LinkedHashMap<Int?, TreeMap<Int, SchemaMigration>>)
+    fun addMigration(migration: Migration) {
+        val mm = (value as LinkedHashMap<Int?, TreeMap<Int, Migration>>)
         // Migrations are grouped by start version, and within a group a TreeMap keeps them sorted
         // by end version. A second migration with the same start and end replaces the first after
         // a warning.
@@ -219,11 +219,11 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
 
     open fun onCommand(p1:Int,p2:Int,p3:Bundle?  ) :Boolean{ return false }
     
-    open fun onCustomEvent(p1:Int,p2:NodeInfo?,p3:String?,p4:Bundle? ) {}
+    open fun onCustomEvent(p1:Int,p2:AccessibilityNodeInfoCompat?,p3:String?,p4:Bundle? ) {}
     
-    open fun findItem( p1:Int):NodeInfo?{return null}
+    open fun findItem( p1:Int):AccessibilityNodeInfoCompat?{return null}
     
-    open fun findFragment( p1:Int):NodeInfo?{return null}
+    open fun findFragment( p1:Int):AccessibilityNodeInfoCompat?{return null}
 
     override fun getViewAt(  p0:Int):View? { 
         val holder = (value as LayoutHost)
@@ -446,7 +446,7 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
      * arg array is never read. Type codes are 1 long, 2 double, 3 string, 4 blob and 5 null, and
      * any other code leaves its slot unbound.
      */
-    override fun bindArgs(values:StatementBinder) = (1   until (value as BoundQuery).argTypes.size).forEach { i -> 
+    override fun bindArgs(values:SupportSQLiteProgram) = (1   until (value as BoundQuery).argTypes.size).forEach { i -> 
         
         when (((value as BoundQuery).argTypes)[i] ) {
 
