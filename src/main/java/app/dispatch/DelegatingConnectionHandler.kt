@@ -1,9 +1,9 @@
 package app.dispatch
 
+import androidx.sqlite.SQLiteConnection
 import callbacks.OnCreateTask
 import coroutines.Coroutines
 import scheduling.IoScheduler
-import sqldriver.SqlConnection
 import sqlite.SqlDatabase
 
 // Database callback whose behaviour is selected by [kind]; [target] is the captured value.
@@ -12,7 +12,7 @@ class DelegatingConnectionHandler(@JvmField val target: Any?, @JvmField val kind
      * Kind 1 keeps the default configure step and then starts its task on the IO scheduler without
      * waiting.
      */
-    override fun onConfigure(connection: SqlConnection) {
+    override fun onConfigure(connection: SQLiteConnection) {
         when (kind) {
             1 -> {
                 // Default configuration runs first so the launched task sees a configured

@@ -1,38 +1,38 @@
 package app.dispatch
 
+import androidx.sqlite.SQLiteConnection
 import room.OpenDelegate
-import sqldriver.SqlConnection
 
 // Placeholder open delegate; none of its callbacks may ever run.
 class NopConnectionDelegate(version: Int, name: String, hash: String) : OpenDelegate(version, name, hash) {
-    override fun onConfigure(connection: SqlConnection) {
+    override fun onConfigure(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
-    override fun onCreate(connection: SqlConnection) {
+    override fun onCreate(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
-    override fun onOpen(connection: SqlConnection) {
+    override fun onOpen(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
-    override fun onPreUpgrade(connection: SqlConnection) {
+    override fun onPreUpgrade(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
-    override fun onPostUpgrade(connection: SqlConnection) {
+    override fun onPostUpgrade(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
-    override fun onDowngrade(connection: SqlConnection) {
+    override fun onDowngrade(connection: SQLiteConnection) {
         throw IllegalStateException("NOP delegate should never be called")
     }
 
     /**
      * No PrepareResult is ever produced; the call throws like the rest.
      */
-    override fun onPrepare(connection: SqlConnection): PrepareResult {
+    override fun onPrepare(connection: SQLiteConnection): PrepareResult {
         throw IllegalStateException("NOP delegate should never be called")
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import sqlite.SqlStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Hands out one cached compiled statement while it is free; otherwise compiles a fresh one.
@@ -15,7 +15,7 @@ abstract class SharedSqlStatement(val database: AppDatabase) {
 
     val inUse = AtomicBoolean(false)
 
-    private fun getStatement(): SqlStatement {
+    private fun getStatement(): SupportSQLiteStatement {
         database.checkAccess()
         // Only one caller at a time gets the cached statement; concurrent callers get a freshly
         // compiled one.
@@ -31,9 +31,9 @@ abstract class SharedSqlStatement(val database: AppDatabase) {
 
     abstract fun createQuery(): String
 
-    fun acquire(): SqlStatement = getStatement()
+    fun acquire(): SupportSQLiteStatement = getStatement()
 
-    fun release(statement: SqlStatement) {
+    fun release(statement: SupportSQLiteStatement) {
         // Identity check, so releasing a fresh statement never clears the flag held by the cached
         // one's user.
         if (statement === this.statement.value) {
