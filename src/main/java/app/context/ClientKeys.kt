@@ -1,14 +1,14 @@
 package app.context
 
-import client.ClientConfig
-import coroutines.ContextName
 import io.ktor.util.AttributeKey
+import io.ktor.client.HttpClientConfig
+import kotlinx.coroutines.CoroutineName
 
 internal object ClientKeys {
     /**
      * Holds the client configuration under the "client-config" attribute name.
      */
-    val clientConfigKey = AttributeKey<ClientConfig<*>>("client-config")
+    val clientConfigKey = AttributeKey<HttpClientConfig<*>>("client-config")
 
-    val callContextKey = ContextName("call-context")
+    val callContextKey = CoroutineName("call-context")
 }

@@ -8,13 +8,13 @@ import app.ui3.OutlinedInput
 import app.ui3.TrailingIconContent
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
-import options.KeyboardConfig
-import paddings.FieldPadding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.PaddingValues
 import runtime.Composer
 import runtime.MutableState
 import textinput.InputConfig
 import textinput.TextState
-import textstyle.FieldTextStyle
+import androidx.compose.ui.text.TextStyle
 import runtime.*
 import lambdas.*
 
@@ -30,9 +30,9 @@ class TextFieldContent(
     @JvmField val supportingText: ComposableLambda,
     @JvmField val isError: Boolean,
     @JvmField val interactionSource: InputConfig,
-    @JvmField val contentPadding: FieldPadding,
+    @JvmField val contentPadding: PaddingValues,
     @JvmField val colors: FieldColors,
-    @JvmField val textStyle: FieldTextStyle,
+    @JvmField val textStyle: TextStyle,
     @JvmField val leadingIcon: ComposableLambda?,
     @JvmField val singleLine: Boolean,
     @JvmField val isFalse: MutableState<Boolean>
@@ -47,7 +47,7 @@ class TextFieldContent(
     ): Any? {
         val p16 = p0 as Modifier
         val p17 = p1 as TextState
-        val p18 = p2 as KeyboardConfig
+        val p18 = p2 as KeyboardOptions
         val p19 = p3 as ActionHandler
         val p20 = p4 as Composer
         val changed = (p5 as Number).toInt()

@@ -1,4 +1,0 @@
-// Bridge (K2): `coroutines.ContextName` = kotlinx.coroutines.CoroutineName.
-package coroutines
-
-typealias ContextName = kotlinx.coroutines.CoroutineName
