@@ -1,6 +1,6 @@
 package ui.dialog2
 
-import app.metrics.DensityValue
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Captures the arguments so that showDialog can later be called with no parameters. Every call
@@ -11,11 +11,11 @@ class DelegatedCall(
     callback: () -> Unit,
     scope: ScopeType,
     tag: String,
-    extra: DensityValue
+    extra: LayoutDirection
 ) :
     Function0<Unit> {
     private val callback: () -> Unit
-    private val extra: DensityValue
+    private val extra: LayoutDirection
     private val owner: DialogHost
     private val scope: ScopeType
     private val tag: String

@@ -1,8 +1,8 @@
 package ui.dialog2
 
-import app.activity.BackEvent
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.DisposableEffectScope
 import app.effects.DialogDisposable
-import app.runtime.GroupUiState
 
 /**
  * Kind 0 shows the dialog and returns its disposable. Any other kind handles a back event.
@@ -13,13 +13,13 @@ class DialogAction(private val owner: DialogState, private val kind: Int) :
     override operator fun invoke(m: Any?): Any {
         when (kind) {
             0 -> {
-                val scope = m as GroupUiState
+                val scope = m as DisposableEffectScope
                 val dialog = owner
                 dialog.show()
                 return DialogDisposable(dialog, 11)
             }
             else -> {
-                val event = m as BackEvent
+                val event = m as OnBackPressedCallback
                 val dialog = owner
                 // Back dismisses the dialog only when closeOnBack is set. Otherwise the event is
                 // ignored.

@@ -1,10 +1,10 @@
 package ui.dialog2
 
+import androidx.compose.ui.unit.LayoutDirection
 import app.anim.AnimateFloatJob
 import app.anim.AnimationScope
 import app.anim.FloatAnimState
 import app.anim.LinearEasing
-import app.metrics.DensityValue
 
 /**
  * Kind 0 passes its four values to DialogState.update. Other kinds retarget a float animation from
@@ -34,7 +34,7 @@ class SpecUpdateAction(
     override operator fun invoke(): Unit {
         when (kind) {
             0 -> {
-                (start as DialogState).update(state as () -> Unit, end as DialogSettings, spec as DensityValue)
+                (start as DialogState).update(state as () -> Unit, end as DialogSettings, spec as LayoutDirection)
             }
             else -> {
                 val animState = state as FloatAnimState

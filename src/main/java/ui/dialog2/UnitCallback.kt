@@ -1,6 +1,6 @@
 package ui.dialog2
 
-import app.placement.LayoutInfo
+import androidx.compose.ui.layout.Placeable
 import app.semantics.SemanticsConfig
 import app.semantics.SemanticsKeys
 
@@ -20,14 +20,14 @@ class UnitCallback(private val kind: Int) : (Any?) -> Unit {
                 (p1 as Number).toLong()
             }
             2 -> {
-                val info = p1 as LayoutInfo
+                val info = p1 as Placeable.PlacementScope
             }
             3 -> {
                 val config = p1 as SemanticsConfig
                 config.set(SemanticsKeys.windowMarker, Unit)
             }
             4 -> {
-                val info = p1 as LayoutInfo
+                val info = p1 as Placeable.PlacementScope
             }
             else -> {
                 val host = p1 as DialogHost

@@ -1,17 +1,17 @@
 package ui.screens
 
-import app.runtime.ObservableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Holds the selected member state and the new member id state.
  */
 class MemberSelection(
-    val _selected: ObservableState,
-    val _newMemberId: ObservableState
+    val _selected: MutableState<Any?>,
+    val _newMemberId: MutableState<Any?>
 ) {
     /**
      * These hold the same instances passed to the constructor; nothing is copied.
      */
-    val selected: ObservableState = _selected
-    val newMemberId: ObservableState = _newMemberId
+    val selected: MutableState<Any?> = _selected
+    val newMemberId: MutableState<Any?> = _newMemberId
 }

@@ -1,4 +1,0 @@
-// Bridge (K2): `app.metrics.DensityValue` = androidx.compose.ui.unit.LayoutDirection.
-package app.metrics
-
-typealias DensityValue = androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,0 @@
-// Bridge (K2): `app.runtime.GroupUiState` = androidx.compose.runtime.DisposableEffectScope.
-package app.runtime
-
-typealias GroupUiState = androidx.compose.runtime.DisposableEffectScope
