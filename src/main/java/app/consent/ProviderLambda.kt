@@ -1,7 +1,7 @@
 package app.consent
 
 import app.settings.SettingsStore as SettingsService
-import app.lifecycle.Disposable
+import kotlinx.coroutines.DisposableHandle
 import xyz.pellazo.deplan.android.MainActivity
 import xyz.pellazo.deplan.android.MainApp
 
@@ -38,7 +38,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int) : Function0<Any?> {
             t0.p_2(t0.C_2Statics.p(colors.a, colors.b, s.A_2.b.c(if (scrollFraction > 0.01f) 1.0f else 0.0f)))
         }
         else -> {
-            (receiver as Disposable).dispose()
+            (receiver as DisposableHandle).dispose()
             Unit
         }
     }

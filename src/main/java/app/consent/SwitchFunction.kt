@@ -15,7 +15,6 @@ import app.coroutines.ChildHandles
 import app.coroutines.ChildScope
 import app.coroutines.Job
 import app.coroutines.JobKey
-import app.di.ServiceDefinition
 import app.flow.CheckedCollector
 import app.http.HeadersBuilder
 import app.http.RequestBuilder
@@ -23,7 +22,6 @@ import app.keys.IndexedKey
 import app.layout.IndexedContentType
 import app.profile.ProfileState
 import app.profile.drawProfileHeader
-import app.text.StringBuilderHolder
 import app.ui.callbacks.ComposableFunction2
 import app.ui.callbacks.OnSelectCallback
 import app.ui.density.Bounds
@@ -38,7 +36,9 @@ import app.ui5.SectionGroup
 import app.ui5.SectionItem
 import app.ui5.drawGroupSection
 import app.ui5.drawSectionHeader
+import io.ktor.util.StringValuesBuilder
 import kotlin.coroutines.CoroutineContext
+import org.koin.core.definition.BeanDefinition
 import sheet.ComposeHolder
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -204,7 +204,7 @@ class SwitchFunction(val state: Any?, val mode: Int) : ComposableFunction2 {
         }
         kotlin.Unit
     }
-            10 -> return state as ServiceDefinition
+            10 -> return state as BeanDefinition<*>
             11 -> return run {
         drawGroupSection(state as SectionGroup, first as Composer, updateChangedFlags(1))
         kotlin.Unit
@@ -246,7 +246,7 @@ class SwitchFunction(val state: Any?, val mode: Int) : ComposableFunction2 {
         }
         }
             14 -> return run {
-        (state as StringBuilderHolder).appendAll(first as String, second as List<String>)
+        (state as StringValuesBuilder).appendAll(first as String, second as List<String>)
         kotlin.Unit
     }
             15 -> return run {

@@ -2,12 +2,13 @@ package app.identity
 
 import kotlin.jvm.internal.ClassReference
 import naming.className
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Two ids are equal exactly when their class-name strings match, regardless of the reference
  * instance.
  */
-public class EntityId(type: ClassReference) : EntityKey {
+public class EntityId(type: ClassReference) : Qualifier {
 
     override val value: String = className(type)
 

@@ -38,7 +38,7 @@ import app.lambdas.JobCompletionHandler
 import app.lambdas.SourceFlow
 import app.mapping.MappedFlow
 import io.ktor.client.call.HttpClientCall
-import app.network.request.HttpSendSender
+import io.ktor.client.request.HttpRequestBuilder
 import app.network.response.HttpResponse
 import app.network.response.ResponseWrapper
 import io.ktor.util.pipeline.PipelineContext
@@ -114,7 +114,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             3 -> {
                 val scope = p1 as SenderCoroutineScope
-                val request = p2 as HttpSendSender
+                val request = p2 as HttpRequestBuilder
                 val completion = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as List<*>, completion, 3)
                 suspend.data = scope
@@ -123,7 +123,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             4 -> {
                 val scope = p1 as SenderCoroutineScope
-                val request = p2 as HttpSendSender
+                val request = p2 as HttpRequestBuilder
                 val completion = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as PluginRegistration, completion, 4)
                 suspend.data = scope
@@ -131,7 +131,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 suspend.invokeSuspend(Result.success<Any?>(Unit))
             }
             5 -> {
-                val request = p1 as HttpSendSender
+                val request = p1 as HttpRequestBuilder
                 val proceed = p2 as Function1<Continuation<Any?>, Any?>
                 val completion = p3 as Continuation<Any?>
                 val suspend = HttpCallSuspendLambda(arg1 as PluginRegistration, completion, 5)
@@ -353,7 +353,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     0 ->{
                         result.throwOnFailure()
                         val flowScope = data as SenderCoroutineScope
-                        val request = arg as HttpSendSender
+                        val request = arg as HttpRequestBuilder
                         // data is cleared before sending, so the scope is not held while the send
                         // is suspended.
                         data = null
@@ -396,13 +396,13 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             4 ->{
                 val flowScope: SenderCoroutineScope
-                val request: HttpSendSender
+                val request: HttpRequestBuilder
                 val value: Any?
                 when(label){
                     0 ->{
                         result.throwOnFailure()
                         flowScope = data as SenderCoroutineScope
-                        request = arg as HttpSendSender
+                        request = arg as HttpRequestBuilder
                         // Scope and request are written back into data and arg because handleCall
                         // needs both after the send resumes.
                         data = flowScope
@@ -414,7 +414,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     1 ->{
-                        request = arg as HttpSendSender
+                        request = arg as HttpRequestBuilder
                         flowScope = data as SenderCoroutineScope
                         result.throwOnFailure()
                         value = result.getOrNull()
@@ -448,7 +448,7 @@ class HttpCallSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (state == 0) {
                     result.throwOnFailure()
-                    val request = arg as HttpSendSender
+                    val request = arg as HttpRequestBuilder
                     val proceed = data as Function1<Continuation<Any?>, Any?>
                     val parentJob = request.executionContext
                     // A new job is created as a child of the request's current execution context.

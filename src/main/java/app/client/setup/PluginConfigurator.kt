@@ -48,7 +48,7 @@ import app.group.GroupViewModel as ExpenseEditViewModel
 import app.expense2.ExpenseListViewModel
 import app.main.MainViewModel as GroupViewModel
 import app.image.ImageCompressor
-import app.image.config.CompressionOptions
+import id.zelory.compressor.constraint.Compression
 import app.login.LoginViewModel
 import app.model.Category
 import app.profile.ProfileViewModel
@@ -148,7 +148,7 @@ class PluginConfigurator(val caseIndex: Int) : (Any?) -> Any? {
             // element is not a Category.
             4 -> ((p as List<*>).first() as Category).name
             5 -> {
-                val options = p as CompressionOptions
+                val options = p as Compression
                 // API 30 (Android 11) is where WEBP_LOSSY was added; earlier releases only have
                 // the deprecated WEBP constant.
                 if (Build.VERSION.SDK_INT >= 30) {
