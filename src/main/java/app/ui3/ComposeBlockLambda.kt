@@ -8,11 +8,9 @@ import animation.ComposableFunction2
 import checks.Preconditions
 import collections.Indices
 import composition.NodeHelpers
-import core.types.CoroutineHolder
 import kotlinx.coroutines.CoroutineScope
 import drag.DragTarget
 import effects.LoadingEffects
-import errors.NoWhenBranchException
 import feature.ItemLabel
 import feature.SelectAction
 import feature.SelectedCheck
@@ -260,11 +258,11 @@ class ComposeBlockLambda : ComposableFunction2 {
                             composer.end(false)
                         }
                         else -> {
-                            // Any other state value throws NoWhenBranchException. The group is
+                            // Any other state value throws NoWhenBranchMatchedException. The group is
                             // closed before the throw.
                             composer.startReplaceableGroup(-1344521227)
                             composer.end(false)
-                            throw NoWhenBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                 }
@@ -385,7 +383,7 @@ class ComposeBlockLambda : ComposableFunction2 {
                     // Each holder becomes one list item built from headline, supporting and
                     // trailing lambdas, shown on a transparent container.
                     @Suppress("UNCHECKED_CAST")
-                    val list = arg1 as List<CoroutineHolder>
+                    val list = arg1 as List<Pair<Any?, Any?>>
 
                     for (element in list) {
                         val source = arg2 as ItemSource

@@ -12,7 +12,7 @@ import animation.ComposableContent
 import animcore.Animatable
 import callbacks.DialogActions
 import kotlinx.coroutines.CoroutineScope
-import dialogs.DialogSecurePolicy
+import androidx.compose.ui.window.SecureFlagPolicy
 import graphics.ColorMath
 import graphics.ColorValue
 import platform.OutlineProviders
@@ -72,9 +72,9 @@ class ComposeDialog(
 
 
         val isFlagSecureEnabled = when (override) {
-            DialogSecurePolicy.Inherit -> flagSecurePresent
-            DialogSecurePolicy.SecureOn -> true
-            DialogSecurePolicy.SecureOff -> false
+            SecureFlagPolicy.Inherit -> flagSecurePresent
+            SecureFlagPolicy.SecureOn -> true
+            SecureFlagPolicy.SecureOff -> false
         }
         // The mask limits the change to FLAG_SECURE. Passing inv() therefore clears only that bit
         // and leaves the other flags as they are.

@@ -2,7 +2,6 @@ package app.ui3
 
 import animation.ComposableFunction2
 import app.util3.ExpandableList
-import core.types.CoroutineHolder
 import app.ui.swipe.DraggableAnchors
 import ui.density.Constraints
 import ui.density.IntSize
@@ -37,6 +36,6 @@ class SwipeAnchorsFunction(
                 DraggableAnchors(anchors, positions.copyOfRange(0, anchors.size))
             }
 
-        return CoroutineHolder(width, state.anchors.targetState.value)
+        return Pair<Any?, Any?>(width, state.anchors.targetState.value)
     }
 }

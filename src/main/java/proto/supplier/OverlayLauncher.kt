@@ -14,7 +14,6 @@ import app.common.Described
 import app.lifecycle.DefaultViewModelFactory
 import app.report.Reporter
 import app.reset.Resettable
-import app.tls.TlsVersion
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
 import com.google.android.gms.common.api.internal.t_2
 import com.google.android.gms.internal.ads.zzbdc
@@ -23,6 +22,7 @@ import com.google.android.gms.internal.measurement.zzpb
 import com.google.android.gms.internal.measurement.zzph
 import com.google.android.gms.internal.measurement.zzqo
 import com.google.android.gms.internal.measurement.zzrg
+import io.ktor.network.tls.TLSVersion
 
 /** Multi-purpose implementation whose [provide] result is selected by [kind]; also hosts overlay launch helpers. */
 class OverlayLauncher(val kind: Int) : Supplier, Described, Reporter, Resettable, t_2 {
@@ -54,10 +54,10 @@ class OverlayLauncher(val kind: Int) : Supplier, Described, Reporter, Resettable
 
     companion object {
         @JvmStatic
-        fun tlsVersionOf(code: Int): TlsVersion {
+        fun tlsVersionOf(code: Int): TLSVersion {
             // Only 768..771 are accepted, mapping to versions[0..3]; 770 reads versions[2].
             require(code in 768..771) { "Invalid TLS version code $code" }
-            return TlsVersion.versions[code - 768] as TlsVersion
+            return TLSVersion.versions[code - 768] as TLSVersion
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@
 package ui.screens
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.unit.Dp
 import app.errors.Errors
 import app.group.member.Group
 import app.keys.CompositeKeys
@@ -15,7 +16,6 @@ import app.runtime.ComposeHelpers
 import app.runtime.SlotComposer
 import app.runtime.SlotMarkers
 import app.ui5.AppHelpers
-import app.units.DpValue
 
 class AnimatedWeightContent(
     val state: Group,
@@ -45,10 +45,10 @@ class AnimatedWeightContent(
             var remembered = composer.rememberedValue()
             // The height is recomputed when visibility changed or nothing has been remembered yet.
             if (visibilityChanged || remembered === SlotMarkers.empty) {
-                remembered = DpValue(if (isVisible) UiFlags.expandedHeight else UiFlags.collapsedHeight)
+                remembered = Dp(if (isVisible) UiFlags.expandedHeight else UiFlags.collapsedHeight)
                 composer.updateRememberedValue(remembered)
             }
-            val maxHeight = (remembered as DpValue).value
+            val maxHeight = (remembered as Dp).value
             // Closes the replace group opened just above so the slot layout stays balanced.
             composer.end(false)
             val modifier = androidx.compose.foundation.layout.a_2.o(

@@ -1,11 +1,11 @@
 package ui.wrappers
 
+import androidx.compose.ui.unit.Velocity
 import app.coroutines.Launchers
 import app.coroutines.TaskScope
 import app.gestures.FlingBlock
 import app.gestures.ScrollNode
 import app.runtime.SlotComposer
-import app.units.VelocityValue
 
 class NestedScrollCallback(
     arity: Int,
@@ -29,7 +29,7 @@ class NestedScrollCallback(
                 (a as GroupUiState).call(changed, composer)
             }
             else -> {
-                val velocity = (p1 as VelocityValue).packedValue
+                val velocity = (p1 as Velocity).packedValue
                 val node = a as ScrollNode
                 // The dispatcher's scope provider must yield a scope; null throws
                 // IllegalStateException before anything is launched.

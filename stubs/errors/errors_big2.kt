@@ -1,4 +1,0 @@
-// Bridge (K2, NAME-MAP errors.NoWhenBranchException): kotlin's NoWhenBranchMatchedException.
-package errors
-
-typealias NoWhenBranchException = NoWhenBranchMatchedException
