@@ -1,6 +1,6 @@
 package app.pager
 
-import mutation.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import scroll.PagerScrollBlock
 
 internal class PagerScrollCoroutine(val uiFlags: UiFlags) {
@@ -9,7 +9,7 @@ internal class PagerScrollCoroutine(val uiFlags: UiFlags) {
      */
     suspend fun scroll() {
         uiFlags.scroll(
-            priority = ScrollPriority.Default,
+            priority = MutatePriority.Default,
             block = PagerScrollBlock(2, null)
         )
     }

@@ -1,11 +1,11 @@
 package app.startup
 
+import com.google.android.gms.auth.api.identity.SignInClient
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import signin.AuthClient
 
-class SignOutAction(private val auth: AuthClient) {
+class SignOutAction(private val auth: SignInClient) {
     /**
      * Suspends until signOut settles; a failure is rethrown to the caller instead of being
      * swallowed.

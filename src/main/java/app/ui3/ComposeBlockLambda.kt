@@ -48,9 +48,9 @@ import runtime.Composer
 import runtime.ComputedValue
 import runtime.ObservableValue
 import runtime.RememberSentinel
-import scrolling.ScrollPosition
+import androidx.compose.foundation.pager.PagerState
 import tokens.ColorTokens
-import vectors.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.ArrayList
 
 /**
@@ -248,7 +248,7 @@ class ComposeBlockLambda : ComposableFunction2 {
                                     Preconditions.fail("invalid weight; must be greater than zero")
                                 }
                                 val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, false)
-                                IconComposables.icon(arg4 as VectorImage, null, element, 0L, composer, 48, 8)
+                                IconComposables.icon(arg4 as ImageVector, null, element, 0L, composer, 48, 8)
                             }
                             composer.end(false)
                             Spacers.spacer(composer, FlexModifiers.weight(0.5f))
@@ -333,7 +333,7 @@ class ComposeBlockLambda : ComposableFunction2 {
                         val content = item as ComposableFunction1
                         composer.startReplaceableGroup(1849434622)
                         var remembered = composer.rememberedValue()
-                        val scrollPosition = arg4 as ScrollPosition
+                        val scrollPosition = arg4 as PagerState
                         // The derived selected state is created once per item slot and kept across
                         // later compositions.
                         if (remembered === empty) {

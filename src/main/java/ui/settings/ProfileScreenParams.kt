@@ -1,16 +1,16 @@
 package ui.settings
 
 import a0.X_2
+import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import d.i
-import scaffold.SheetScaffoldState
 
 /**
  * Groups the sheet scaffold state, the current sheet, the top bar scroll behaviour and the photo
  * picker handed to the settings content.
  */
 class ProfileScreenParams(
-    val scaffoldState: SheetScaffoldState,
+    val scaffoldState: BottomSheetScaffoldState,
     val sheetContent: X_2<ProfileSheet>,
     val topAppBarScrollBehavior: TopAppBarScrollBehavior,
     val photoPicker: i
