@@ -74,7 +74,7 @@ class DelimiterProcessor(val type: Int) : ContentBox() {
 
     override fun scanDelimiters(
             tokens: TokensCache,
-            position: org.intellij.markdown.parser.sequentialparsers.TokensCache.Iterator,
+            position: TokensCache.Iterator,
             coupled: ArrayList<DelimiterInfo>,
     ): Int {
         when (type) {
