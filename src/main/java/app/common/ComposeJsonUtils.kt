@@ -173,6 +173,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
+import coil3.size.Precision
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -528,7 +529,7 @@ public abstract class ComposeJsonUtils {
             } else {
                 val drawable = m3.n_2.b(image, options.a.resources)
                 val config = m3.n_2.e(options, A3.i.b) as Bitmap.Config
-                val inexact = options.d == B3.d_2.INEXACT
+                val inexact = options.d == Precision.INEXACT
                 Z6.u_2.m(drawable, config, options.b, options.c, inexact)
             }
             // No transformation type is kept in the build, so any element ends the call here.

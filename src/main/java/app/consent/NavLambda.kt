@@ -82,6 +82,8 @@ import s.x0_2
 
 import t0.D_2
 import t0.H_2
+import currency.CurrencyDaoImpl
+import androidx.sqlite.SQLiteConnection
 
 class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) -> Any? {
 
@@ -365,8 +367,8 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 Unit
             }
             1 -> {
-                val connection = p as L2.a_2
-                val adapter = (primary as Hb.i).b
+                val connection = p as SQLiteConnection
+                val adapter = (primary as CurrencyDaoImpl).b
                 val currencies = secondary as ArrayList<*>
                 val statement =
                     connection.b0("INSERT OR IGNORE INTO `currencies` (`name`,`code`,`sign`,`rate`,`countries`) VALUES (?,?,?,?,?)")

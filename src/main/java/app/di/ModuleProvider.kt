@@ -20,6 +20,7 @@ import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
+import coil3.util.DecoderServiceLoaderTarget
 
 // Several no-argument factories in one class; selector picks the one that runs.
 class ModuleProvider(val selector: Int) : () -> Any? {
@@ -45,7 +46,7 @@ class ModuleProvider(val selector: Int) : () -> Any? {
             4 -> {
                 val iterator = try {
                     // With an empty array the list is empty, so F receives no providers.
-                    java.util.Arrays.asList(*arrayOf<D3.b_2>()).iterator()
+                    java.util.Arrays.asList(*arrayOf<DecoderServiceLoaderTarget>()).iterator()
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }

@@ -7,8 +7,9 @@ import com.google.firebase.storage.UploadTask
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import java.io.File
+import com.google.firebase.storage.StorageMetadata
 
-suspend fun StorageReference.FileUploader(metadata: B6.d_2, file: File) {
+suspend fun StorageReference.FileUploader(metadata: StorageMetadata, file: File) {
     // Resumes once on upload success; failure resumes with the exception through FailureHandler
     // type 1.
     suspendCoroutine<Unit> {

@@ -46,6 +46,7 @@ import Jb.b
 import Jb.f
 import o0.*
 import w3.*
+import app.ui4.IconPosition
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -587,7 +588,7 @@ object AppHelpers {
             // Only the source flag bits are forwarded; the remaining flags are fixed constants for
             // this call.
             button.v(
-                source, modifier, icon, Wa.a_2.End, description, false, false, false, composer,
+                source, modifier, icon, IconPosition.End, description, false, false, false, composer,
                 ((dirty shr 3) and 0xe) or 0xc30, 224
             )
         }

@@ -3,9 +3,7 @@ package app.ui5
 import D.G_2
 import E.K_2
 import E.L_2
-import E7.T
 import G8.A_2
-import M.y_2
 import M0.F0_2
 import M0.u0_2
 import U4.z_2
@@ -583,7 +581,7 @@ object CommonUtils {
     return e8.g_2(type, subtype, headerValue.b)
   }
 
-  fun parseFlagList(text: y_2?): f8.g_2? {
+  fun parseFlagList(text: CharSequence?): f8.g_2? {
     var flags: f8.g_2? = null
     if (text == null) {
       return null
@@ -1296,7 +1294,7 @@ object CommonUtils {
             // before the throw for ordinals past 2.
             composer.U(-969783436)
             composer.q(false)
-            throw T()
+            throw NoWhenBranchMatchedException()
           }
           composer.U(2354077)
           TooltipWrapper(K4.b_2.d0(Ga.a_2.c1, composer), null, zb.d_2.c, composer, 384)

@@ -2,7 +2,7 @@
 
 package app.messaging.util
 
-import J.o0_2
+import kotlinx.serialization.encoding.ChunkedDecoder
 import account.AccountUser
 import account.SignInProvider
 import amount.AmountCharacterFilter
@@ -142,7 +142,7 @@ import kotlin.reflect.KTypeProjection
  * and delegates to the matching value call. Untyped value calls (boolean, char, float, double,
  * string, enum) throw. Subclasses must supply byte, int, long and short.
  */
-abstract class AbstractValueDecoder : Decoder, CompositeDecoder, o0_2 {
+abstract class AbstractValueDecoder : Decoder, CompositeDecoder, ChunkedDecoder {
     companion object {
         @JvmField
         var alphaSupported: Boolean = true

@@ -3,7 +3,7 @@
 package app.ui.handlers
 
 import J0.t_2
-import W0.K_2
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.runtime.MutableState
 import r0.q_2
 import r0.a
@@ -37,7 +37,7 @@ class StateSetter(
       4 -> state.value = value as String
       5 -> state.value = (value as q_2).a()
       6 -> state.value = value as t_2?
-      7 -> state.value = value as K_2
+      7 -> state.value = value as TextLayoutResult
       8 -> state.value = value as String
       9 -> state.value = value as String
       10 -> state.value = value as String
