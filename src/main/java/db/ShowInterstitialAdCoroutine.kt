@@ -3,6 +3,7 @@ package db
 import adcallbacks.AdContentCallback
 import android.content.Context
 import app.providers.ServiceProvider
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import contexts.findActivity
 import kotlinx.coroutines.CoroutineScope
 import xyz.pellazo.deplan.android.MainActivity
@@ -16,7 +17,7 @@ class ShowInterstitialAdCoroutine(val context: Context) :
         if (activity != null) {
             val adManager = activity.adManager
             val onDismissed = ServiceProvider(27)
-            val ad = adManager.currentAd as g4.a_2?
+            val ad = adManager.currentAd as InterstitialAd?
             if (ad != null) {
                 // The callback is attached before show so that the dismissal reaches it.
                 ad.setFullScreenContentCallback(AdContentCallback(0, adManager, onDismissed))

@@ -45,7 +45,6 @@ import e7.*
 import B2.*
 import j2.*
 import g7.*
-import d.*
 import a.*
 import W0.*
 import W.*
@@ -144,7 +143,7 @@ import mb.b
 import mb.c
 import mb.d
 import mb.e
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModel
 import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
 import e8.C_2
@@ -160,7 +159,7 @@ import s.h0_2
 import t.Z_2
 import t.y0_2
 import t0.H_2
-import app.ui.swipe.F0_2
+import androidx.compose.foundation.gestures.Orientation
 import x9.g0_2
 import g7.v_2
 import androidx.compose.ui.unit.times
@@ -463,7 +462,7 @@ public abstract class ComposeJsonUtils {
          */
         @JvmStatic
         public fun scrollModifier(modifier: m0.r_2, state: y0_2, enabled: Boolean, isVertical: Boolean): m0.r_2 =
-            androidx.compose.foundation.a_2.i(modifier, state, if (isVertical) F0_2.Vertical else F0_2.Horizontal, enabled,
+            androidx.compose.foundation.a_2.i(modifier, state, if (isVertical) Orientation.Vertical else Orientation.Horizontal, enabled,
                 null, state.c, true, null, null).k0(ScrollingLayoutElement(state, isVertical))
 
         /**
@@ -3025,10 +3024,10 @@ public abstract class ComposeJsonUtils {
          * through unwrapped.
          */
         @JvmStatic
-        public fun newInstanceOf(klass: Class<*>): a0_2 {
+        public fun newInstanceOf(klass: Class<*>): ViewModel {
             try {
                 val instance = klass.getDeclaredConstructor().newInstance()
-                return instance as a0_2
+                return instance as ViewModel
             } catch (e1: NoSuchMethodException) {
                 throw RuntimeException("Cannot create an instance of $klass", e1)
             } catch (e1: InstantiationException) {

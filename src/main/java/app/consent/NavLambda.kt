@@ -84,6 +84,9 @@ import t0.D_2
 import t0.H_2
 import currency.CurrencyDaoImpl
 import androidx.sqlite.SQLiteConnection
+import io.ktor.client.engine.cio.Endpoint
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.network.sockets.InetSocketAddress
 
 class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) -> Any? {
 
@@ -217,7 +220,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
             }
             20 -> {
                 val closerName = l9.C_2("cio-tls-closer")
-                val channel = secondary as io.ktor.utils.io.m_2
+                val channel = secondary as ByteWriteChannel
                 val scope = primary as E_2
                 l9.G_2.D(scope, closerName, null, m8.y_2(null, channel, scope), 2)
                 Unit
@@ -285,7 +288,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
             }
             19 -> {
                 val tls = p as m8.H_2
-                val config = (primary as io.ktor.client.engine.cio.p_2).d.b
+                val config = (primary as Endpoint).d.b
                 H8.t_2.U0(config.a, tls.a)
                 tls.b = config.b
                 var serverName = config.c
@@ -293,7 +296,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 // When the config gives no explicit server name, the TLS server name falls back to
                 // the remote address's host name.
                 if (serverName == null) {
-                    serverName = (secondary as l8.j_2).a.hostName
+                    serverName = (secondary as InetSocketAddress).a.hostName
                 }
                 tls.c = serverName
                 Unit

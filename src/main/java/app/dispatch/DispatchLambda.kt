@@ -57,6 +57,7 @@ import java.net.URI
 import java.util.Collections
 import app.util.UiUtils
 import xyz.pellazo.deplan.core.data.LocalDatabase_Impl
+import androidx.lifecycle.ViewModelStoreOwner
 
 // One shared function object; `kind` selects which body runs on invoke().
 class DispatchLambda(
@@ -244,7 +245,7 @@ class DispatchLambda(
             Unit
         }
 
-        24 -> androidx.lifecycle.V_2.f(payload as androidx.lifecycle.g0_2)
+        24 -> androidx.lifecycle.V_2.f(payload as ViewModelStoreOwner)
 
         25 -> payload
 

@@ -3,7 +3,9 @@ package ui.settings
 import a0.X_2
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.TopAppBarScrollBehavior
-import d.i
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import android.net.Uri
 
 /**
  * Groups the sheet scaffold state, the current sheet, the top bar scroll behaviour and the photo
@@ -13,5 +15,5 @@ class ProfileScreenParams(
     val scaffoldState: BottomSheetScaffoldState,
     val sheetContent: X_2<ProfileSheet>,
     val topAppBarScrollBehavior: TopAppBarScrollBehavior,
-    val photoPicker: i
+    val photoPicker: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>
 )

@@ -38,11 +38,12 @@ import app.selection.SelectionResult
 import app.share.GroupSharing
 import app.sync.NetworkStateSource
 import com.google.android.gms.internal.consent_sdk.zza
-import e8.H_2
+import io.ktor.http.Url
 import java.util.Currency
 import l9.D_2
 import l9.G_2
 import r0.i
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Runs one of several small actions over [first] and [second], selected by [reason].
@@ -199,7 +200,7 @@ class ActionHandler(
     }
     15 -> {
       val request = second as I.f_2?
-      (first as n9.k_2).l(request)
+      (first as SendChannel<Any?>).l(request)
       Unit
     }
     16 -> {
@@ -211,7 +212,7 @@ class ActionHandler(
       var path = ""
       // An empty list, or no '/' found, yields "".
       if ((first as ArrayList<*>).isNotEmpty()) {
-        val url = second as H_2
+        val url = second as Url
         val pathStart = url.f.indexOf('/', url.y.a.length + 3)
         if (pathStart != -1) {
           val full = url.f
