@@ -34,7 +34,7 @@ import kotlin.reflect.KFunction
 import m0.i
 import m0.r_2
 import profile.Profile
-import r.v_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import shared.ViewModelAction
 import topbar.TopBars
 import ui.Components
@@ -58,7 +58,7 @@ class ComposeLambdaSwitch(
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
         when (id) {
             0 -> {
-                arg0 as v_2
+                arg0 as AnimatedVisibilityScope
                 val composer = arg1 as o_2
                 (arg2 as Number).toInt()
                 (first as i0.f_2).invoke(second as Activity, composer, 0)
@@ -113,7 +113,7 @@ class ComposeLambdaSwitch(
                 }
             }
             2 -> {
-                arg0 as v_2
+                arg0 as AnimatedVisibilityScope
                 val composer = arg1 as o_2
                 (arg2 as Number).toInt()
                 // The group key wraps the remembered click lambda so its slot stays stable across

@@ -173,6 +173,7 @@ import java.nio.charset.CharsetEncoder
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import coil3.size.Precision
+import androidx.core.content.res.FontResourcesParserCompat
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -219,7 +220,7 @@ public abstract class ComposeJsonUtils {
 
     public abstract fun writeString(value: String)
 
-    public abstract fun createFromResourcesAbstract(context: Context, entry: y1.d_2, resources: Resources, style: Int): Typeface?
+    public abstract fun createFromResourcesAbstract(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
     public abstract fun createFromFontInfoAbstract(context: Context, fonts: Array<E1.j_2>, target: Int): Typeface?
 

@@ -20,6 +20,8 @@ import mappers.toAuthUser
 import app.settings.ConsentSettings
 import app.settings.ThemeSettings
 import user.UserDto
+import com.google.firebase.firestore.DocumentSnapshot
+import dev.gitlive.firebase.auth.FirebaseUser
 
 /**
  * Forwards each emitted value to [delegate] after applying the transformation selected by [caseIndex].
@@ -48,7 +50,7 @@ class SuspendSwitchStep(
                 }.getOrNull()
                 delegate.emit(user)
             }
-            3 -> delegate.emit((value as u7.i?)?.toAuthUser())
+            3 -> delegate.emit((value as FirebaseUser?)?.toAuthUser())
             4 -> {
                 val currencies = (value as List<CurrencyEntity>).map {
                     Currency(it.name, it.code, it.sign, it.rate, it.countries)
@@ -111,7 +113,7 @@ class SuspendSwitchStep(
             14 -> if (value != null) {
                 delegate.emit(value)
             }
-            else -> delegate.emit(v7.l_2(value as o6.j_2))
+            else -> delegate.emit(v7.l_2(value as DocumentSnapshot))
         }
     }
 }

@@ -6,7 +6,7 @@ import o2.A_2
 import o2.B_2
 import o2.v_2
 import o2.y_2
-import o2.z_2
+import androidx.navigation.NavigatorProvider
 import w3.g_2
 
 internal class DelayedAction(
@@ -33,7 +33,7 @@ internal class DelayedAction(
                 t.c?.invoke()
             }
             4 ->
-                return z_2()
+                return NavigatorProvider()
             5 ->
                 g_2.u0(state, Category.SECONDARY)
             6 -> {

@@ -8,10 +8,10 @@ import Jb.d
 import a0.S0_2
 import a0.i0_2
 import a0.o_2
-import ui.modifier.r_2
+import androidx.compose.ui.Modifier
 
 class StackedCardsContent(
-    val modifier: r_2,
+    val modifier: Modifier,
     val visibleCount: Int,
     val hiddenItems: Map<*, *>,
     val overlapStep: Float,

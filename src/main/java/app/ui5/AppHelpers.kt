@@ -47,6 +47,7 @@ import Jb.f
 import o0.*
 import w3.*
 import app.ui4.IconPosition
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -1416,7 +1417,7 @@ object AppHelpers {
     fun F.d_2.getMainAxisOffset(): Float {
         // A horizontal orientation reads the high half of the packed offset, and a vertical one
         // reads the low half.
-        if (h().e == x.F0_2.Horizontal) {
+        if (h().e == Orientation.Horizontal) {
             return Float.fromBits((o() shr 32).toInt())
         }
         return Float.fromBits((o() and 0xffffffffL).toInt())

@@ -73,6 +73,7 @@ import p.*
 import t0.*
 import y8.*
 import Jb.*
+import coil3.disk.DiskCache
 
 /**
  * Picks a serializer for a runtime value, looking into lists, arrays, sets and maps.
@@ -659,7 +660,7 @@ fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun createRequest(type: O9.x_2, handler: O9.n_2, key: String? = null, notification: q3.g_2? = null): p3.o_2 {
+fun createRequest(type: O9.x_2, handler: O9.n_2, key: String? = null, notification: DiskCache.Snapshot? = null): p3.o_2 {
     return p3.o_2(type, handler, key, notification)
 }
 

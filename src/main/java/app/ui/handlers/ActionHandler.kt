@@ -42,8 +42,9 @@ import io.ktor.http.Url
 import java.util.Currency
 import l9.D_2
 import l9.G_2
-import r0.i
+import androidx.compose.ui.focus.FocusDirection
 import kotlinx.coroutines.channels.SendChannel
+import coil3.fetch.Fetcher
 
 /**
  * Runs one of several small actions over [first] and [second], selected by [reason].
@@ -136,7 +137,7 @@ class ActionHandler(
     7 -> {
       val node = first as R0_2?
       if (node != null) {
-        u_2.y(node, second as i?)
+        u_2.y(node, second as FocusDirection?)
       }
       Unit
     }
@@ -291,7 +292,7 @@ class ActionHandler(
       members[best.key as String] as Member? ?: throw IllegalStateException()
     }
     24 -> {
-      val factory = first as r3.f_2?
+      val factory = first as Fetcher.Factory<*>?
       val type = second as kotlin.jvm.internal.e?
       w3.g_2.r0(Pair(factory, type))
     }
