@@ -96,7 +96,7 @@ class ExpenseSheetBody(
                 val rowModifier = androidx.compose.foundation.layout.a_2.n(m0.o_2.a, 24f, 0.0f, 2)
                 // One paid-to row is added per member, so an empty member list gives the header
                 // with no rows.
-                val count = (members as H8.a_2).b()
+                val count = (members as Collection<*>).b()
                 val key = K0_2(18, memberKey, members)
                 val contentType = ItemContentType(1, members)
                 val memberRow = PaidToMemberRow(

@@ -42,6 +42,7 @@ import ui.StringContent
 import user.User
 import widgets.ContentLambda
 import widgets.Singletons
+import androidx.compose.foundation.text.input.TextFieldState
 
 // Runs one of several composable lambda bodies, selected by id, with the captured values.
 class ComposeLambdaSwitch(
@@ -119,7 +120,7 @@ class ComposeLambdaSwitch(
                 // The group key wraps the remembered click lambda so its slot stays stable across
                 // recompositions.
                 composer.U(-1633490746)
-                val state = first as L.j_2
+                val state = first as TextFieldState
                 val stateChanged = composer.h(state)
                 val onAction = second as () -> Unit
                 val changed = stateChanged or composer.h(onAction)

@@ -26,6 +26,7 @@ import W.a
 import W.g
 import W.j
 import W.m
+import values.ResourceRef
 
 class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(receiver: W.m5_2) : this(receiver, 4)
@@ -272,7 +273,7 @@ class ScreenContent(val receiver: Any?, val kind: Int) : Function2<Any?, Any?, A
             if (changed and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                W.L4_2.b(K4.b_2.d0(receiver as A7.a_2, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                W.L4_2.b(K4.b_2.d0(receiver as ResourceRef, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142)
             }
             Unit

@@ -108,7 +108,7 @@ class ScreenLambda(
             else -> {
                 // Here p1 is a D.h_2 scope rather than a composer, and p2 is not read.
                 val scope = p1 as D.h_2
-                val content = Db.c_2(
+                val content = app.ui.ScreenLambda(
                     first as X_2,
                     second as SheetController,
                     third as V8.c_2,

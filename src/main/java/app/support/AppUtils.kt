@@ -90,6 +90,7 @@ import m0.*
 import s0.*
 import v7.*
 import androidx.compose.ui.unit.times
+import androidx.compose.ui.layout.LayoutCoordinates
 
 abstract class AppUtils {
     @Throws(IOException::class)
@@ -174,7 +175,7 @@ fun M.k0_2.resolveOffset(previousOffset: Long): Long {
     // The previous offset is returned unchanged when either coordinate source is missing or fails
     // k().
     val anchor = d() ?: return previousOffset
-    val rootCoords = e.value as J0.t_2? ?: return previousOffset
+    val rootCoords = e.value as LayoutCoordinates? ?: return previousOffset
     return if (!anchor.k() || !rootCoords.k()) {
         previousOffset
     } else {

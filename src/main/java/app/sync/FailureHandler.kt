@@ -1,6 +1,7 @@
 package app.sync
 
 import com.google.android.gms.tasks.OnFailureListener
+import com.google.firebase.FirebaseNetworkException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
@@ -17,7 +18,7 @@ class FailureHandler(
                 .resumeWithException(exception)
 
             // Otherwise back off and reschedule the token refresh.
-            else -> (exception as? E5.l_2)?.let {
+            else -> (exception as? FirebaseNetworkException)?.let {
                 O5.h_2.f.e("Failure to refresh token; " +
                         "scheduling refresh after failure")
                 ((target as A4.m_2).c as O5.h_2)

@@ -65,6 +65,9 @@ import s0.*
 import m1.*
 import L0.*
 import p0.*
+import app.ui.ScreenLambda
+import app.consent.ScreenContent
+import app.consent.SwitchFunction
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1262,12 +1265,12 @@ object CommonUtils {
       val background = (composer.l(M_2.a) as W.L_2).p
       K4.b_2.b(
         screenState.a,
-        i0.k_2.d(-1336033006, Db.c_2(screenState, nav, screenViewModel, firstState, 5), composer),
+        i0.k_2.d(-1336033006, ScreenLambda(screenState, nav, screenViewModel, firstState, 5), composer),
         i0.k_2.d(-1092241981, C1(18, nav, screenState), composer),
         null,
         null,
         background,
-        i0.k_2.d(242521799, Ha.e(screenState, 11), composer),
+        i0.k_2.d(242521799, ScreenContent(screenState, 11), composer),
         2,
         i0.k_2.d(1766450380, pb.d_2(screenState, firstState, screenViewModel, secondState, context, permissionLauncher, nav), composer),
         composer,
@@ -1312,7 +1315,7 @@ object CommonUtils {
     }
     val scope = composer.s()
     if (scope != null) {
-      scope.d = Ha.g_2(provider, changed, 16)
+      scope.d = SwitchFunction(provider, changed, 16)
     }
   }
 

@@ -74,6 +74,7 @@ import t0.*
 import y8.*
 import Jb.*
 import coil3.disk.DiskCache
+import values.ResourceRef
 
 /**
  * Picks a serializer for a runtime value, looking into lists, arrays, sets and maps.
@@ -710,7 +711,7 @@ fun MemberListItem(
 }
 
 @Composable
-fun MenuIconItem(scope: W.j1_2, icon: z0.f_2, label: A7.a_2, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun MenuIconItem(scope: W.j1_2, icon: z0.f_2, label: ResourceRef, modifier: Modifier = Modifier, onClick: () -> Unit) {
     W.k1_2.b(
         scope,
         onClick,

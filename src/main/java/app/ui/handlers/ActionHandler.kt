@@ -2,8 +2,8 @@
 
 package app.ui.handlers
 
-import B2.A_2
-import F7.a_2
+import app.dispatch.DispatchFunction
+import android.net.ConnectivityManager
 import H8.n_2
 import I9.g_2
 import K9.d0_2
@@ -45,6 +45,7 @@ import l9.G_2
 import androidx.compose.ui.focus.FocusDirection
 import kotlinx.coroutines.channels.SendChannel
 import coil3.fetch.Fetcher
+import androidx.compose.foundation.text.input.TextFieldState
 
 /**
  * Runs one of several small actions over [first] and [second], selected by [reason].
@@ -165,7 +166,7 @@ class ActionHandler(
       val key = first as N3_2?
       if (key != current) {
         val items = hostState.b
-        val predicate: (Any?) -> Any? = A_2(key, 20)
+        val predicate: (Any?) -> Any? = DispatchFunction(key, 20)
         // drops every item the predicate matches, then invalidates the scope
         items.removeAll { predicate(it) as Boolean }
         val scope = hostState.c
@@ -181,7 +182,7 @@ class ActionHandler(
       i4_2(swipeState, callback)
     }
     13 -> {
-      val textState = first as L.j_2
+      val textState = first as TextFieldState
       val buffer = textState.e()
       // d(false) runs in finally even if clearing throws; the second callback runs only when
       // clearing succeeded.
@@ -196,7 +197,7 @@ class ActionHandler(
       Unit
     }
     14 -> {
-      (first as NetworkStateSource).connectivityManager.unregisterNetworkCallback(second as a_2)
+      (first as NetworkStateSource).connectivityManager.unregisterNetworkCallback(second as ConnectivityManager.NetworkCallback)
       Unit
     }
     15 -> {

@@ -2,7 +2,7 @@
 
 package app.ui.handlers
 
-import J0.t_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.runtime.MutableState
 import r0.q_2
@@ -36,7 +36,7 @@ class StateSetter(
       3 -> state.value = value as String
       4 -> state.value = value as String
       5 -> state.value = (value as q_2).a()
-      6 -> state.value = value as t_2?
+      6 -> state.value = value as LayoutCoordinates?
       7 -> state.value = value as TextLayoutResult
       8 -> state.value = value as String
       9 -> state.value = value as String
