@@ -7,9 +7,10 @@ package Ua
 
 import androidx.compose.runtime.Composer
 import app.common.ComposeJsonUtils
+import sheet.SheetController
 
 class k_2(
-    private val group: Jb.c_2?, private val sheetState: Xa.h_2, private val viewModel: Zb.m_2?, private val nav: o2.y_2,
+    private val group: Jb.c_2?, private val sheetState: SheetController, private val viewModel: Zb.m_2?, private val nav: o2.y_2,
     private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =

@@ -1,4 +1,4 @@
-// Bridge (K1): `(result as N5.p_2).a` in app/tasks/TaskResultMapper.kt = GetTokenResult.token.
+// Bridge (K1): `(result as GetTokenResult).a` in app/tasks/TaskResultMapper.kt = GetTokenResult.token.
 package app.tasks
 
 val com.google.firebase.auth.GetTokenResult.a: String? get() = token

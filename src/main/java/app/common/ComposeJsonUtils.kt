@@ -150,7 +150,7 @@ import e8.C_2
 import e8.D_2
 import io.ktor.utils.io.K_2
 import o2.B_2
-import o2.E_2
+import androidx.navigation.Navigator
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -174,6 +174,9 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import coil3.size.Precision
 import androidx.core.content.res.FontResourcesParserCompat
+import sheet.SheetController
+import androidx.navigation.compose.DialogNavigator
+import app.di.ReceiverAction0
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -1018,7 +1021,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun EditGroupScreen(group: Jb.c_2?, sheetState: Xa.h_2, viewModel: Zb.m_2?, nav: o2.y_2, composer: a0.o_2,
+        public fun EditGroupScreen(group: Jb.c_2?, sheetState: SheetController, viewModel: Zb.m_2?, nav: o2.y_2, composer: a0.o_2,
                                    changed: Int, defaults: Int) {
             composer.V(-1480607809)
             // Bit 0 of defaults means group takes its default. Its slot is marked 6, and the
@@ -2003,9 +2006,9 @@ public abstract class ComposeJsonUtils {
                     }
                     // Only navigators whose b flag is still false get a state here. Setting b
                     // marks them, so a later pass skips them.
-                    val navigators = (H8.C_2.h0(navigatorProvider.a).values as Iterable<*>).filter { !(it as E_2).b }
+                    val navigators = (H8.C_2.h0(navigatorProvider.a).values as Iterable<*>).filter { !(it as Navigator<*>).b }
                     for (navigatorObject in navigators) {
-                        val navigator = navigatorObject as E_2
+                        val navigator = navigatorObject as Navigator<*>
                         val navigatorState = navigatorStates.getOrPut(navigator) { o2.l_2(navContext, navigator) } as o2.l_2
                         navigator.a = navigatorState
                         navigator.b = true
@@ -2466,7 +2469,7 @@ public abstract class ComposeJsonUtils {
                 }
                 // A missing "dialog" navigator ends the call after the restart lambda is stored;
                 // otherwise dialogs are composed last.
-                val dialogNavigator = controller.s.b("dialog") as? p2.n_2
+                val dialogNavigator = controller.s.b("dialog") as? DialogNavigator
                 if (dialogNavigator == null) {
                     composer.s()?.d = p2.p_2(navController, graph, modifier, contentAlignment, enterTransition,
                         exitTransition, popEnterTransition, popExitTransition, changed, 0)
@@ -2662,7 +2665,7 @@ public abstract class ComposeJsonUtils {
                     val hideInvalid = composer.j(screenState)
                     var cachedHide = composer.I()
                     if (hideInvalid || cachedHide === empty) {
-                        val hide = Ab.d_2(0, screenState, mb.p_2::class.java, "hideMemberDialog", "hideMemberDialog()V", 0, 21)
+                        val hide = ReceiverAction0(0, screenState, mb.p_2::class.java, "hideMemberDialog", "hideMemberDialog()V", 0, 21)
                         composer.e0(hide)
                         cachedHide = hide
                     }
@@ -2677,7 +2680,7 @@ public abstract class ComposeJsonUtils {
                     val hideInvalid = composer.j(screenState)
                     var cachedHide = composer.I()
                     if (hideInvalid || cachedHide === empty) {
-                        val hide = Ab.d_2(0, screenState, mb.p_2::class.java, "hideDeleteGroupDialog", "hideDeleteGroupDialog()V", 0,
+                        val hide = ReceiverAction0(0, screenState, mb.p_2::class.java, "hideDeleteGroupDialog", "hideDeleteGroupDialog()V", 0,
                             22)
                         composer.e0(hide)
                         cachedHide = hide
@@ -2695,7 +2698,7 @@ public abstract class ComposeJsonUtils {
                     val hideInvalid = composer.j(screenState)
                     var cachedHide = composer.I()
                     if (hideInvalid || cachedHide === empty) {
-                        val hide = Ab.d_2(0, screenState, mb.p_2::class.java, "hideNicknameDialog", "hideNicknameDialog()V", 0, 23)
+                        val hide = ReceiverAction0(0, screenState, mb.p_2::class.java, "hideNicknameDialog", "hideNicknameDialog()V", 0, 23)
                         composer.e0(hide)
                         cachedHide = hide
                     }

@@ -87,6 +87,7 @@ import androidx.sqlite.SQLiteConnection
 import io.ktor.client.engine.cio.Endpoint
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.network.sockets.InetSocketAddress
+import kotlinx.serialization.KSerializer
 
 class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) -> Any? {
 
@@ -562,7 +563,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
             }
             else -> {
                 val arguments = (secondary as z7.p_2).b
-                (primary as G9.a_2).a(
+                (primary as KSerializer<*>).a(
                     z7.q_2(p, arguments)
                 )
             }

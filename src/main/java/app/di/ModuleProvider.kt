@@ -21,6 +21,7 @@ import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
 import coil3.util.DecoderServiceLoaderTarget
+import kotlinx.serialization.KSerializer
 
 // Several no-argument factories in one class; selector picks the one that runs.
 class ModuleProvider(val selector: Int) : () -> Any? {
@@ -75,7 +76,7 @@ class ModuleProvider(val selector: Int) : () -> Any? {
                     "xyz.pellazo.deplan.core.data.model.notifications.NotificationPayload",
                     notification.payload.NotificationPayload::class,
                     arrayOf<KClass<*>>(notification.payload.NewExpenseNotificationPayload::class),
-                    arrayOf<G9.a_2>(notification.payload.NewExpenseNotificationPayloadSerializer),
+                    arrayOf<KSerializer<*>>(notification.payload.NewExpenseNotificationPayloadSerializer),
                 )
                 // The result is discarded; only the serializer built above is returned.
                 annotations.asList()

@@ -91,6 +91,7 @@ import s0.*
 import v7.*
 import androidx.compose.ui.unit.times
 import androidx.compose.ui.layout.LayoutCoordinates
+import kotlinx.serialization.KSerializer
 
 abstract class AppUtils {
     @Throws(IOException::class)
@@ -988,7 +989,7 @@ fun decodeUtf8(beginIndex: Int, bytes: ByteArray, endIndex: Int): String {
     return charArray.concatToString(0, length)
 }
 
-fun decodeValue(desc: G9.a_2, value: Map<*, *>?, p: b2.p_2): Any? {
+fun decodeValue(desc: KSerializer<*>, value: Map<*, *>?, p: b2.p_2): Any? {
     // Null is accepted only when the descriptor reports a nullable type.
     if (value == null && !desc.d().c()) {
         throw IllegalArgumentException("Value was null for non-nullable type " + desc.d().a())

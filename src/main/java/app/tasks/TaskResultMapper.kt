@@ -3,7 +3,7 @@ package app.tasks
 import E7.p0_2
 import E7.q0_2
 
-import N5.p_2
+import com.google.firebase.auth.GetTokenResult
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -16,11 +16,12 @@ import app.tasks.w_2
 import x6.r_2
 
 import z5.j_2
+import com.google.firebase.internal.api.FirebaseNoSignedInUserException
 
 internal class TaskResultMapper(private val kind: Int) : w_2, Continuation<Any?, Any?>, M5.a_2, j_2 {
     /**
      * Kind 1 passes a successful result on and turns a failure into [u_2];
-     * any other kind returns the field of a [p_2] result, or null for a [J6.a_2] failure.
+     * any other kind returns the field of a [GetTokenResult] result, or null for a [FirebaseNoSignedInUserException] failure.
      */
     override fun then(task: Task<Any?>): Any? = when (kind) {
         // Kind 1 expects a Void result, so a successful task yields null or the cast fails.
@@ -40,7 +41,7 @@ internal class TaskResultMapper(private val kind: Int) : w_2, Continuation<Any?,
             }
         }
 
-        else -> if (task!!.isSuccessful) (task.result as p_2).a else if (task.exception !is J6.a_2) throw task.exception!! else null
+        else -> if (task!!.isSuccessful) (task.result as GetTokenResult).a else if (task.exception !is FirebaseNoSignedInUserException) throw task.exception!! else null
     }
 
     /**

@@ -15,6 +15,7 @@ import sheet.SheetController
 import sheetlayout.SheetLayout
 import t0.F_2
 import topbar.TopBars
+import androidx.compose.foundation.layout.Arrangement
 
 class Sections {
 
@@ -22,7 +23,7 @@ class Sections {
         state: SheetController,
         modifier: r_2?,
         content: i0.f_2?,
-        arrangement: B.e?,
+        arrangement: Arrangement.Vertical?,
         enabled: Boolean,
         body: Function2<*, *, *>,
         composer: o_2,
@@ -58,7 +59,7 @@ class Sections {
         val flags = withArrangement or (if (composer.j(body)) 131072 else 65536)
         val resolvedModifier: r_2?
         val resolvedContent: i0.f_2?
-        val resolvedArrangement: B.e?
+        val resolvedArrangement: Arrangement.Vertical?
         if ((0x12493 and flags) == 74898 && composer.y()) {
             composer.O()
             resolvedModifier = modifier
@@ -351,7 +352,7 @@ class Sections {
     // The names the restart lambdas (ChangeHandler, TaskHandler, ThemeHandler) call these members by.
     fun renderLabel(state: SheetController, title: String?, leading: i0.f_2?, expanded: Boolean, actions: i0.f_2?, trailing: i0.f_2?, composer: o_2, changed: Int, defaults: Int) =
         titleBar(state, title, leading, expanded, actions, trailing, composer, changed, defaults)
-    fun renderState(state: SheetController, modifier: r_2?, content: i0.f_2?, arrangement: B.e?, enabled: Boolean, body: Function2<*, *, *>, composer: o_2, changed: Int, defaults: Int) =
+    fun renderState(state: SheetController, modifier: r_2?, content: i0.f_2?, arrangement: Arrangement.Vertical?, enabled: Boolean, body: Function2<*, *, *>, composer: o_2, changed: Int, defaults: Int) =
         sheetContent(state, modifier, content, arrangement, enabled, body, composer, changed, defaults)
     fun renderTitledCard(modifier: r_2?, title: String, actions: i0.f_2?, composer: o_2, changed: Int, defaults: Int) =
         sectionTitle(modifier, title, actions, composer, changed, defaults)

@@ -49,6 +49,7 @@ import w3.*
 import app.ui4.IconPosition
 import androidx.compose.foundation.gestures.Orientation
 import app.consent.ScreenContent
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -452,7 +453,7 @@ object AppHelpers {
             val cachedSource = composer.I()
             // The interaction source is created once and reused. A new one on each pass would
             // reset press state on the clickable.
-            val interactionSource = (if (cachedSource === a0.k_2.a) t.w_2.c(composer) else cachedSource) as z.l_2
+            val interactionSource = (if (cachedSource === a0.k_2.a) t.w_2.c(composer) else cachedSource) as MutableInteractionSource
             composer.q(false)
             val clickableModifier =
                 androidx.compose.foundation.a_2.b(modifier, interactionSource, null, true, null, null, onClick)

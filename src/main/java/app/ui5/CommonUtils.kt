@@ -68,6 +68,8 @@ import p0.*
 import app.ui.ScreenLambda
 import app.consent.ScreenContent
 import app.consent.SwitchFunction
+import user.User
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1069,7 +1071,7 @@ object CommonUtils {
     onDismissRequest: V8.a_2,
     onJoin: V8.c_2,
     target: Jb.c_2,
-    joiningUser: Nb.c_2,
+    joiningUser: User,
     isJoining: Boolean,
     state: hb.c_2?,
     composer: a0.o_2,
@@ -1558,7 +1560,7 @@ object CommonUtils {
       composer.U(1849434622)
       val remembered = composer.I()
       val empty = a0.k_2.a
-      val interactionSource = (if (remembered === empty) t.w_2.c(composer) else remembered) as z.l_2
+      val interactionSource = (if (remembered === empty) t.w_2.c(composer) else remembered) as MutableInteractionSource
       composer.q(false)
       val spacing = Z4_2.a
       val spacingPx = (composer.l(u0_2.h) as j1.c_2).l0(spacing)

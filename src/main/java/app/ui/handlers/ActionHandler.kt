@@ -46,6 +46,7 @@ import androidx.compose.ui.focus.FocusDirection
 import kotlinx.coroutines.channels.SendChannel
 import coil3.fetch.Fetcher
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * Runs one of several small actions over [first] and [second], selected by [reason].
@@ -327,7 +328,7 @@ class ActionHandler(
       Unit
     }
     else -> {
-      (first as p2.n_2).e(second as o2.i?, false)
+      (first as DialogNavigator).e(second as o2.i?, false)
       Unit
     }
   }
