@@ -7,12 +7,13 @@ package nb
 
 import androidx.compose.runtime.Composer
 import app.common.ComposeJsonUtils
+import currency.Currency
 
 class c_2(
     private val name: String?, private val isCurrencyLocked: Boolean, private val onNameChanged: V8.c_2,
     private val isNameError: Boolean, private val description: String?, private val onDescriptionChanged: V8.c_2,
     private val emoji: String?, private val onEmojiChanged: V8.c_2, private val onShowCurrencySheet: V8.a_2,
-    private val isCurrencyEnabled: Boolean, private val currency: Hb.f_2?, private val changed: Int,
+    private val isCurrencyEnabled: Boolean, private val currency: Currency?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         ComposeJsonUtils.GroupInfoFields(

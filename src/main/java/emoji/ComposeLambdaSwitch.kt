@@ -43,6 +43,8 @@ import user.User
 import widgets.ContentLambda
 import widgets.Singletons
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 
 // Runs one of several composable lambda bodies, selected by id, with the captured values.
 class ComposeLambdaSwitch(
@@ -193,7 +195,7 @@ class ComposeLambdaSwitch(
                     val modifier = m0.o_2.a
                     val cardModifier: r_2 = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8f)
-                    val columnPolicy: B.A_2 = y_2.a(k_2.c, m0.c_2.C, composer, 0)
+                    val columnPolicy: MeasurePolicy = y_2.a(k_2.c, m0.c_2.C, composer, 0)
                     val keyHash = composer.P
                     val locals: i0_2 = composer.n()
                     val materialized: r_2 = m0.a_2.c(composer, cardModifier)
@@ -283,9 +285,9 @@ class ComposeLambdaSwitch(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.O()
                 } else {
-                    val alignment: m0.h_2 = m0.c_2.D
+                    val alignment: Alignment.Horizontal = m0.c_2.D
                     val modifier = m0.o_2.a
-                    val columnPolicy: B.A_2 = y_2.a(k_2.c, alignment, composer, 48)
+                    val columnPolicy: MeasurePolicy = y_2.a(k_2.c, alignment, composer, 48)
                     val keyHash = composer.P
                     val locals: i0_2 = composer.n()
                     val materialized: r_2 = m0.a_2.c(composer, modifier)

@@ -91,7 +91,6 @@ import a1.*
 import Wa.*
 import J.*
 import I.*
-import Hb.*
 import G7.*
 import F0.*
 import F.*
@@ -148,7 +147,7 @@ import com.google.android.gms.internal.ads.zzfby
 import app.ui5.x_2
 import e8.C_2
 import e8.D_2
-import io.ktor.utils.io.K_2
+import io.ktor.utils.io.ByteWriteChannel
 import o2.B_2
 import androidx.navigation.Navigator
 import org.json.JSONArray
@@ -177,6 +176,7 @@ import androidx.core.content.res.FontResourcesParserCompat
 import sheet.SheetController
 import androidx.navigation.compose.DialogNavigator
 import app.di.ReceiverAction0
+import currency.Currency
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -807,7 +807,7 @@ public abstract class ComposeJsonUtils {
         public fun GroupInfoFields(
             name: String?, isCurrencyLocked: Boolean, onNameChanged: V8.c_2, isNameError: Boolean, description: String?,
             onDescriptionChanged: V8.c_2, emoji: String?, onEmojiChanged: V8.c_2, onShowCurrencySheet: V8.a_2,
-            isCurrencyEnabled: Boolean, currency: Hb.f_2?, composer: a0.o_2, changed: Int
+            isCurrencyEnabled: Boolean, currency: Currency?, composer: a0.o_2, changed: Int
         ) {
             composer.V(1451787523)
             val dirty = changed or (if (composer.h(name)) 4 else 2) or (if (composer.i(isCurrencyLocked)) 32 else 16) or
@@ -2876,7 +2876,7 @@ public abstract class ComposeJsonUtils {
          */
         @JvmStatic
         @Throws(IOException::class)
-        public suspend fun readFromChannel(writeChannel: K_2, channel: ReadableByteChannel): Int {
+        public suspend fun readFromChannel(writeChannel: ByteWriteChannel, channel: ReadableByteChannel): Int {
             var bytesRead = 0
             val buffer = writeChannel.f()
             val segment = buffer.c0(1)

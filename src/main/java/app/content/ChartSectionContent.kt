@@ -6,10 +6,11 @@ import W.p
 
 import W.L_2
 import W.M_2
+import currency.Currency
 
 class ChartSectionContent(
     @JvmField val amount: Double,
-    @JvmField val items: Hb.f_2?,
+    @JvmField val items: Currency?,
     @JvmField val variant: Int,
 ) : V8.f_2 {
     /**

@@ -1,6 +1,6 @@
 package app.content
 
-import B.A_2
+import androidx.compose.ui.layout.MeasurePolicy
 import B.y_2
 import a0.*
 import W.I
@@ -21,6 +21,7 @@ import a0.T0_2
 import a0.i0_2
 
 import t0.C_2Shapes as C_2
+import androidx.compose.ui.Alignment
 
 /**
  * Empty-state column: a spacer, an icon, then either a message or a plain spacer, decided by the
@@ -53,10 +54,10 @@ class EmptyStateContent(
                         ),
                         1f
                     )
-                    val alignment: m0.h_2 = m0.c_2.D
+                    val alignment: Alignment.Horizontal = m0.c_2.D
                     // 48 is the changed mask for the alignment argument, telling the callee this
                     // argument is static.
-                    val columnMeasurePolicy: A_2 = y_2.a(B.k_2.c, alignment, composer, 48)
+                    val columnMeasurePolicy: MeasurePolicy = y_2.a(B.k_2.c, alignment, composer, 48)
                     val compositeKeyHash = composer.P
                     val localMap: i0_2 = composer.n()
                     val materialized: m0.r_2 = m0.a_2.c(composer, columnModifier)

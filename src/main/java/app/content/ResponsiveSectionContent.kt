@@ -1,6 +1,6 @@
 package app.content
 
-import B.A_2
+import androidx.compose.ui.layout.MeasurePolicy
 import B.q0_2
 import B.y_2
 
@@ -59,7 +59,7 @@ class ResponsiveSectionContent(
                     )
                     // Column measure policy is built before the node is emitted because it is
                     // written into the node right after creation or reuse.
-                    val columnMeasurePolicy: A_2 = y_2.a(B.k_2.c, m0.c_2.C, composer, 0)
+                    val columnMeasurePolicy: MeasurePolicy = y_2.a(B.k_2.c, m0.c_2.C, composer, 0)
                     val compositeKeyHash = composer.P
                     val localMap: i0_2 = composer.n()
                     val materialized: m0.r_2 = m0.a_2.c(composer, background)

@@ -25,7 +25,7 @@ import app.expense.Expense
 import app.group.member.Group
 import app.group.member.Member
 import resources.Strings
-import s.B0_2
+import androidx.compose.animation.core.Transition
 import screen.ScreenSlots
 import screen.ScreenState
 import t.y0_2
@@ -50,7 +50,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
      * Case 3 body: secondArg is the scroll state, firstArg is the content lambda and thirdArg is
      * the scope object handed to it.
      */
-    constructor(secondArg: B0_2, firstArg: i0.f_2, thirdArg: a5_2) : this(3, firstArg, secondArg, thirdArg)
+    constructor(secondArg: Transition<Boolean>, firstArg: i0.f_2, thirdArg: a5_2) : this(3, firstArg, secondArg, thirdArg)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = a0.k_2.a
@@ -215,7 +215,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                 val composer = p1 as a0.o_2
                 val intValue = (p2 as Number).toInt()
                 if (composer.L(intValue and 1, (intValue and 3) != 2)) {
-                    val scrollState = second as B0_2
+                    val scrollState = second as Transition<Boolean>
                     // Scroll is applied to the outer modifier before materializing, so the whole
                     // box scrolls as one unit.
                     val scrollModifier = m0.a_2.a(baseModifier, ScrollModifierFactory(scrollState, 1))

@@ -19,7 +19,7 @@ import navigation.NavigationIcon
 import onboarding.OnboardingViewModel
 import rates.CurrencyRate
 import res.AppImages
-import s.B0_2
+import androidx.compose.animation.core.Transition
 import s.G0_2
 import s.J0_2
 
@@ -56,7 +56,7 @@ class ComposeSlotLambda(val captured: Any?, val kind: Int) :
             val scaleSpec = W.q_2.E(Z.J_2.FastSpatial, composer)
             val alphaSpec = W.q_2.E(Z.J_2.FastEffects, composer)
             val converter = J0_2.a
-            val selection = captured as B0_2
+            val selection = captured as Transition<Boolean>
             val isSelectedState = selection.a
             val isSelected = isSelectedState.s() as Boolean
             composer.U(-1553362193)

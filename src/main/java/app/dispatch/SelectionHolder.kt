@@ -19,7 +19,7 @@ import app.util.splitMap
 import app.view.ComposeHostView
 import currency.Currency2
 import db.ExpenseSheetState
-import io.ktor.utils.io.K_2
+import io.ktor.utils.io.ByteWriteChannel
 import kotlin.concurrent.withLock
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.j_2
@@ -356,10 +356,10 @@ class SelectionHolder(
                 Unit
             }
             21 -> {
-                (receiver as K_2).e(p0 as Continuation<Any?>)
+                (receiver as ByteWriteChannel).e(p0 as Continuation<Any?>)
             }
             22 -> {
-                (receiver as K_2).e(p0 as Continuation<Any?>)
+                (receiver as ByteWriteChannel).e(p0 as Continuation<Any?>)
             }
             23 -> {
                 (receiver as FailureHandler).onFailure(p0 as Throwable)

@@ -17,6 +17,7 @@ import app.expense4.NewExpense
 import app.expense4.JoinGroupAction
 import app.expense4.NewGroupAction
 import app.expense4.OrderGroupsAction
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Each id selects one fixed single-argument function; the argument is cast to the type that id
@@ -152,7 +153,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
                 if (context is ContextWrapper) context.baseContext else null
             }
             12 -> {
-                arg as i2.c_2
+                arg as CreationExtras
                 o2.m_2()
             }
             13 -> {
@@ -172,7 +173,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             }
             15 -> arg
             16 -> {
-                val handle = androidx.lifecycle.V_2.b(arg as i2.c_2)
+                val handle = androidx.lifecycle.V_2.b(arg as CreationExtras)
                 p2.a_2(handle)
             }
             17 -> (arg as o2.i).f
@@ -246,7 +247,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                val extras = arg as i2.c_2
+                val extras = arg as CreationExtras
                 val handle = androidx.lifecycle.V_2.b(extras)
                 r2.b_2(handle)
             }

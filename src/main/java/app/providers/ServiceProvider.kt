@@ -19,6 +19,7 @@ import editor.EditorTab
 import app.modules.DispatchFunction
 import picker.PickerTab
 import app.expense4.NewGroupAction
+import androidx.navigation.compose.BackStackEntryIdViewModel
 
 /**
  * Each id selects one fixed producer; ids outside 0..27 fall back to the same boolean false holder
@@ -92,7 +93,7 @@ class ServiceProvider(val id: Int) : () -> Any? {
                 // Registers the factory keyed by this class so a saved-state handle is passed in
                 // when it is created.
                 val initializer = DispatchFunction(23)
-                builder.a(r2.b_2::class, initializer)
+                builder.a(BackStackEntryIdViewModel::class, initializer)
                 builder.b()
             }
             18 -> s7.k_2.a

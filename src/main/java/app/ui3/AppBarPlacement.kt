@@ -1,5 +1,7 @@
 package app.ui3
 
+import androidx.compose.ui.Alignment
+
 /**
  * Places the app bar's items.
  */
@@ -79,7 +81,7 @@ class AppBarPlacement(
                 layoutDir
             ) + insetForXAlignEnd
             // X offset with the start alignment, inside the padding only
-            val titleStartOffset = (X.u0_2.d(position) as m0.h_2).a(
+            val titleStartOffset = (X.u0_2.d(position) as Alignment.Horizontal).a(
                 item.a,
                 width - X8.a_2.d0(insetStart + insetEnd),
                 layoutDir

@@ -50,6 +50,7 @@ import app.ui4.IconPosition
 import androidx.compose.foundation.gestures.Orientation
 import app.consent.ScreenContent
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import emoji.ComposeLambdaSwitch
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -1294,7 +1295,7 @@ object AppHelpers {
             }
             composer.q(false)
             K4.b_2.g(
-                W.g5_2.c(composer), i0.k_2.d(-1642729661, Na.g_2(8, screenViewModel, uiState), composer), null, 0,
+                W.g5_2.c(composer), i0.k_2.d(-1642729661, ComposeLambdaSwitch(8, screenViewModel, uiState), composer), null, 0,
                 i0.k_2.d(-1613505776, ScreenContent(messenger, 13), composer),
                 i0.k_2.d(-2122787892, Ab.h_2(uiState, screenViewModel, nav, 9), composer),
                 composer, 221232, 12

@@ -70,6 +70,7 @@ import app.consent.ScreenContent
 import app.consent.SwitchFunction
 import user.User
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.navigation.DispatchLambda
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -592,7 +593,7 @@ object CommonUtils {
       return null
     }
     // If the whole text yields exactly one result, it is used directly and no tokenizing happens.
-    val results = f8.A(f8.g_2.f, text, 0, 0, eb.l_2(2), 6)
+    val results = f8.A(f8.g_2.f, text, 0, 0, DispatchLambda(2), 6)
     if (results.size == 1) {
       return (results[0] as G8.j_2).b as f8.g_2
     }
@@ -621,7 +622,7 @@ object CommonUtils {
         index++
       }
       // Each token is parsed on its own. Tokens that fail are kept verbatim, in input order.
-      val parsed = H8.n_2.s1(f8.g_2.f.z(text, start, index, true, eb.l_2(2))) as G8.j_2?
+      val parsed = H8.n_2.s1(f8.g_2.f.z(text, start, index, true, DispatchLambda(2))) as G8.j_2?
       if (parsed == null) {
         if (unknownTokens == null) {
           unknownTokens = ArrayList()
@@ -1203,7 +1204,7 @@ object CommonUtils {
       val coroutineScope = G_2.a(composer)
       val empty = a0.k_2.a
       val noInputs = arrayOf<Any?>()
-      val saveAction = eb.l_2(20)
+      val saveAction = DispatchLambda(20)
       val restoreAction = j7.a_2(19)
       val saver = d2.i.H(j0.a_2(saveAction, 1), j0.b_2(restoreAction, 0))
       composer.U(1849434622)

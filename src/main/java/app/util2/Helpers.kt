@@ -75,6 +75,7 @@ import y8.*
 import Jb.*
 import coil3.disk.DiskCache
 import values.ResourceRef
+import androidx.compose.ui.state.ToggleableState
 
 /**
  * Picks a serializer for a runtime value, looking into lists, arrays, sets and maps.
@@ -212,7 +213,7 @@ fun namedBlock(receiver: x9.z_2, name: String, block: x9.z_2.() -> Unit) {
 fun fillAutofillStructure(structure: ViewStructure, node: L0.F_2, id: AutofillId, name: String, annotatorSettings: U0.a_2) {
     var contentDataType: n0.d_2? = null
     var isEditable = false
-    var toggleableState: V0.a_2? = null
+    var toggleableState: ToggleableState? = null
     var contentType: n0.l_2? = null
     var selected: Boolean? = null
     var role: T0.h_2? = null
@@ -261,7 +262,7 @@ fun fillAutofillStructure(structure: ViewStructure, node: L0.F_2, id: AutofillId
                                 T0.r_2.I -> isPassword = true
                                 T0.r_2.w -> role = value as T0.h_2
                                 T0.r_2.G -> selected = value as Boolean
-                                T0.r_2.H -> toggleableState = value as V0.a_2
+                                T0.r_2.H -> toggleableState = value as ToggleableState
                                 T0.j_2.b -> structure.setClickable(true)
                                 T0.j_2.c -> structure.setLongClickable(true)
                                 T0.j_2.v -> structure.setFocusable(true)
@@ -373,7 +374,7 @@ fun fillAutofillStructure(structure: ViewStructure, node: L0.F_2, id: AutofillId
     }
     if (toggleableState != null) {
         structure.setCheckable(true)
-        structure.setChecked(toggleableState == V0.a_2.On)
+        structure.setChecked(toggleableState == ToggleableState.On)
     } else if (selected != null && (role == null || role.a != 4)) {
         structure.setCheckable(true)
         structure.setChecked(selected)
