@@ -1,4 +1,4 @@
-// App lambda group (K3, R8 package `Bb`); `Bb.b_2` is the tree's app.di2.ActionThunk (Bb.kt).
+// App lambda group (K3, R8 package `Bb`); `Bb.b_2` is the tree's app.di2.ActionThunk.
 @file:Suppress("unused", "ClassName")
 
 package Bb

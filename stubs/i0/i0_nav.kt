@@ -7,5 +7,5 @@ package i0
 import androidx.compose.runtime.Composer
 import app.common.ComposeJsonUtils
 
-fun d_2(state: w.k_2, onClick: V8.a_2, modifier: androidx.compose.ui.Modifier?, config: E.N_2, changed: Int, kind: Int): (Composer, Int) -> Unit =
+fun d_2(state: w.k_2, onClick: V8.a_2, modifier: androidx.compose.ui.Modifier?, config: Function1<*, *>, changed: Int, kind: Int): (Composer, Int) -> Unit =
     { composer, _ -> ComposeJsonUtils.ResultContent(state, onClick, modifier, config, composer, a0.b_2.y(changed or 1)) }

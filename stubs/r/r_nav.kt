@@ -7,7 +7,7 @@ package r
 import androidx.compose.runtime.Composer
 import app.common.ComposeJsonUtils
 
-fun u_2(state: w.k_2, onClick: V8.a_2, config: E.N_2, modifier: androidx.compose.ui.Modifier, enabled: Boolean,
+fun u_2(state: w.k_2, onClick: V8.a_2, config: Function1<*, *>, modifier: androidx.compose.ui.Modifier, enabled: Boolean,
         onSelected: V8.a_2, overlay: i0.f_2, changed: Int): (Composer, Int) -> Unit =
     { composer, _ ->
         ComposeJsonUtils.ResultContentBox(state, onClick, config, modifier, enabled, onSelected, overlay, composer, a0.b_2.y(changed or 1))

@@ -4,7 +4,6 @@ import A2.M_2
 import B.x0_2
 import B.y_2
 import B2.U
-import E.N_2
 import F0.A_2
 import G7.l0_2
 import J.u0_2
@@ -52,7 +51,6 @@ import A2.*
 import f4.*
 import V9.*
 import x9.*
-import x1.*
 import t0.*
 import s.*
 import oa.*
@@ -177,6 +175,10 @@ import sheet.SheetController
 import androidx.navigation.compose.DialogNavigator
 import app.di.ReceiverAction0
 import currency.Currency
+import app.ui.handlers.ActionHandler
+import app.di2.ActionThunk
+import app.consent.NavLambda
+import androidx.core.content.ContextCompat
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -291,7 +293,7 @@ public abstract class ComposeJsonUtils {
             if (arr.hasValue(index)) {
                 val resourceId = arr.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val wrapped = x1.a_2.getColorStateList(context, resourceId)
+                    val wrapped = ContextCompat.getColorStateList(context, resourceId)
                     if (wrapped != null) {
                         return wrapped
                     }
@@ -310,7 +312,7 @@ public abstract class ComposeJsonUtils {
             if (arr.hasValue(index)) {
                 val resourceId = arr.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val wrapped = x1.a_2.getColorStateList(context, resourceId)
+                    val wrapped = ContextCompat.getColorStateList(context, resourceId)
                     if (wrapped != null) {
                         return wrapped
                     }
@@ -564,7 +566,7 @@ public abstract class ComposeJsonUtils {
             scrollModifier(modifier, state, if ((defaultMask and 2) != 0) true else enabled, true)
 
         @JvmStatic
-        public fun ResultContent(state: w.k_2, onClick: V8.a_2, modifier: m0.r_2?, config: N_2, composer: a0.o_2, changed: Int) {
+        public fun ResultContent(state: w.k_2, onClick: V8.a_2, modifier: m0.r_2?, config: Function1<*, *>, composer: a0.o_2, changed: Int) {
             composer.V(645832757)
             val dirty0 = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             var dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.j(onClick)) 32 else 16) else dirty0) or 0x180
@@ -598,7 +600,7 @@ public abstract class ComposeJsonUtils {
         }
 
         @JvmStatic
-        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: N_2, modifier: m0.r_2, enabled: Boolean,
+        public fun ResultContentBox(state: w.k_2, onClick: V8.a_2, config: Function1<*, *>, modifier: m0.r_2, enabled: Boolean,
                                     onSelected: V8.a_2, overlay: i0.f_2, composer: a0.o_2, changed: Int) {
             composer.V(1969259374)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -1251,7 +1253,7 @@ public abstract class ComposeJsonUtils {
                 val recalculateInvalid = composer.j(activeViewModel)
                 var cachedRecalculate = composer.I()
                 if (recalculateInvalid || cachedRecalculate === emptyValue) {
-                    cachedRecalculate = Bb.b_2(0, activeViewModel, Zb.m_2::class.java, "onRecalculateBalances",
+                    cachedRecalculate = ActionThunk(0, activeViewModel, Zb.m_2::class.java, "onRecalculateBalances",
                         "onRecalculateBalances()Lkotlinx/coroutines/Job;", 8, 3)
                     composer.e0(cachedRecalculate)
                 }
@@ -1261,7 +1263,7 @@ public abstract class ComposeJsonUtils {
                 val deleteRequestInvalid = composer.j(activeViewModel) or composer.j(screenState)
                 var cachedDeleteRequest = composer.I()
                 if (deleteRequestInvalid || cachedDeleteRequest === emptyValue) {
-                    cachedDeleteRequest = Cb.c_2(25, activeViewModel, screenState)
+                    cachedDeleteRequest = ActionHandler(25, activeViewModel, screenState)
                     composer.e0(cachedDeleteRequest)
                 }
                 val onDeleteRequested = cachedDeleteRequest as V8.a_2
@@ -1270,7 +1272,7 @@ public abstract class ComposeJsonUtils {
                 val saveInvalid = composer.j(activeViewModel)
                 var cachedSave = composer.I()
                 if (saveInvalid || cachedSave === emptyValue) {
-                    cachedSave = Bb.b_2(0, activeViewModel, Zb.m_2::class.java, "saveGroup", "saveGroup()Lkotlinx/coroutines/Job;", 8, 4)
+                    cachedSave = ActionThunk(0, activeViewModel, Zb.m_2::class.java, "saveGroup", "saveGroup()Lkotlinx/coroutines/Job;", 8, 4)
                     composer.e0(cachedSave)
                 }
                 val onSave = cachedSave as V8.a_2
@@ -1279,7 +1281,7 @@ public abstract class ComposeJsonUtils {
                 val deleteInvalid = composer.j(activeViewModel) or composer.j(nav)
                 var cachedDelete = composer.I()
                 if (deleteInvalid || cachedDelete === emptyValue) {
-                    cachedDelete = Cb.c_2(26, activeViewModel, nav)
+                    cachedDelete = ActionHandler(26, activeViewModel, nav)
                     composer.e0(cachedDelete)
                 }
                 val onDeleteGroup = cachedDelete as V8.a_2
@@ -2182,7 +2184,7 @@ public abstract class ComposeJsonUtils {
                                             // intent is started. It gets FLAG_ACTIVITY_NEW_TASK
                                             // (268435456) so it can be started from a context that
                                             // is not an activity.
-                                            if (!x1.a_2.startActivities(hostContext, intentArray, null)) {
+                                            if (!ContextCompat.startActivities(hostContext, intentArray, null)) {
                                                 val lastIntent = Intent(intentArray[intentArray.size - 1])
                                                 lastIntent.addFlags(268435456)
                                                 hostContext.startActivity(lastIntent)
@@ -2212,7 +2214,7 @@ public abstract class ComposeJsonUtils {
                                                             displayName, " cannot be found from the current destination ")
                                                             .append(hostController.f()).toString())
                                                     }
-                                                    val configure: V8.c_2 = Ha.h_2(23, node, navContext, false)
+                                                    val configure: V8.c_2 = NavLambda(23, node, navContext, false)
                                                     val optionsBuilder = B_2()
                                                     configure.invoke(optionsBuilder)
                                                     val launchSingleTop = optionsBuilder.b
@@ -2348,7 +2350,7 @@ public abstract class ComposeJsonUtils {
                 val lifecycleInvalid = composer.j(navController) or composer.j(lifecycleOwner)
                 var cachedLifecycle = composer.I()
                 if (lifecycleInvalid || cachedLifecycle === empty) {
-                    cachedLifecycle = Ha.h_2(25, navController, lifecycleOwner)
+                    cachedLifecycle = NavLambda(25, navController, lifecycleOwner)
                     composer.e0(cachedLifecycle)
                 }
                 a0.b_2.c(lifecycleOwner, cachedLifecycle as V8.c_2, composer)
@@ -2402,7 +2404,7 @@ public abstract class ComposeJsonUtils {
                     val disposeInvalid = composer.j(composeNavigator)
                     var cachedDispose = composer.I()
                     if (disposeInvalid || cachedDispose === empty) {
-                        cachedDispose = Ha.h_2(24, visibleEntryList, composeNavigator)
+                        cachedDispose = NavLambda(24, visibleEntryList, composeNavigator)
                         composer.e0(cachedDispose)
                     }
                     a0.b_2.c(true, cachedDispose as V8.c_2, composer)
@@ -2712,7 +2714,7 @@ public abstract class ComposeJsonUtils {
                     val confirmInvalid = composer.j(nicknameMember) or modifyChanged
                     var cachedConfirm = composer.I()
                     if (confirmInvalid || cachedConfirm === empty) {
-                        cachedConfirm = Ha.h_2(22, onModifyMember, nicknameMember)
+                        cachedConfirm = NavLambda(22, onModifyMember, nicknameMember)
                         composer.e0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as V8.c_2

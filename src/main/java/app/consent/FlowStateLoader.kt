@@ -4,13 +4,14 @@ import Xb.f
 import a0.X_2
 
 import l9.D_2
+import navigation.AuthStatus
 
 class FlowStateLoader(
     val loader: Xb.f_2,
-    val target: X_2<Ob.a_2>,
+    val target: X_2<AuthStatus>,
     completion: K8.c_2?
 ) : M8.i(2, completion), (Any?, Any?) -> Any? {
-    var pendingState: X_2<Ob.a_2>? = null
+    var pendingState: X_2<AuthStatus>? = null
     var label: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
@@ -31,7 +32,7 @@ class FlowStateLoader(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = L8.a_2.COROUTINE_SUSPENDED
         var loaded: Any? = result.getOrThrow()
-        val flowLoad: X_2<Ob.a_2>
+        val flowLoad: X_2<AuthStatus>
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means the coroutine was resumed out of order.
@@ -52,7 +53,7 @@ class FlowStateLoader(
         }
         // The loaded flow state is published only once loading finishes, whether that happened
         // right away or after resuming.
-        flowLoad.value = loaded as Ob.a_2
+        flowLoad.value = loaded as AuthStatus
         return Unit
     }
 }

@@ -10,6 +10,8 @@ import app.di3.SettingsLoader
 import app.hash.HashUtils
 import app.settings.SettingsStore
 import app.util.UiUtils
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 // Composable contents (kinds 0-1) and Koin definitions (kinds 2 and up), selected by kind.
 class ModuleFactories(val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -37,22 +39,22 @@ class ModuleFactories(val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-        2 -> { val scope = p1 as xa.a_2
-            val it = p2 as ta.a_2
+        2 -> { val scope = p1 as Scope
+            val it = p2 as ParametersHolder
             // The resolved Context is passed in, so the source's lifetime follows whatever Context
             // the scope provides.
             AccountLocalSource(scope.a(HashUtils.checkAndGetClass(scope, "\$this\$single", it, "it", Context::class.java), null) as Context)
         }
-        3 -> { val scope = p1 as xa.a_2
-            val it = p2 as ta.a_2
+        3 -> { val scope = p1 as Scope
+            val it = p2 as ParametersHolder
             AccountRepository(scope.a(HashUtils.checkAndGetClass(scope, "\$this\$single", it, "it", Context::class.java), null) as Context)
         }
-        4 -> { val scope = p1 as xa.a_2
-            val it = p2 as ta.a_2
+        4 -> { val scope = p1 as Scope
+            val it = p2 as ParametersHolder
             AccountRemoteSource(scope.a(HashUtils.checkAndGetClass(scope, "\$this\$single", it, "it", AuthRepository::class.java), null) as AuthRepository)
         }
-        else -> { val scope = p1 as xa.a_2
-            val it = p2 as ta.a_2
+        else -> { val scope = p1 as Scope
+            val it = p2 as ParametersHolder
             // Any kind above 4 falls through to this view-model definition, so adding a kind means
             // adding an explicit branch before it.
             SettingsViewModel(scope.a(HashUtils.checkAndGetClass(scope, "\$this\$viewModel", it, "it", SettingsStore::class.java), null) as SettingsStore, scope.a(SettingsLoader::class, null) as SettingsLoader)

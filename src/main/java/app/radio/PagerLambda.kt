@@ -5,6 +5,8 @@ import W.L_2
 import W.M_2
 import a0.*
 import a0.o_2
+import app.di2.ActionThunk
+import app.expense4.UiAction
 
 class PagerLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : V8.g_2 {
 
@@ -50,7 +52,7 @@ class PagerLambda(val first: Any?, val second: Any?, val third: Any?, val kind: 
                         0.0f,
                         0.0f,
                         (composer.l(M_2.a) as L_2).p,
-                        i0.k_2.d(-1162417910, qb.t_2(second as Bb.b_2, third as pb.a_2, 2), composer),
+                        i0.k_2.d(-1162417910, qb.t_2(second as ActionThunk, third as UiAction, 2), composer),
                         composer,
                         24576,
                         6

@@ -73,7 +73,7 @@ class ScreenLambda(
                     first as String,
                     second as S9.a_2,
                     third as N_2,
-                    fourth as V8.h_2,
+                    fourth as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
                     composer,
                     changed
                 )

@@ -71,6 +71,10 @@ import app.consent.SwitchFunction
 import user.User
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.navigation.DispatchLambda
+import app.ui.handlers.ActionHandler
+import app.di2.ActionThunk
+import app.consent.NavLambda
+import app.expense4.UiAction
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1145,7 +1149,7 @@ object CommonUtils {
       // The join action is rebuilt when onJoin or the state changes, so it never calls a stale
       // callback.
       if (joinChanged || joinAction === empty) {
-        joinAction = Cb.c_2(19, dialogState, onJoin)
+        joinAction = ActionHandler(19, dialogState, onJoin)
         composer.e0(joinAction)
       }
       val onConfirm = joinAction as V8.a_2
@@ -1246,7 +1250,7 @@ object CommonUtils {
       val callbackChanged = composer.j(launcherContext) or composer.h(onPermissionResult)
       var callback = composer.I()
       if (callbackChanged || callback === empty) {
-        callback = Ha.h_2(17, launcherContext, onPermissionResult, false)
+        callback = NavLambda(17, launcherContext, onPermissionResult, false)
         composer.e0(callback)
       }
       val onResult = callback as V8.c_2
@@ -1259,7 +1263,7 @@ object CommonUtils {
       var resumeAction = composer.I()
       // The ON_RESUME action is rebuilt when the context or the view model changes.
       if (resumeChanged || resumeAction === empty) {
-        resumeAction = pb.a_2(0, context, screenViewModel)
+        resumeAction = UiAction(0, context, screenViewModel)
         composer.e0(resumeAction)
       }
       val onResume = resumeAction as V8.a_2
@@ -1442,11 +1446,11 @@ object CommonUtils {
     }
   }
 
-  fun MarkdownCodeBlock(content: String, node: S9.a_2, style: N_2?, renderer: V8.h_2?, composer: a0.o_2, changed: Int) {
+  fun MarkdownCodeBlock(content: String, node: S9.a_2, style: N_2?, renderer: Function5<Any?, Any?, Any?, Any?, Any?, Any?>?, composer: a0.o_2, changed: Int) {
     composer.V(-1394309178)
     val dirty = (if (composer.h(content)) 4 else 2) or changed or (if (composer.h(node)) 32 else 16) or
       (if (composer.h(style)) 256 else 128) or 0xc00
-    var blockRenderer: V8.h_2?
+    var blockRenderer: Function5<Any?, Any?, Any?, Any?, Any?, Any?>?
     if ((dirty and 0x493) == 1170 && composer.y()) {
       composer.O()
       blockRenderer = renderer
@@ -1530,7 +1534,7 @@ object CommonUtils {
     }
   }
 
-  fun ActionCard(modifier: m0.r_2?, action: Bb.b_2, onClick: pb.a_2, composer: a0.o_2, changed: Int) {
+  fun ActionCard(modifier: m0.r_2?, action: ActionThunk, onClick: UiAction, composer: a0.o_2, changed: Int) {
     composer.V(1487200574)
     val cardModifier: m0.r_2?
     if (((changed or 6 or (if (composer.j(action)) 32 else 16) or (if (composer.j(onClick)) 256 else 128)) and 0x93) == 146 && composer.y()) {
