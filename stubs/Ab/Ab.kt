@@ -4,7 +4,6 @@
 // over "the email form is shown" whose content is the tree's app.currency.AuthScreenContent kind 1
 // (captures: the scaffold padding, the sign-in view model, the nav controller, the screen state),
 // which draws the email form (authui.EmailForms) or the provider buttons (authui.AuthPanels).
-// `c_2` (the tree's app.di.SwitchFunction2) is in AbRestart.kt.
 @file:Suppress("unused", "UNCHECKED_CAST", "FunctionName")
 
 package Ab

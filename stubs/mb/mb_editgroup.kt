@@ -15,10 +15,11 @@ import app.group.GroupEditState
 import app.group.member.Member
 import app.members.MembersScaffoldContent
 import app.members.MembersState
+import app.view.ListView
 
 fun o_2(
     screenState: MembersState, state: GroupEditState, isNewGroup: Boolean, onNameChanged: V8.c_2,
-    onDescriptionChanged: V8.c_2, onEmojiChanged: V8.c_2, context: Context, members: g9.b_2, onSelectMe: V8.c_2,
+    onDescriptionChanged: V8.c_2, onEmojiChanged: V8.c_2, context: Context, members: ListView, onSelectMe: V8.c_2,
     onRemoveMember: V8.c_2, membersInExpenses: Set<*>, onRecalculateBalances: V8.a_2, onDeleteRequested: V8.a_2,
     onSave: V8.a_2,
 ): MembersScaffoldContent = MembersScaffoldContent(

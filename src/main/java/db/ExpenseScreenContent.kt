@@ -6,6 +6,7 @@ import a0.*
 import expense.ExpenseEditorState
 
 import sheetscaffold.SheetScaffolds
+import app.view.ListView
 
 class ExpenseScreenContent(
     val sheetStateHolder: ExpenseSheetState,
@@ -13,7 +14,7 @@ class ExpenseScreenContent(
     val onAmountChanged: V8.c_2,
     val onConversionRateChanged: V8.c_2,
     val onDescriptionChanged: V8.c_2,
-    val members: g9.b_2,
+    val members: ListView,
     val onPaidByChanged: V8.c_2,
     val onManuallyPaidByChanged: V8.c_2,
     val onPaidToAmountChanged: V8.e,

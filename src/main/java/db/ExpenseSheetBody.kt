@@ -22,6 +22,8 @@ import listitems.ItemContentType
 import paidto.PaidToMemberRow
 
 import toggles.ToggleReference
+import androidx.compose.foundation.lazy.LazyListScope
+import app.view.ListView
 
 class ExpenseSheetBody(
     val state: ExpenseEditorState,
@@ -31,7 +33,7 @@ class ExpenseSheetBody(
     val onDescriptionChanged: V8.c_2,
     val onDelete: V8.a_2,
     val isNew: Boolean,
-    val members: g9.b_2,
+    val members: ListView,
     val onPaidByChanged: V8.c_2,
     val onManuallyPaidByChanged: V8.c_2,
     val onPaidToAmountChanged: V8.e,
@@ -46,7 +48,7 @@ class ExpenseSheetBody(
      * member rows, divider, delete, details, then a bottom spacer.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val expanding = p1 as D.h_2
+        val expanding = p1 as LazyListScope
         val amountState = state.amountState
         // With no amount state nothing is added, not even the delete item or the bottom spacer.
         if (amountState != null) {

@@ -4,7 +4,7 @@ import B.A0_2
 import B.B0_2
 import B.B_2
 import B.X_2
-import B.g0_2
+import androidx.compose.foundation.layout.IntrinsicSize
 import B.k_2
 import B.q0_2
 import B.x0_2
@@ -14,7 +14,7 @@ import W.L4_2
 import W.j5_2
 import W.q_2
 import W.s1_2
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import a0.o_2
 import account2.OnboardingState
 import account2.OnboardingViewModel
@@ -81,11 +81,11 @@ class ComposeLambdaSwitch(
                     composer.O()
                 } else {
                     val modifier: r_2 = androidx.compose.foundation.layout.a_2.g(
-                        scope.a(m0.o_2.a).k0(androidx.compose.foundation.layout.c_2.b), g0_2.Min)
+                        scope.a(m0.o_2.a).k0(androidx.compose.foundation.layout.c_2.b), IntrinsicSize.Min)
                     val alignment: i = m0.c_2.A
                     val measurePolicy: z0_2 = x0_2.a(k_2.a, alignment, composer, 48)
                     val keyHash = composer.P
-                    val locals: i0_2 = composer.n()
+                    val locals: CompositionLocalMap = composer.n()
                     val materialized: r_2 = m0.a_2.c(composer, modifier)
                     val constructor: L0.h_2 = L0.i.b
                     composer.X()
@@ -197,7 +197,7 @@ class ComposeLambdaSwitch(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8f)
                     val columnPolicy: MeasurePolicy = y_2.a(k_2.c, m0.c_2.C, composer, 0)
                     val keyHash = composer.P
-                    val locals: i0_2 = composer.n()
+                    val locals: CompositionLocalMap = composer.n()
                     val materialized: r_2 = m0.a_2.c(composer, cardModifier)
                     val constructor: L0.h_2 = L0.i.b
                     composer.X()
@@ -225,7 +225,7 @@ class ComposeLambdaSwitch(
                         val alignment: i = m0.c_2.A
                         val rowPolicy: z0_2 = x0_2.a(k_2.a, alignment, composer, 48)
                         val rowKeyHash = composer.P
-                        val rowLocals: i0_2 = composer.n()
+                        val rowLocals: CompositionLocalMap = composer.n()
                         val rowMaterialized: r_2 = m0.a_2.c(composer, rowModifier)
                         val rowConstructor: L0.h_2 = L0.i.b
                         composer.X()
@@ -289,7 +289,7 @@ class ComposeLambdaSwitch(
                     val modifier = m0.o_2.a
                     val columnPolicy: MeasurePolicy = y_2.a(k_2.c, alignment, composer, 48)
                     val keyHash = composer.P
-                    val locals: i0_2 = composer.n()
+                    val locals: CompositionLocalMap = composer.n()
                     val materialized: r_2 = m0.a_2.c(composer, modifier)
                     val constructor: L0.h_2 = L0.i.b
                     composer.X()

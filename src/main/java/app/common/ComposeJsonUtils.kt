@@ -63,7 +63,6 @@ import R9.*
 import Bb.*
 import z7.*
 import t.*
-import j7.*
 import h8.*
 import f7.*
 import e8.*
@@ -179,6 +178,9 @@ import app.ui.handlers.ActionHandler
 import app.di2.ActionThunk
 import app.consent.NavLambda
 import androidx.core.content.ContextCompat
+import androidx.compose.foundation.layout.IntrinsicSize
+import app.view.ListView
+import app.modules.DispatchFunction
 
 /**
  * Instance members leave typeface creation and value writing to subclasses. The companion holds
@@ -1555,7 +1557,7 @@ public abstract class ComposeJsonUtils {
                 val cellPadding = (composer.l(e7.d_2.g) as i7.d_2).e
                 val base = m0.o_2.a
                 val rowModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.c_2.p(base, width, 0.0f, 2), B.g0_2.Max)
+                    androidx.compose.foundation.layout.c_2.p(base, width, 0.0f, 2), IntrinsicSize.Max)
                 val shifted6 = dirty shr 6
                 val rowPolicy = x0_2.a(B.k_2.a, currentAlignment, composer, ((shifted6 and 0x380) shr 3) and 0x70)
                 val compositeKeyHash = composer.P
@@ -2397,7 +2399,7 @@ public abstract class ComposeJsonUtils {
                     val sizeInvalid = (dirty and 0xe000000) == 67108864
                     var cachedSize = composer.I()
                     if (sizeInvalid || cachedSize === empty) {
-                        cachedSize = j7.a_2(18)
+                        cachedSize = DispatchFunction(18)
                         composer.e0(cachedSize)
                     }
                     val sizeTransform = cachedSize as V8.c_2
@@ -2447,7 +2449,7 @@ public abstract class ComposeJsonUtils {
                     val contentTransform = cachedTransform as V8.c_2
                     var cachedContentKey = composer.I()
                     if (cachedContentKey === empty) {
-                        cachedContentKey = j7.a_2(17)
+                        cachedContentKey = DispatchFunction(17)
                         composer.e0(cachedContentKey)
                     }
                     androidx.compose.animation.a_2.b(transition, modifier, contentTransform, contentAlignment, cachedContentKey as V8.c_2,
@@ -2650,7 +2652,7 @@ public abstract class ComposeJsonUtils {
                     cachedMembers = d7.c_2.K(group.f.values as Iterable<*>)
                     composer.e0(cachedMembers)
                 }
-                val memberList = cachedMembers as g9.b_2
+                val memberList = cachedMembers as ListView
                 composer.q(false)
                 K4.b_2.b(screenState.b, i0.k_2.d(-369309825, Ab.h_2(screenState, state, onBaseCurrencyChanged, 7), composer),
                     null, null, null, 0L, null, 0,

@@ -88,6 +88,7 @@ import io.ktor.client.engine.cio.Endpoint
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.network.sockets.InetSocketAddress
 import kotlinx.serialization.KSerializer
+import app.modules.DispatchFunction
 
 class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) -> Any? {
 
@@ -122,11 +123,11 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 )
                 val slideEnter = enterSet.b.b
                 d2.i.r(
-                    builder, "onboarding/verify_email", null, null, slideEnter, j7.a_2(27),
+                    builder, "onboarding/verify_email", null, null, slideEnter, DispatchFunction(27),
                     i0.f_2(fb.a_2(navController, 4), true, 1599546263), 230
                 )
                 d2.i.r(
-                    builder, "onboarding/profile", null, null, slideEnter, j7.a_2(28),
+                    builder, "onboarding/profile", null, null, slideEnter, DispatchFunction(28),
                     i0.f_2(fb.a_2(navController, 5), true, 1327109976), 230
                 )
                 // Each email route takes a fresh argument builder and marks it with b = true. When
@@ -137,7 +138,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                 val defaultType = C_2.e
                 val emailArgs = w3.g_2.r0(o2.g_2("email", o2.h_2(emailType ?: defaultType, emailArgument.b)))
                 d2.i.r(
-                    builder, Ob.e.c, emailArgs, null, slideEnter, j7.a_2(29),
+                    builder, Ob.e.c, emailArgs, null, slideEnter, DispatchFunction(29),
                     i0.f_2(fb.a_2(navController, 6), true, 1054673689), 228
                 )
                 val secondEmailArgument = V5.k_2(20).a as G1.f_2
@@ -151,7 +152,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                     i0.f_2(fb.a_2(navController, 2), true, 782237402), 228
                 )
                 d2.i.r(
-                    builder, "home/groups", null, null, j7.a_2(20), j7.a_2(21),
+                    builder, "home/groups", null, null, DispatchFunction(20), DispatchFunction(21),
                     i0.f_2(fb.a_2(navController, 1), true, -891693996), 230
                 )
                 val context = secondary as Context
@@ -516,7 +517,7 @@ class NavLambda(val kind: Int, val primary: Any?, val secondary: Any?) : (Any?) 
                         // destination, so the pop target becomes the last entry of the filtered
                         // back stack. That pop is inclusive because d is set to true.
                         if (!hierarchy.hasNext()) {
-                            val entries = c9.h_2.O(navController.b.g(), j7.a_2(14)).iterator()
+                            val entries = c9.h_2.O(navController.b.g(), DispatchFunction(14)).iterator()
                             if (!entries.hasNext()) {
                                 // A filtered back stack with no entries is treated as an error,
                                 // not as a pop of nothing.

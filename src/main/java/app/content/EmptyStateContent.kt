@@ -18,7 +18,7 @@ import W.n5
 import W0.N_2
 
 import a0.T0_2
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import t0.C_2Shapes as C_2
 import androidx.compose.ui.Alignment
@@ -59,7 +59,7 @@ class EmptyStateContent(
                     // argument is static.
                     val columnMeasurePolicy: MeasurePolicy = y_2.a(B.k_2.c, alignment, composer, 48)
                     val compositeKeyHash = composer.P
-                    val localMap: i0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized: m0.r_2 = m0.a_2.c(composer, columnModifier)
                     // Emit the column layout node
                     val nodeFactory: L0.h_2 = L0.i.b

@@ -16,7 +16,7 @@ import a0.*
 import a0.S
 import a0.S0_2
 import a0.X_2
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import android.content.Context
 
@@ -61,7 +61,7 @@ class ResponsiveSectionContent(
                     // written into the node right after creation or reuse.
                     val columnMeasurePolicy: MeasurePolicy = y_2.a(B.k_2.c, m0.c_2.C, composer, 0)
                     val compositeKeyHash = composer.P
-                    val localMap: i0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized: m0.r_2 = m0.a_2.c(composer, background)
                     // Emit the column layout node
                     val nodeFactory: L0.h_2 = L0.i.b

@@ -1,6 +1,6 @@
 package app.currency
 
-import B.g0_2
+import androidx.compose.foundation.layout.IntrinsicSize
 import B.s0_2
 import B.x0_2
 import J0.N_2
@@ -120,7 +120,7 @@ class ComposeContent private constructor(val caseId: Int, val firstArg: Any?, va
                     // maximum before the modifier from third is applied.
                     val contentModifier = d2.o_2.Y(
                         androidx.compose.foundation.layout.a_2.p(
-                            androidx.compose.foundation.layout.a_2.n(second as m0.r_2, 0.0f, minHeight, 1), g0_2.Max
+                            androidx.compose.foundation.layout.a_2.n(second as m0.r_2, 0.0f, minHeight, 1), IntrinsicSize.Max
                         ), third as y0_2, false, 14
                     )
                     val measurePolicy = B.y_2.a(B.k_2.c, m0.c_2.C, composer, 0)

@@ -1,6 +1,6 @@
 package app.currency
 
-import B.g0_2
+import androidx.compose.foundation.layout.IntrinsicSize
 import J.K_2
 import J.d0_2
 import W.M_2
@@ -31,7 +31,7 @@ class CurrencyPanelContent(
     ) {
         // Height is pinned to the intrinsic minimum before the size call applies 36.
         val sized = androidx.compose.foundation.layout.c_2.p(
-            androidx.compose.foundation.layout.a_2.p(mergedModifier, g0_2.Min),
+            androidx.compose.foundation.layout.a_2.p(mergedModifier, IntrinsicSize.Min),
             36,
             0f,
             2

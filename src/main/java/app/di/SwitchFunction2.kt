@@ -3,7 +3,7 @@
 package app.di
 
 import B2.U
-import D.h_2
+import androidx.compose.foundation.lazy.LazyListScope
 import G8.j_2
 import V8.c_2
 import androidx.compose.foundation.layout.a_2
@@ -120,7 +120,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
                 UiProvidedValues(target as r_2, argument as ReceiverAction0, extra as Currency2, composer, flags)
             }
             2 -> {
-                val scope = first as h_2
+                val scope = first as LazyListScope
                 val sheetState = second as SheetController
                 // The list is read from the state when invoked, so each call sees the current
                 // currencies. An empty list still adds the trailing item.
@@ -185,7 +185,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
                 BodyChildBelowExplicitBottom(target as r_2, argument as String, extra as Function0<*>, composer, flags)
             }
             11 -> {
-                val scope = first as h_2
+                val scope = first as LazyListScope
                 // The header is added even when no group is set. Tabs and the spacer appear only
                 // when target is non-null.
                 scope.l(GroupListLambdas.header)

@@ -14,6 +14,7 @@ import measurement.GroupUiState
 import measurement.SourceRequest
 import measurement.WebSourceRequest
 import measurement.WebTriggerRequest
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Runs each call on [service] in a new coroutine and hands its result back as a future.
@@ -25,7 +26,7 @@ internal class MeasurementClient(
      * Each call builds a fresh scope on S.a, so calls share no parent job and cancelling one
      * leaves the others running.
      */
-    override fun getMeasurementApiStatus(): D5.b_2<Int> {
+    override fun getMeasurementApiStatus(): ListenableFuture<Int> {
         return u_2.o(
             G_2.c(S.a).g { service.getMeasurementApiStatus() }
         )
@@ -34,14 +35,14 @@ internal class MeasurementClient(
     override fun registerSource(
         attributionSource: Uri,
         inputEvent: InputEvent?
-    ): D5.b_2<Unit> {
+    ): ListenableFuture<Unit> {
         // inputEvent may be null; it is passed through unchanged to the service.
         return u_2.o(
             G_2.c(S.a).g { service.registerSource(attributionSource, inputEvent) }
         )
     }
 
-    override fun registerTrigger(trigger: Uri): D5.b_2<Unit> {
+    override fun registerTrigger(trigger: Uri): ListenableFuture<Unit> {
         return u_2.o(
             G_2.c(S.a).g {
                 service.registerTrigger(trigger)
@@ -53,19 +54,19 @@ internal class MeasurementClient(
      * These four overrides never reach the service and always throw NullPointerException, even
      * before any future is returned.
      */
-    override fun deleteRegistrations(deletionRequest: DeletionRequest): D5.b_2<Unit> {
+    override fun deleteRegistrations(deletionRequest: DeletionRequest): ListenableFuture<Unit> {
         throw NullPointerException()
     }
 
-    override fun registerWebRequest(request: WebSourceRequest): D5.b_2<Unit> {
+    override fun registerWebRequest(request: WebSourceRequest): ListenableFuture<Unit> {
         throw NullPointerException()
     }
 
-    override fun registerTriggerRequest(request: WebTriggerRequest): D5.b_2<Unit> {
+    override fun registerTriggerRequest(request: WebTriggerRequest): ListenableFuture<Unit> {
         throw NullPointerException()
     }
 
-    override fun registerSourceRequest(request: SourceRequest): D5.b_2<Unit> {
+    override fun registerSourceRequest(request: SourceRequest): ListenableFuture<Unit> {
         throw NullPointerException()
     }
 }

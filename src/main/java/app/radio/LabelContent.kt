@@ -3,7 +3,7 @@ package app.radio
 import W.L4_2
 import W0.N_2
 import Ga.u4
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import a0.*
 
 class LabelContent(val labelResId: Int, val textStyle: N_2) : V8.e {
@@ -18,7 +18,7 @@ class LabelContent(val labelResId: Int, val textStyle: N_2) : V8.e {
             val modifier = m0.o_2.a
             val measurePolicy = B.y_2.a(arrangement, alignment, composer, 54)
             val compositeKeyHash = composer.P
-            val localMap: i0_2 = composer.n()
+            val localMap: CompositionLocalMap = composer.n()
             val materialized = m0.a_2.c(composer, modifier)
             val constructor = L0.i.b
             composer.X()

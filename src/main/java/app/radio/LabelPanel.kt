@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.p
 import W.u3_2
 import W.v3_2
 import W0.N_2
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import a0.*
 
 class LabelPanel(val padding: Float, val color: Long, val labelResId: Int, val textStyle: N_2) : V8.e {
@@ -21,7 +21,7 @@ class LabelPanel(val padding: Float, val color: Long, val labelResId: Int, val t
             val modifier = m0.o_2.a
             val measurePolicy = B.y_2.a(arrangement, alignment, composer, 54)
             val compositeKeyHash = composer.P
-            val localMap: i0_2 = composer.n()
+            val localMap: CompositionLocalMap = composer.n()
             val materialized = m0.a_2.c(composer, modifier)
             val constructor = L0.i.b
             composer.X()

@@ -3,6 +3,7 @@ package app.radio
 import W0.N_2
 import a0.X_2
 import a0.o_2
+import androidx.compose.foundation.lazy.LazyListScope
 import sheet.SheetController
 
 /**
@@ -107,7 +108,7 @@ class ScreenLambda(
 
             else -> {
                 // Here p1 is a D.h_2 scope rather than a composer, and p2 is not read.
-                val scope = p1 as D.h_2
+                val scope = p1 as LazyListScope
                 val content = app.ui.ScreenLambda(
                     first as X_2,
                     second as SheetController,
@@ -116,7 +117,7 @@ class ScreenLambda(
                     7
                 )
                 // The content is registered on the scope before Q9.b_2.B is called on it.
-                D.h_2.l(scope, i0.f_2(content, true, -8184988))
+                LazyListScope.l(scope, i0.f_2(content, true, -8184988))
                 Q9.b_2.B(scope, null, 7)
             }
         }

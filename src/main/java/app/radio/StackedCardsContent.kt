@@ -6,7 +6,7 @@ import W.d4_2
 import a0.*
 import Jb.d
 import a0.S0_2
-import a0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import a0.o_2
 import androidx.compose.ui.Modifier
 
@@ -27,7 +27,7 @@ class StackedCardsContent(
         if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
             val measurePolicy: I_2 = B.r_2.d(m0.c_2.a, false)
             val compositeKeyHash = composer.P
-            val localMap: i0_2 = composer.n()
+            val localMap: CompositionLocalMap = composer.n()
             val materialized = m0.a_2.c(composer, modifier)
             val constructor = L0.i.b
             // X opens a node: it is created with the constructor while inserting, and reused

@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.buttons.ActionButtons
 import app.toggle.ToggleRows
@@ -98,7 +99,7 @@ class LabeledFieldContent : V8.e {
                     val baseModifier = m0.o_2.a
                     // Min intrinsic height makes the column only as tall as its tallest child
                     // needs.
-                    val minHeight = androidx.compose.foundation.layout.a_2.g(baseModifier, B.g0_2.Min)
+                    val minHeight = androidx.compose.foundation.layout.a_2.g(baseModifier, IntrinsicSize.Min)
                     val padding = 24f
                     // Example: 24 horizontal padding and 0 vertical, with mask 2 keeping the
                     // default for vertical.

@@ -3,6 +3,7 @@ package app.ui4
 import W.d4_2
 import W.u3_2
 import W.v3_2
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.ZIndexElement
 import app.toolbar.ToolbarSingletons
 
@@ -112,7 +113,7 @@ class ToolbarContent(
                 } else {
                     // Content size changes animate, starting from the minimum intrinsic height.
                     val animatedModifier = androidx.compose.animation.c_2.a(
-                        androidx.compose.foundation.layout.a_2.g(baseModifier, B.g0_2.Min), null, 3
+                        androidx.compose.foundation.layout.a_2.g(baseModifier, IntrinsicSize.Min), null, 3
                     )
                     // Background and corner shape come from the current theme locals, read at each
                     // composition.

@@ -51,6 +51,7 @@ import androidx.compose.foundation.gestures.Orientation
 import app.consent.ScreenContent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import emoji.ComposeLambdaSwitch
+import app.di.SwitchFunction2
 
 /**
  * Helpers shared by the UI: packed-offset arithmetic, cached response header I/O, coroutine
@@ -430,7 +431,7 @@ object AppHelpers {
         }
         val restartScope = composer.s()
         if (restartScope != null) {
-            restartScope.d = Ab.c_2(nickname, onDismissRequest, onNewNickname, changed, 7)
+            restartScope.d = SwitchFunction2(nickname, onDismissRequest, onNewNickname, changed, 7)
         }
     }
 
@@ -598,7 +599,7 @@ object AppHelpers {
         }
         val restartScope = composer.s()
         if (restartScope != null) {
-            restartScope.d = Ab.c_2(changed, 12, modifier, source, sort)
+            restartScope.d = SwitchFunction2(changed, 12, modifier, source, sort)
         }
     }
 
@@ -1306,7 +1307,7 @@ object AppHelpers {
         }
         val restartScope = composer.s()
         if (restartScope != null) {
-            restartScope.d = Ab.c_2(changed, 14, nav, resolvedViewModel, resolvedSharedViewModel)
+            restartScope.d = SwitchFunction2(changed, 14, nav, resolvedViewModel, resolvedSharedViewModel)
         }
     }
 

@@ -75,6 +75,8 @@ import app.ui.handlers.ActionHandler
 import app.di2.ActionThunk
 import app.consent.NavLambda
 import app.expense4.UiAction
+import app.modules.DispatchFunction
+import app.di.SwitchFunction2
 
 object CommonUtils {
   fun createSignInClient(context: Context, options: GoogleSignInOptions): y4.a_2 {
@@ -1209,7 +1211,7 @@ object CommonUtils {
       val empty = a0.k_2.a
       val noInputs = arrayOf<Any?>()
       val saveAction = DispatchLambda(20)
-      val restoreAction = j7.a_2(19)
+      val restoreAction = DispatchFunction(19)
       val saver = d2.i.H(j0.a_2(saveAction, 1), j0.b_2(restoreAction, 0))
       composer.U(1849434622)
       var init = composer.I()
@@ -1550,7 +1552,7 @@ object CommonUtils {
     }
     val scope = composer.s()
     if (scope != null) {
-      scope.d = Ab.c_2(changed, 13, cardModifier, action, onClick)
+      scope.d = SwitchFunction2(changed, 13, cardModifier, action, onClick)
     }
   }
 
@@ -1591,7 +1593,7 @@ object CommonUtils {
     }
     val scope = composer.s()
     if (scope != null) {
-      scope.d = Ab.c_2(changed, 17, tooltipText, wrapperModifier, content)
+      scope.d = SwitchFunction2(changed, 17, tooltipText, wrapperModifier, content)
     }
   }
 
