@@ -4,7 +4,6 @@ import dev.gitlive.firebase.firestore.toTimestamp
 import app.group.member.Group
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
@@ -34,7 +33,6 @@ class GroupsSyncer(
             .startAfter(lastUpdate.toTimestamp())
             .snapshots
             .toGroupChanges(userId)
-            .catch { throw it }
             .onEach(GroupCacheUpdater(repository)::invoke)
             .distinctUntilChanged()
             .onEach { changes -> GroupListMerger({ groups -> current = groups; collector.emit(groups) }, current)(changes) }

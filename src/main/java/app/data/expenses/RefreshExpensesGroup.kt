@@ -3,7 +3,6 @@ package app.data.expenses
 import app.expense.Expense
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -31,7 +30,6 @@ internal data class RefreshExpensesGroup(
             .startAfter(lastUpdated.formatTimestamp())
             .snapshots
             .map { snapshot -> snapshot.toExpenseChanges() }
-            .catch { error -> throw error }
             .onEach { changes -> SyncFirstExpense(repository, groupId)(changes) }
             .distinctUntilChanged()
             .onEach { changes ->
