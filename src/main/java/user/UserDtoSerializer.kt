@@ -1,6 +1,5 @@
 package user
 
-import kotlin.random.Random
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -71,19 +70,13 @@ object UserDtoSerializer : GeneratedSerializer<UserDto> {
         value.profilePhotoUrl,
       )
     }
-    // The shape is compared against a freshly drawn random shape, so whether it is written can
-    // differ between calls for the same value.
-    if (composite.shouldEncodeElementDefault(this.descriptor, 4) ||
-      value.profilePhotoShape !=
-      ProfilePhotoShape.entries[Random.nextInt(ProfilePhotoShape.entries.size)]
-    ) {
-      composite.encodeSerializableElement(
-        this.descriptor,
-        4,
-        UserDto.childSerializers[4]!!.value as KSerializer<ProfilePhotoShape>,
-        value.profilePhotoShape,
-      )
-    }
+    // The default shape is random, so a stored shape can't be told from it: it is always written.
+    composite.encodeSerializableElement(
+      this.descriptor,
+      4,
+      UserDto.childSerializers[4]!!.value as KSerializer<ProfilePhotoShape>,
+      value.profilePhotoShape,
+    )
     if (composite.shouldEncodeElementDefault(this.descriptor, 5) || value.baseCurrencyCode != null) {
       composite.encodeNullableSerializableElement(
         this.descriptor,

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.account.sync.GroupRepository
 import app.auth.SessionRepository
+import app.di3.JsonFormat
 import app.auth.createAccountWithEmail
 import app.group.member.Group
 import app.group.member.Member
@@ -14,7 +15,9 @@ import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Screen
+import user.ProfilePhotoShape
 import user.User
 
 /**
@@ -91,6 +95,21 @@ class HomeGroupsTest {
         click("Ski trip")
         waitFor("Balances")
         assertTrue(texts().toString(), "Ski trip" in texts())
+    }
+
+    /**
+     * A group opened from the list is kept in saved state as JSON, defaults left out
+     * (app/navigation/DispatchLambda.kt): each member's shape comes back as it was.
+     */
+    @Test
+    fun aGroupKeptAsJsonKeepsItsMembersShapes() {
+        ProfilePhotoShape.entries.forEach { shape ->
+            val group = Group(name = "Flat", members = mapOf("m-ana" to Member(id = "m-ana", profilePhotoShape = shape)))
+            repeat(20) {
+                val json = Json.encodeToString(Group.serializer(), group)
+                assertEquals(json, shape, JsonFormat.decodeFromString(Group.serializer(), json).members.getValue("m-ana").profilePhotoShape)
+            }
+        }
     }
 
     @Test

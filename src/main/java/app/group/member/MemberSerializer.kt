@@ -118,15 +118,14 @@ object MemberSerializer : GeneratedSerializer<Member> {
             if (shouldEncodeElementDefault(descriptor, 2) || value.displayName != null) {
                 encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.displayName)
             }
-            // The default shape is random, so the value is compared against a fresh pick.
-            if (shouldEncodeElementDefault(descriptor, 3) || value.profilePhotoShape != ProfilePhotoShape.entries.random()) {
-                encodeSerializableElement(
-                    descriptor,
-                    3,
-                    Member.childSerializers[3]!!.value as KSerializer<ProfilePhotoShape>,
-                    value.profilePhotoShape
-                )
-            }
+            // The default shape is random, so a stored shape can't be told from it: it is always
+            // written.
+            encodeSerializableElement(
+                descriptor,
+                3,
+                Member.childSerializers[3]!!.value as KSerializer<ProfilePhotoShape>,
+                value.profilePhotoShape
+            )
             if (shouldEncodeElementDefault(descriptor, 4) || value.profilePhotoUrl != null) {
                 encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.profilePhotoUrl)
             }
