@@ -8,9 +8,10 @@ internal suspend fun signOut(
     clearDatabase: Boolean,
 ) {
     repository.authClient.signOut()
-    // The session state refresh runs on the IO dispatcher.
+    // The session state refresh runs on the IO dispatcher; its null (signed out) replaces the
+    // state's old user.
     withContext(Dispatchers.IO) {
-        refreshUser(repository)
+        repository.stateFlow.value = refreshUser(repository)
     }
 
     if (!clearDatabase) return

@@ -55,6 +55,7 @@ class SignInJobsTest {
         assertShows(play("type:Password=long-pass-1 ; tap:Sign in"), "[route onboarding/verify_email]")
         assertShows(play("back"), "[route onboarding/method]")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
+        assertEquals(null, GlobalContext.get().get<SessionRepository>().stateFlow.value)
     }
 
     @Test
