@@ -59,7 +59,7 @@ fun VerifyEmailScreen(navController: NavHostController, authViewModel: AuthViewM
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     // Resend is enabled until a resend succeeds (a failure enables it again), and disabled while
-    // one is in flight; the order ResendEmailAction takes them in.
+    // one is in flight.
     val canResend = remember { mutableStateOf(true) }
     val isSending = remember { mutableStateOf(false) }
     val isContinuing = remember { mutableStateOf(false) }
@@ -100,7 +100,7 @@ fun VerifyEmailScreen(navController: NavHostController, authViewModel: AuthViewM
             }
             TextButton(
                 onClick = {
-                    scope.launch { ResendEmailAction(viewModel, snackbarHostState, context, canResend, isSending) }
+                    scope.launch { ResendEmailAction(viewModel, snackbarHostState, context, isSending, canResend) }
                 },
                 enabled = canResend.value && !isSending.value,
                 modifier = Modifier.fillMaxWidth(),

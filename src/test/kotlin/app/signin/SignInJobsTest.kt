@@ -71,6 +71,8 @@ class SignInJobsTest {
         // Continue before the link is opened stays; after it, the profile comes next.
         assertShows(play("tap:Continue"), "[route onboarding/verify_email]")
         assertShows(play("tap:Resend email"), "Verification email sent.")
+        // Sent, the button takes no second tap.
+        assertFalse(Screen.describe(activity).joinToString("\n"), "\"Resend email\" [tap]" in Screen.describe(activity))
         assertShows(play("mail:ana@example.org ; tap:Continue"), "[route onboarding/profile]")
     }
 
