@@ -1,6 +1,8 @@
 package app.tagged
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import accessibility.NodeProvider
 import analytics.AnalyticsCore
 import analytics.AnalyticsRuntime
@@ -293,14 +295,16 @@ open class TaggedHolder : BoundsCallback, GroupUiState, EnabledStateSink, Conten
         }
         val callback = topparams.callback
         val box = p1.value as ValueBox
-        ClipData((box.content as InputContentInfo).description,
-            ClipData.Item((box.content as InputContentInfo).contentUri))
-        (box.content as InputContentInfo).description
-        (box.content as InputContentInfo).linkUri
+        // The content goes to the view as the input method's (source 2); null back means the view
+        // took all of it.
+        val payload = TaggedHolder(ClipData((box.content as InputContentInfo).description,
+            ClipData.Item((box.content as InputContentInfo).contentUri)), 2)
+        payload.setLinkUri((box.content as InputContentInfo).linkUri)
         if (params == null) {
             Bundle.EMPTY
         }
-        return false
+        payload.setExtras(params)
+        return ViewCompat.performReceiveContent(callback, ContentInfoCompat.toContentInfoCompat(payload.build().compat.wrapped as ContentInfo)) == null
     }
     
     fun applyTheming() {
