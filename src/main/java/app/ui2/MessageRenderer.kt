@@ -151,9 +151,6 @@ class MessageRenderer(
                     }
                     // The icon has no content description and is drawn at a fixed 64 units.
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 64f), 0L, composer, 432, 8)
-                    // Closes the row node opened above before the spacer and the text that follow
-                    // it.
-                    composer.q(true)
                     B.d_2.d(composer, androidx.compose.foundation.layout.c_2.c(companion, 24f))
                     composer.U(360836275)
                     // The formatted message is built only with a known text; otherwise an empty
@@ -170,6 +167,8 @@ class MessageRenderer(
                         annotated ?: W0.g_2(""), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0
                     )
+                    // Closes the column node opened above, after the icon, the spacer and the text.
+                    composer.q(true)
                 }
                 unit
             }
