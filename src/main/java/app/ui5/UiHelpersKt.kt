@@ -1509,10 +1509,10 @@ fun compareDoubles(first: Double, second: Double): Int {
         return 0
     }
     if (!second.isNaN()) {
-        return -1
+        return 1
     }
     if (!first.isNaN()) {
-        return 1
+        return -1
     }
     return 0
 }
