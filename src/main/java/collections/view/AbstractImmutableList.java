@@ -14,7 +14,7 @@ public abstract class AbstractImmutableList extends AbstractList implements List
 
     @Override
     public final Object remove(int index) {
-        return elementAt(index);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
