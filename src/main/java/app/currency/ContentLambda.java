@@ -134,9 +134,7 @@ public final class ContentLambda implements Function2 {
                 V8.a_2 action2 = (V8.a_2) this.tertiary;
                 V8.a_2 action3 = (V8.a_2) this.extra;
                 int changedFlags = a0.b_2.y(this.changed | 1);
-                // Only this variant also passes flags through a0.b_2.y; the other variants hand
-                // flags over unchanged.
-                int otherFlags = a0.b_2.y(this.flags);
+                int otherFlags = this.flags;
                 i0.f_2 defaultContent = ContentDefaults.CONTENT;
                 K4.b_2.o(this.action, this.text, composableLambda, str4, this.enabled, action2, this.selected, action3, composer, changedFlags, otherFlags);
                 return Unit.a;
