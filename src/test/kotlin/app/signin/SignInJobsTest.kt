@@ -72,7 +72,8 @@ class SignInJobsTest {
         assertShows(play("tap:Continue"), "[route onboarding/verify_email]")
         assertShows(play("tap:Resend email"), "Verification email sent.")
         // Sent, the button takes no second tap.
-        assertFalse(Screen.describe(activity).joinToString("\n"), "\"Resend email\" [tap]" in Screen.describe(activity))
+        val described = Screen.describe(activity)
+        assertFalse(described.joinToString("\n"), "\"Resend email\" [tap]" in described)
         assertShows(play("mail:ana@example.org ; tap:Continue"), "[route onboarding/profile]")
     }
 
